@@ -1,0 +1,8 @@
+package bz.hava.components.countrypicker;
+
+public interface CountryCodeChangeListener {
+    /**
+     * Both values describe the same newly selected country.
+     */
+    public void onCountryCodeChanged(String newCountryCode, String newCountryIso2);
+}

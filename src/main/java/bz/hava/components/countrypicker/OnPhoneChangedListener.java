@@ -1,0 +1,5 @@
+package bz.hava.components.countrypicker;
+
+public interface OnPhoneChangedListener {
+    void onPhoneChanged(String number);
+}

@@ -1,0 +1,14 @@
+package bz.hava.rider.events;
+
+/**
+ * Marker event with no fields. Subscribers react to its class alone.
+ */
+public class BackToForeGroundEvent {
+
+    // -------------------------------------------------------------------
+    // CONSTRUCTORS
+    // -------------------------------------------------------------------
+    public BackToForeGroundEvent() {
+        // default
+    }
+}
