@@ -529,7 +529,7 @@ public class FragmentChangeRatingBindingImpl extends FragmentChangeRatingBinding
 
             // Listeners and fonts are installed only on a full rebind (0x200). A model change
             // alone leaves them in place.
-            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.rbFragChangeratingDriverRating, (androidx.databinding.adapters.RatingBarBindingAdapter.OnRatingChange)null, rbFragChangeratingDriverRatingandroidRatingAttrChanged);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.rbFragChangeratingDriverRating, (android.widget.RatingBar.OnRatingBarChangeListener)null, rbFragChangeratingDriverRatingandroidRatingAttrChanged);
             bz.hava.rider.utilz.adapters.TypeFaceAdapter.setEditFont(this.tieUserComment, "PoppinsRegular.ttf");
             // The watcher feeds tieUserCommentandroidTextAttrChanged, which writes every edit back
             // into riderComment.

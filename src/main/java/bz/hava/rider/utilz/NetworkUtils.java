@@ -213,7 +213,7 @@ public final class NetworkUtils {
                 }
             }
 
-            return new NetworkResponse<>(networkResponse, customException);
+            return new NetworkResponse<>((T) networkResponse, customException);
         } catch (Throwable throwable) {
             ExceptionLogger.logBreadcrumb("Caught exception while processing HTTP error.");
             ExceptionLogger.logException(throwable);

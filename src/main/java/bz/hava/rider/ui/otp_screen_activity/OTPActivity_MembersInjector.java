@@ -54,6 +54,6 @@ public final class OTPActivity_MembersInjector implements MembersInjector<OTPAct
   }
 
   public static void injectOTPViewModel(OTPActivity instance, OTPViewModel OTPViewModel) {
-    bz.hava.rider.ui.otp_screen_activity.OTPViewModel = OTPViewModel;
+    instance.OTPViewModel = OTPViewModel;
   }
 }
