@@ -162,6 +162,9 @@ public class MyApp extends Application implements HasAndroidInjector, Applicatio
     }
 
     public static void initializeEnvironment() {
+        // The setting that points the app at another server, e.g. the stand-in of stubs/server on this machine.
+        Constants.Environment.BASE_APP_URL = System.getProperty("hava.base_app_url", Constants.Environment.BASE_APP_URL);
+        Constants.Environment.BASE_SOCKET_URL = System.getProperty("hava.base_socket_url", Constants.Environment.BASE_SOCKET_URL);
         try {
             Constants.Environment.HOST = new URL(Constants.Environment.BASE_APP_URL).getHost();
         } catch (Exception e) {
@@ -287,6 +290,7 @@ public class MyApp extends Application implements HasAndroidInjector, Applicatio
         app = this;
         Log.d(TAG, ": onCreate: BuildConfig.APPLICATION_ID: " + BuildConfig.APPLICATION_ID);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifeListener());
+        registerActivityLifecycleCallbacks(this);
         initializeEnvironment();
 
         // Fields are injected before super.onCreate, since Sentry's beforeSend and the Android id

@@ -154,7 +154,7 @@ public class AppModule {
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .client(interceptor.build())
 
-                .baseUrl("https://functions.example/geolocation/");
+                .baseUrl(System.getProperty("hava.country_code_url", Constants.URL.COUNTRY_CODE_URL));
     }
 
 

@@ -113,11 +113,9 @@ public class DrawerActivity extends BaseActivity<ActivityDrawerBinding, DrawerVi
 
         EventsHelper.registerEventBus(this);
 
-        // The stored user fills the header and menu at once; the profile call refreshes both and
-        // the session token is renewed for the visit.
+        // The stored user fills the header and menu at once; the profile call refreshes both.
         drawerViewModel.setupProfile();
         drawerViewModel.initGetProfile();
-        drawerViewModel.getNewSessionToken();
 
         // A recreated activity keeps its back stack, so the intent is routed only once.
         if (savedInstanceState == null) {

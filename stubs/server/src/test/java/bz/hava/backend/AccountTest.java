@@ -18,10 +18,6 @@ import java.nio.charset.StandardCharsets;
 
 public class AccountTest extends ServerTest {
 
-    private static int code(JsonObject o) {
-        return o.has("success_code") ? o.get("success_code").getAsInt() : o.get("error_code").getAsInt();
-    }
-
     @Test
     public void knownRiderSignsInWithTheLoggedCodeAndTheOldDeviceIsLoggedOut() throws Exception {
         String phone = "+254700200001";

@@ -12,10 +12,6 @@ import org.junit.Test;
 
 public class CompanyTest extends ServerTest {
 
-    private static int code(JsonObject o) {
-        return o.has("success_code") ? o.get("success_code").getAsInt() : o.get("error_code").getAsInt();
-    }
-
     @Test
     public void memberRidesOnARequestTheApproverApproved() throws Exception {
         String[] approver = signUp("+254700000101", "Pia");

@@ -14,10 +14,6 @@ import org.junit.Test;
 
 public class MoneyTest extends ServerTest {
 
-    private static int code(JsonObject o) {
-        return o.has("success_code") ? o.get("success_code").getAsInt() : o.get("error_code").getAsInt();
-    }
-
     @Test
     public void promoDiscountsTheTripAndAnEmptyWalletLeavesItUnpaidUntilMpesaPays() throws Exception {
         String[] rider = signUp("+254700400001", "Ned");

@@ -60,6 +60,11 @@ public abstract class ServerTest {
         }
     }
 
+    /** The success_code of a success, or the error_code of a failure. */
+    static int code(JsonObject o) {
+        return o.has("success_code") ? o.get("success_code").getAsInt() : o.get("error_code").getAsInt();
+    }
+
     static JsonObject send(HttpRequest.Builder request) throws Exception {
         HttpResponse<String> response = HTTP.send(request.build(), HttpResponse.BodyHandlers.ofString());
         return JsonParser.parseString(response.body()).getAsJsonObject();

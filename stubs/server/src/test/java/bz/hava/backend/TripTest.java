@@ -14,10 +14,6 @@ import org.junit.Test;
 
 public class TripTest extends ServerTest {
 
-    private static int code(JsonObject o) {
-        return o.has("success_code") ? o.get("success_code").getAsInt() : o.get("error_code").getAsInt();
-    }
-
     /** First point of an encoded polyline. */
     private static double[] first(String polyline) {
         double[] out = new double[2];
