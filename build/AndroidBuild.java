@@ -216,7 +216,8 @@ public class AndroidBuild {
 
     static String mergeManifests(Path app, List<Path> aars) throws IOException {
         String m = Files.readString(app);
-        StringBuilder perms = new StringBuilder(), comps = new StringBuilder();
+        StringBuilder perms = new StringBuilder();
+        Map<String, String> comps = new LinkedHashMap<>();
         Set<String> seen = new HashSet<>();
         Matcher own = Pattern.compile("android:name=\"([^\"]+)\"").matcher(m);
         while (own.find()) seen.add(own.group(1));
@@ -233,13 +234,20 @@ public class AndroidBuild {
             if (!a.find() || a.group(2) == null) continue;
             Matcher c = Pattern.compile("(?s)<(activity|service|receiver|provider|meta-data|activity-alias)\\s[^>]*?(/>|>.*?</\\1>)").matcher(a.group(2));
             while (c.find()) {
-                String n = nameOf(c.group());
-                if (n != null && seen.add(c.group(1) + ":" + n) && !seen.contains(n))
-                    comps.append("        ").append(c.group()).append('\n');
+                String n = nameOf(c.group()), key = c.group(1) + ":" + n;
+                if (n == null || seen.contains(n)) continue;
+                String old = comps.get(key);
+                if (old == null) comps.put(key, c.group());
+                else if (c.group().endsWith("</" + c.group(1) + ">") ) {
+                    // one component declared by several libraries: its children (e.g. Firebase's registrars) are joined
+                    String inner = c.group().substring(c.group().indexOf('>') + 1, c.group().lastIndexOf("</"));
+                    comps.put(key, old.endsWith("/>") ? old.substring(0, old.length() - 2) + ">" + inner + "</" + c.group(1) + ">"
+                            : old.substring(0, old.lastIndexOf("</")) + inner + old.substring(old.lastIndexOf("</")));
+                }
             }
         }
         m = m.replaceFirst("(<application)", Matcher.quoteReplacement(perms.toString()) + "\n    $1");
-        return m.replace("</application>", comps + "    </application>");
+        return m.replace("</application>", String.join("\n        ", comps.values()) + "\n    </application>");
     }
 
     static String nameOf(String element) {

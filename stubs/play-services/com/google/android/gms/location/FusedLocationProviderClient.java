@@ -48,9 +48,9 @@ public class FusedLocationProviderClient {
         removeLocationUpdates(callback);
         LocationListener listener = location -> callback.onLocationResult(LocationResult.create(Collections.singletonList(location)));
         if (looper == null) looper = Looper.myLooper();
+        listeners.put(callback, listener);
         for (String provider : providers())
             locationManager.requestLocationUpdates(provider, request.getFastestInterval(), 0f, listener, looper);
-        listeners.put(callback, listener);
         return Tasks.forResult(null);
     }
 

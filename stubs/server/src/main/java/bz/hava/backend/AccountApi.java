@@ -182,7 +182,6 @@ class AccountApi {
         }
         u.token = st.newToken();
         u.tokenIssued = System.currentTimeMillis();
-        u.deviceToken = r.str("device_token");
         u.uniqueDeviceId = r.str("unique_device_id");
         u.login_by = r.str("login_by");
         return fresh(u);
@@ -230,7 +229,6 @@ class AccountApi {
         u.phone = phone;
         u.gender = r.str("gender") == null ? "Male" : r.str("gender");
         u.login_method = r.str("login_method");
-        u.country = r.str("country");
         u.payment_opt = 1;
         u.payment_id = 1;
         u.payment_name = "Cash";
@@ -274,8 +272,8 @@ class AccountApi {
 
     private Map<String, Object> deviceToken(Req r) throws ApiError {
         User u = s.auth(r);
-        u.deviceToken = r.str("device_token");
         u.uniqueDeviceId = r.need("unique_device_id");
+        s.log("DEVICE " + u.id + " push token " + r.str("device_token"));
         return ok(2010, "device_token_updated");
     }
 
@@ -379,11 +377,10 @@ class AccountApi {
         return ok(2074, "dismissed");
     }
 
-    Store.Ticket newTicket(User u, Long requestId, String topic, String message) {
+    Store.Ticket newTicket(User u, String topic, String message) {
         Store.Ticket t = new Store.Ticket();
         t.id = st.newId();
         t.userId = u.id;
-        t.requestId = requestId;
         t.topic = topic;
         t.date = LocalDateTime.now().format(DAY_TIME);
         st.tickets.put(t.id, t);

@@ -165,6 +165,7 @@ public class BackendServer {
                     client.disconnect();
                 } else {
                     client.joinRoom("user:" + u.id);
+                    log("SOCKET user " + u.id + " connected");
                 }
             }
         });

@@ -114,7 +114,6 @@ class DriverAdmin {
         }
         t.driverId = d.id;
         d.tripId = t.id;
-        t.acceptedAt = System.currentTimeMillis();
         t.approach.add(at(d));
         approach(t, d);
         trips.status(t, 2);

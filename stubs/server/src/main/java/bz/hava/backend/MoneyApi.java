@@ -167,7 +167,6 @@ class MoneyApi {
         if (amount == 0) {
             throw new ApiError(417, "Nothing is left to pay");
         }
-        t.tip += tip;
         s.log("MPESA pay " + phone + " " + st.money(amount) + " trip " + t.id);
         return ok(2073, "payment_requested");
     }

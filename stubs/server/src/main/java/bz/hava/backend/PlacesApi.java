@@ -93,7 +93,7 @@ class PlacesApi {
 
     /** The nearest gazetteer place; an empty address outside every service area. */
     private Map<String, Object> reverse(Req r) throws ApiError {
-        User u = s.auth(r);
+        s.auth(r);
         double lat = r.dbl("lat");
         double lng = r.dbl("lng");
         Place best = null;
@@ -104,7 +104,6 @@ class PlacesApi {
         }
         double km = Geo.km(lat, lng, best.lat, best.lng);
         String address = km > 50 ? "" : (km > 0.3 ? "Near " : "") + best.address();
-        u.country = best.country;
         return ok(2015, "reverse_location").with("address", address).with("country", best.country)
                 .with("lat", lat).with("lng", lng).with("place_id", km > 0.3 ? "" : best.id);
     }

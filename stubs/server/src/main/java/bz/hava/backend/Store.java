@@ -29,7 +29,7 @@ public class Store {
         public float review = 5f;
         transient long tokenIssued;
         transient Set<String> oldTokens = new HashSet<>();
-        transient String deviceToken, uniqueDeviceId, referralCode, promoCode, country;
+        transient String uniqueDeviceId, referralCode, promoCode;
         transient Long referredBy;
         transient Set<String> usedPromos = new HashSet<>();
         transient Set<Long> dismissedMessages = new HashSet<>(), trustedDrivers = new HashSet<>();
@@ -68,15 +68,13 @@ public class Store {
         public boolean otp_required, is_pickup_far;
         transient long userId, createdAt;
         transient Long driverId, companyId, approvalId, futureId;
-        transient long acceptedAt, arrivedAt, startedAt, endedAt, ratedAt;
+        transient long arrivedAt, startedAt, endedAt, ratedAt;
         transient int cancelMethod;
         transient Map<String, Object> bill;
         transient boolean paid;
-        transient double tip;
         transient String comment, scheduledAt = "";
         transient List<double[]> driven = new ArrayList<>(), approach = new ArrayList<>(), stops = new ArrayList<>();
         transient List<Long> candidates = new ArrayList<>(), tickets = new ArrayList<>();
-        transient int calls, sos;
     }
 
     /** A ride booked for later (FutureTripModel status: 0 parked/TBD, 1 scheduled, 2 dispatched, 3 cancelled, 5 confirmed). */
@@ -102,7 +100,6 @@ public class Store {
     /** A support ticket with its messages. */
     static class Ticket {
         long id, userId;
-        Long requestId;
         String topic, date;
         int status;
         List<Map<String, Object>> messages = new ArrayList<>();

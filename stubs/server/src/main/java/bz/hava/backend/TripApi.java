@@ -337,7 +337,6 @@ class TripApi {
     private Map<String, Object> sos(Req r) throws ApiError {
         Trip t = liveTrip(r);
         User u = st.users.get(t.userId);
-        t.sos++;
         s.log("SOS trip " + t.id + " rider " + u.id + " at " + r.dbl("lat") + "," + r.dbl("lng") + " danger "
                 + "1".equals(r.str("is_danger")) + " alerting " + (u.emergency_contact == null ? "" : u.emergency_contact + " and ")
                 + st.seed.admin_phone_number);
@@ -346,7 +345,6 @@ class TripApi {
 
     private Map<String, Object> logCall(Req r) throws ApiError {
         Trip t = liveTrip(r);
-        t.calls++;
         s.log(("1".equals(r.str("sms")) ? "SMS" : "CALL") + " trip " + t.id + " to driver " + t.driverId);
         return ok(2068, "call_logged");
     }
@@ -482,7 +480,7 @@ class TripApi {
 
     private Map<String, Object> requestSupport(Req r) throws ApiError {
         Trip t = ownTrip(r);
-        Store.Ticket ticket = s.account.newTicket(st.users.get(t.userId), t.id, r.need("topic"), r.need("message"));
+        Store.Ticket ticket = s.account.newTicket(st.users.get(t.userId), r.need("topic"), r.need("message"));
         t.tickets.add(ticket.id);
         return ok(2058, "support_requested");
     }

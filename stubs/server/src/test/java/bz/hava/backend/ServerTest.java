@@ -27,7 +27,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -159,11 +158,8 @@ public abstract class ServerTest {
             IO.Options options = new IO.Options();
             options.transports = new String[]{"websocket"};
             socket = IO.socket("http://127.0.0.1:" + server.socketPort + "/home", options);
-            CountDownLatch bound = new CountDownLatch(1);
-            socket.on(Socket.EVENT_CONNECT, a -> {
-                socket.emit("start_connect", "{\"id\":\"" + user[0] + "\",\"token\":\"" + user[1] + "\",\"name\":\"A\"}");
-                bound.countDown();
-            });
+            socket.on(Socket.EVENT_CONNECT, a -> socket.emit("start_connect",
+                    "{\"id\":\"" + user[0] + "\",\"token\":\"" + user[1] + "\",\"name\":\"A\"}"));
             for (String event : new String[]{"trip_status", "cancelled_request"}) {
                 socket.on(event, a -> {
                     // the app casts the argument to a JSONObject
@@ -173,8 +169,9 @@ public abstract class ServerTest {
                 });
             }
             socket.connect();
-            bound.await(10, TimeUnit.SECONDS);
-            Thread.sleep(300);
+            for (int i = 0; i < 100 && !server.logLines.contains("SOCKET user " + user[0] + " connected"); i++) {
+                Thread.sleep(100);
+            }
         }
 
         JsonObject next() throws Exception {
