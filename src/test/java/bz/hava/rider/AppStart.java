@@ -61,6 +61,10 @@ public class AppStart {
     public void start() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         org.robolectric.shadows.ShadowLog.stream = System.out;
+        System.setSecurityManager(new SecurityManager() {
+            @Override public void checkPermission(java.security.Permission p) {}
+            @Override public void checkExit(int status) { new Throwable("EXIT " + status).printStackTrace(System.out); }
+        });
         FirebaseApp.initializeApp(app);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -121,6 +125,7 @@ public class AppStart {
     }
 
     private void snap(Activity activity, String screen) throws Exception {
+        System.out.println("START: drawing " + screen);
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));

@@ -74,22 +74,20 @@ public class CountryPickerTest {
                 activity.getSupportFragmentManager().findFragmentByTag(CountryPickerDialogFragment.TAG);
         assertTrue(picker.getDialog().isShowing());
         RecyclerView list = picker.getView().findViewById(R.id.recyclerview);
-        int all = list.getAdapter().getItemCount();
 
-        ((SearchView) picker.getView().findViewById(R.id.searchview)).setQuery("ken", false);
+        ((SearchView) picker.getView().findViewById(R.id.searchview)).setQuery("ger", false);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(list.getAdapter().getItemCount() < all);
         assertEquals(2, list.getAdapter().getItemCount());
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        assertEquals("K", ((TextView) list.getChildAt(0).findViewById(R.id.txtview_header)).getText().toString());
-        assertEquals("Kenya", ((TextView) list.getChildAt(1).findViewById(R.id.country_name)).getText().toString());
+        assertEquals("G", ((TextView) list.getChildAt(0).findViewById(R.id.txtview_header)).getText().toString());
+        assertEquals("Germany", ((TextView) list.getChildAt(1).findViewById(R.id.country_name)).getText().toString());
 
         list.getChildAt(1).findViewById(R.id.layout_root).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("[+1 US, +254 KE]", reported.toString());
-        assertEquals("+254", component.getEditTextCode().getText().toString());
+        assertEquals("[+1 US, +49 DE]", reported.toString());
+        assertEquals("+49", component.getEditTextCode().getText().toString());
         assertFalse(picker.isAdded());
     }
 }

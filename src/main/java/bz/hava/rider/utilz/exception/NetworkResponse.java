@@ -37,7 +37,7 @@ public class NetworkResponse<T extends BaseNetworkResponse> {
      * The body's code wins over the exception's. With neither present, the result is 0.
      */
     public int getErrorCode() {
-        if (body != null) {
+        if (body != null && body.errorCode != null) {
             return body.errorCode;
         } else if (exception != null) {
             return exception.getCode();

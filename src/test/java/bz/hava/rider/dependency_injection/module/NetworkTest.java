@@ -21,6 +21,7 @@ import bz.hava.rider.utilz.exception.NetworkResponse;
 import java.io.IOException;
 import java.net.UnknownHostException;
 import java.util.HashMap;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import okhttp3.Interceptor;
@@ -72,10 +73,13 @@ public class NetworkTest {
 
     /** Off the main thread, as Retrofit's enqueue runs it: Chucker's database refuses the main thread. */
     private static <T> retrofit2.Response<T> execute(Call<T> call) {
+        ExecutorService thread = Executors.newSingleThreadExecutor();
         try {
-            return Executors.newSingleThreadExecutor().submit(call::execute).get();
+            return thread.submit(call::execute).get();
         } catch (Exception e) {
             throw new AssertionError(e);
+        } finally {
+            thread.shutdown();
         }
     }
 
@@ -122,6 +126,8 @@ public class NetworkTest {
         assertEquals(ApplicationProvider.getApplicationContext().getString(R.string.txt_unknown_server_error),
                 result.getErrorMessage());
         assertFalse(result.shouldLogout());
+        // an envelope without error_code falls back to the HTTP status too
+        assertEquals(500, answer(500, "{\"message\":\"Server Error\"}").getErrorCode());
     }
 
     @Test
