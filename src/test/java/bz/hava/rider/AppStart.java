@@ -13,6 +13,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -20,7 +21,7 @@ import androidx.preference.PreferenceManager;
 import androidx.test.core.app.ApplicationProvider;
 import bz.hava.rider.retro.models.UserModel;
 import bz.hava.rider.utilz.SharedPrefence;
-import com.google.firebase.FirebaseApp;
+import com.google.firebase.provider.FirebaseInitProvider;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import java.io.File;
@@ -31,6 +32,7 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -41,11 +43,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start (README: `bash start.sh`): Robolectric plays the phone. MyApp is created from the manifest as the
  * platform creates it; this does the host's part and no more: FirebaseApp initialised as its provider would, the
- * permissions the rider grants, a device location on the platform LocationManager, the activities that the app
+ * permissions the rider grants, automatic time, the display's frames, a device location on the platform LocationManager, the activities that the app
  * starts brought up, and, with -Dhava.signed_in=PHONE, a rider already signed in on the server and in the app's
  * stored preferences. It prints which screens showed and writes a PNG of each into target/start/.
  * The server replacement (stubs/server) runs beside it; the setting -Dhava.base_app_url etc. points the app at it.
@@ -60,12 +64,12 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        System.setSecurityManager(new SecurityManager() {
-            @Override public void checkPermission(java.security.Permission p) {}
-            @Override public void checkExit(int status) { new Throwable("EXIT " + status).printStackTrace(System.out); }
-        });
-        FirebaseApp.initializeApp(app);
+        // the display's vsync: a frame every 16 ms of the clock, not at once
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        // the phone's settings and what its platform provider does at start
+        Settings.Global.putInt(app.getContentResolver(), Settings.Global.AUTO_TIME, 1);
+        Robolectric.setupContentProvider(FirebaseInitProvider.class, app.getPackageName() + ".firebaseinitprovider");
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.POST_NOTIFICATIONS);
@@ -85,11 +89,12 @@ public class AppStart {
         out.mkdirs();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity current = bringUp(launcher);
+        snap(current, screenOf(current));
+        String last = screenOf(current);
         long end = System.currentTimeMillis() + Long.getLong("hava.seconds", 20) * 1000;
-        String last = "";
         while (System.currentTimeMillis() < end) {
             Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            step(locationManager, here);
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null && next.getComponent() != null) current = bringUp(next);
             String screen = screenOf(current);
@@ -97,13 +102,23 @@ public class AppStart {
                 // let the screen settle (its first calls answer) before it is drawn
                 for (int i = 0; i < 20; i++) {
                     Thread.sleep(100);
-                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                    step(locationManager, here);
                 }
                 last = screenOf(current);
                 snap(current, last);
             }
         }
         System.out.println("START: screens shown: " + String.join(" -> ", shown));
+    }
+
+    /** 100 ms of the phone: its GPS gives a fix, and each looper (main and the service's) runs what is due. */
+    private static void step(LocationManager locationManager, Location here) {
+        Location fix = new Location(here);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(locationManager).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        for (Looper looper : ShadowLooper.getAllLoopers()) if (looper != Looper.getMainLooper()) shadowOf(looper).idle();
     }
 
     private Activity bringUp(Intent intent) throws Exception {
@@ -125,7 +140,6 @@ public class AppStart {
     }
 
     private void snap(Activity activity, String screen) throws Exception {
-        System.out.println("START: drawing " + screen);
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
@@ -150,6 +164,12 @@ public class AppStart {
         }
         JsonObject answer = new Gson().fromJson(post(base + "v1/user/login",
                 "username=" + enc(phone) + "&password=" + code + "&login_by=android"), JsonObject.class);
+        if (!answer.has("user")) { // a new number: the sign-up that RegistrationActivity makes
+            post(base + "v1/user/otpvalidate", "phone_number=" + enc(phone) + "&otp_key=" + code);
+            answer = new Gson().fromJson(post(base + "v1/user/signup", "phone_number=" + enc(phone)
+                    + "&email=" + enc("rider" + phone.replaceAll("\\D", "") + "@example.com")
+                    + "&firstname=Amina&lastname=Otieno&login_method=manual"), JsonObject.class);
+        }
         UserModel user = new Gson().fromJson(answer.get("user"), UserModel.class);
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
         SharedPrefence sharedPrefence = new SharedPrefence(prefs, prefs.edit(), new Gson());
@@ -164,6 +184,7 @@ public class AppStart {
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
         c.setRequestProperty("X-App-Version", BuildConfig.VERSION_NAME);
+        c.setRequestProperty("Connection", "close");
         c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
         return new String((c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes(), StandardCharsets.UTF_8);
     }

@@ -1,0 +1,199 @@
+package bz.hava.rider.ui.drawer_activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.Menu;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.preference.PreferenceManager;
+import androidx.test.core.app.ApplicationProvider;
+
+import bz.hava.rider.R;
+import bz.hava.rider.firebase_messaging.MyFirebaseMessagingService;
+import bz.hava.rider.retro.base.BaseNetworkResponse;
+import bz.hava.rider.retro.models.UserModel;
+import bz.hava.rider.ui.drawer_activity.corporate_request_fragment.CorporateRequest;
+import bz.hava.rider.ui.drawer_activity.corporate_requests_fragment.CorporateRequests;
+import bz.hava.rider.ui.drawer_activity.faq_fragment.FaqFragment;
+import bz.hava.rider.ui.drawer_activity.history_details_fragment.HistoryDetailsFragment;
+import bz.hava.rider.ui.drawer_activity.history_details_fragment.trip_support_fragment.SupportMessagesFragment;
+import bz.hava.rider.ui.drawer_activity.history_list_fragment.HistoryListFragment;
+import bz.hava.rider.ui.drawer_activity.manage_favorites_fragment.ManageFavoritesFragment;
+import bz.hava.rider.ui.drawer_activity.map_main_fragment.MapMainFragment;
+import bz.hava.rider.ui.drawer_activity.payments_fragment.PaymentsFragment;
+import bz.hava.rider.ui.drawer_activity.promotions_fragment.PromotionsFragment;
+import bz.hava.rider.ui.drawer_activity.referral_code_fragment.ReferralCodeFragment;
+import bz.hava.rider.ui.drawer_activity.setting_fragment.SettingFragment;
+import bz.hava.rider.ui.drawer_activity.trip_fragment.TripFragment;
+import bz.hava.rider.ui.drawer_activity.trusted_drivers_fragment.TrustedDriverFragment;
+import bz.hava.rider.ui.signup_activity.SignupActivity;
+import bz.hava.rider.ui.splash_activity.SplashActivity;
+import bz.hava.rider.utilz.SharedPrefence;
+
+import com.google.firebase.messaging.RemoteMessage;
+import com.google.firebase.provider.FirebaseInitProvider;
+import com.google.gson.Gson;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/** The main screen of a signed-in rider: how it opens, its drawer menu and the intents it routes. */
+@RunWith(RobolectricTestRunner.class)
+public class DrawerActivityTest {
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+    private Application app;
+    private SharedPrefence sharedPrefence;
+
+    @Before
+    public void signedInRider() {
+        app = ApplicationProvider.getApplicationContext();
+        // What the platform does: the provider from the manifest, the display's vsync, the phone's settings.
+        Robolectric.setupContentProvider(FirebaseInitProvider.class, "bz.hava.rider.firebaseinitprovider");
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        Settings.Global.putInt(app.getContentResolver(), Settings.Global.AUTO_TIME, 1);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
+        // The session as OTPViewModel keeps it after a login.
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
+        sharedPrefence = new SharedPrefence(prefs, prefs.edit(), new Gson());
+        UserModel user = new Gson().fromJson("{\"id\":7,\"firstname\":\"Amina\",\"lastname\":\"Otieno\","
+                + "\"phone\":\"+254712345678\",\"token\":\"t7\",\"has_company\":true,\"has_trusted_driver\":true}",
+                UserModel.class);
+        sharedPrefence.saveUserDetails(user);
+        sharedPrefence.saveUserToken("t7");
+        sharedPrefence.saveUserId("7");
+        // The last position the app stored; without one the home map keeps asking for the location.
+        sharedPrefence.saveLatitude("-1.2864");
+        sharedPrefence.saveLongitude("36.8172");
+    }
+
+    /** Screens left open would stay on the event bus, which outlives each test's app. */
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> screen : opened) screen.pause().stop().destroy();
+    }
+
+    private <A extends Activity> ActivityController<A> open(Class<A> type, Intent intent) {
+        ActivityController<A> screen = Robolectric.buildActivity(type, intent).setup();
+        opened.add(screen);
+        return screen;
+    }
+
+    @Test
+    public void splashOpensTheMapForASignedInRider() {
+        open(SplashActivity.class, null);
+        idle(200);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(DrawerActivity.class.getName(), next.getComponent().getClassName());
+        DrawerActivity drawer = open(DrawerActivity.class, next).get();
+        idle(100);
+        assertEquals(MapMainFragment.class, shownFragment(drawer).getClass());
+    }
+
+    @Test
+    public void eachDrawerItemOpensItsScreen() {
+        DrawerActivity drawer = open(DrawerActivity.class, null).get();
+        idle(100);
+        Map<Integer, Class<?>> screens = new LinkedHashMap<>();
+        screens.put(R.id.nav_trips, HistoryListFragment.class);
+        screens.put(R.id.nav_payments, PaymentsFragment.class);
+        screens.put(R.id.nav_favourites, ManageFavoritesFragment.class);
+        screens.put(R.id.nav_promotions, PromotionsFragment.class);
+        screens.put(R.id.nav_referral, ReferralCodeFragment.class);
+        screens.put(R.id.nav_trusted_drivers, TrustedDriverFragment.class);
+        screens.put(R.id.nav_corporate_requests, CorporateRequests.class);
+        screens.put(R.id.nav_support, FaqFragment.class);
+        screens.put(R.id.nav_settings, SettingFragment.class);
+        for (Map.Entry<Integer, Class<?>> screen : screens.entrySet()) {
+            String name = app.getResources().getResourceEntryName(screen.getKey());
+            // The stored rider has a company and trusted drivers, so their items show too.
+            assertTrue(name, clickItem(drawer, screen.getKey()));
+            idle(100);
+            assertEquals(name, screen.getValue(), shownFragment(drawer).getClass());
+            // Each sits right above the home map.
+            assertEquals(name, R.id.mapMainFragment, drawer.getNavController().getPreviousBackStackEntry().getDestination().getId());
+        }
+        // Sign out asks the server; its answer (2027) ends the session and opens the sign-up screen.
+        assertTrue(clickItem(drawer, R.id.nav_sign_out));
+        BaseNetworkResponse signedOut = new BaseNetworkResponse();
+        signedOut.success_code = 2027;
+        drawer.getViewModel().onSuccessfulApi(0, signedOut);
+        assertEquals(SignupActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(sharedPrefence.isLoggedIn());
+    }
+
+    @Test
+    public void eachRoutedIntentOpensItsScreen() {
+        Map<Intent, Class<?>> screens = new LinkedHashMap<>();
+        // The taps of MyFirebaseMessagingService's notifications.
+        screens.put(tapOf(2201, "\"company_approval_id\":55"), CorporateRequest.class);
+        screens.put(tapOf(2206, "\"conversation\":{\"support_ticket_id\":31,\"topic\":\"Lost phone\"}"), SupportMessagesFragment.class);
+        screens.put(tapOf(2208, "\"request_id\":77"), HistoryDetailsFragment.class);
+        screens.put(tapOf(1311, "\"request\":{\"id\":78,\"trip_status\":2,\"payment_opt\":1,\"pick_location\":\"Westlands\","
+                + "\"pick_latitude\":-1.2633,\"pick_longitude\":36.805,\"drop_location\":\"CBD\",\"drop_latitude\":-1.2864,"
+                + "\"drop_longitude\":36.8172},\"driver\":{\"id\":5,\"name\":\"Juma\",\"car_id\":1}"), TripFragment.class);
+        screens.put(tapOf(5003, "\"msg_id\":1"), MapMainFragment.class);
+        // The first starts the screen; the others reach it running (singleTask) as new intents.
+        ActivityController<DrawerActivity> controller = null;
+        for (Map.Entry<Intent, Class<?>> screen : screens.entrySet()) {
+            if (controller == null) controller = open(DrawerActivity.class, screen.getKey());
+            else controller.newIntent(screen.getKey());
+            idle(100);
+            assertEquals(screen.getKey().getAction(), screen.getValue(), shownFragment(controller.get()).getClass());
+        }
+    }
+
+    private int deliveryId = 0;
+
+    /** The intent of the notification that MyFirebaseMessagingService shows for this message. */
+    private Intent tapOf(int notificationId, String fields) {
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        String message = "{\"notification_id\":" + notificationId + ",\"delivery_id\":" + (++deliveryId) + "," + fields + "}";
+        service.onMessageReceived(new RemoteMessage.Builder("rider@fcm.googleapis.com")
+                .addData("title", "Hava").addData("body", "Tap to see").addData("message", message).build());
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        return shadowOf(shadowOf(notifications).getNotification(notificationId).contentIntent).getSavedIntent();
+    }
+
+    private static boolean clickItem(DrawerActivity drawer, int itemId) {
+        Menu menu = drawer.getViewDataBinding().navViewMain.getMenu();
+        if (!menu.findItem(itemId).isVisible()) return false;
+        menu.performIdentifierAction(itemId, 0);
+        return true;
+    }
+
+    /** The fragment that nav_host shows now. */
+    private static Fragment shownFragment(DrawerActivity drawer) {
+        NavHostFragment navHost = (NavHostFragment) drawer.getSupportFragmentManager().findFragmentById(R.id.nav_host);
+        return navHost.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+}
