@@ -124,7 +124,9 @@ public class AppStart {
     private Activity bringUp(Intent intent) throws Exception {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(32)); // its first frames
+        return activity;
     }
 
     /** The activity and, for the main screen, the fragment that its nav_host shows. */

@@ -67,6 +67,7 @@ public class DrawerActivityTest {
     private final List<ActivityController<?>> opened = new ArrayList<>();
     private Application app;
     private SharedPrefence sharedPrefence;
+    private int deliveryId = 0;
 
     @Before
     public void signedInRider() {
@@ -167,8 +168,6 @@ public class DrawerActivityTest {
             assertEquals(screen.getKey().getAction(), screen.getValue(), shownFragment(controller.get()).getClass());
         }
     }
-
-    private int deliveryId = 0;
 
     /** The intent of the notification that MyFirebaseMessagingService shows for this message. */
     private Intent tapOf(int notificationId, String fields) {
