@@ -116,6 +116,8 @@ public class DrawerActivity extends BaseActivity<ActivityDrawerBinding, DrawerVi
         // The stored user fills the header and menu at once; the profile call refreshes both.
         drawerViewModel.setupProfile();
         drawerViewModel.initGetProfile();
+        // Each start renews the session token (v1/user/refreshtoken); the view model stores the new one.
+        drawerViewModel.getNewSessionToken();
 
         // A recreated activity keeps its back stack, so the intent is routed only once.
         if (savedInstanceState == null) {

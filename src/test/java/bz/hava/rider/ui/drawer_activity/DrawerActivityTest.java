@@ -11,6 +11,7 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.Menu;
@@ -24,6 +25,7 @@ import bz.hava.rider.R;
 import bz.hava.rider.firebase_messaging.MyFirebaseMessagingService;
 import bz.hava.rider.retro.base.BaseNetworkResponse;
 import bz.hava.rider.retro.models.UserModel;
+import bz.hava.rider.retro.responses.GeocodeResponse;
 import bz.hava.rider.ui.drawer_activity.corporate_request_fragment.CorporateRequest;
 import bz.hava.rider.ui.drawer_activity.corporate_requests_fragment.CorporateRequests;
 import bz.hava.rider.ui.drawer_activity.faq_fragment.FaqFragment;
@@ -35,9 +37,11 @@ import bz.hava.rider.ui.drawer_activity.map_main_fragment.MapMainFragment;
 import bz.hava.rider.ui.drawer_activity.payments_fragment.PaymentsFragment;
 import bz.hava.rider.ui.drawer_activity.promotions_fragment.PromotionsFragment;
 import bz.hava.rider.ui.drawer_activity.referral_code_fragment.ReferralCodeFragment;
+import bz.hava.rider.ui.drawer_activity.ride_fragment.RideConfirmationFragment;
 import bz.hava.rider.ui.drawer_activity.setting_fragment.SettingFragment;
 import bz.hava.rider.ui.drawer_activity.trip_fragment.TripFragment;
 import bz.hava.rider.ui.drawer_activity.trusted_drivers_fragment.TrustedDriverFragment;
+import bz.hava.rider.ui.set_trip_activity.SetTripActivity;
 import bz.hava.rider.ui.signup_activity.SignupActivity;
 import bz.hava.rider.ui.splash_activity.SplashActivity;
 import bz.hava.rider.utilz.SharedPrefence;
@@ -151,6 +155,12 @@ public class DrawerActivityTest {
     @Test
     public void eachRoutedIntentOpensItsScreen() {
         Map<Intent, Class<?>> screens = new LinkedHashMap<>();
+        // SetTripActivity with a geo link and the known location: the server's two addresses lead to the ride.
+        SetTripActivity setTrip = open(SetTripActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("geo:-1.2633,36.8050?q=Westlands"))).get();
+        setTrip.getViewModel().onSuccessfulApi(0, address("Westlands"));
+        setTrip.getViewModel().onSuccessfulApi(0, address("Kenyatta Avenue"));
+        screens.put(startedWithAction(RideConfirmationFragment.TAG), RideConfirmationFragment.class);
         // The taps of MyFirebaseMessagingService's notifications.
         screens.put(tapOf(2201, "\"company_approval_id\":55"), CorporateRequest.class);
         screens.put(tapOf(2206, "\"conversation\":{\"support_ticket_id\":31,\"topic\":\"Lost phone\"}"), SupportMessagesFragment.class);
@@ -177,6 +187,20 @@ public class DrawerActivityTest {
                 .addData("title", "Hava").addData("body", "Tap to see").addData("message", message).build());
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
         return shadowOf(shadowOf(notifications).getNotification(notificationId).contentIntent).getSavedIntent();
+    }
+
+    private static GeocodeResponse address(String text) {
+        GeocodeResponse response = new GeocodeResponse();
+        response.success_code = 2015;
+        response.address = text;
+        return response;
+    }
+
+    private Intent startedWithAction(String action) {
+        for (Intent next = shadowOf(app).getNextStartedActivity(); next != null; next = shadowOf(app).getNextStartedActivity()) {
+            if (action.equals(next.getAction())) return next;
+        }
+        throw new AssertionError("no intent with action " + action);
     }
 
     private static boolean clickItem(DrawerActivity drawer, int itemId) {

@@ -78,6 +78,9 @@ class AccountApi {
             }
             return u;
         }
+        if (token.equals(u.refreshedToken)) {
+            return u;
+        }
         if (u.oldTokens.contains(token)) {
             throw new ApiError(606, "Another device has logged in to this account");
         }
@@ -180,6 +183,7 @@ class AccountApi {
         if (u.token != null) {
             u.oldTokens.add(u.token);
         }
+        u.refreshedToken = null;
         u.token = st.newToken();
         u.tokenIssued = System.currentTimeMillis();
         u.uniqueDeviceId = r.str("unique_device_id");
@@ -255,6 +259,7 @@ class AccountApi {
 
     private Map<String, Object> refreshToken(Req r) throws ApiError {
         User u = s.auth(r);
+        u.refreshedToken = u.token;
         u.token = st.newToken();
         u.tokenIssued = System.currentTimeMillis();
         return ok(2011, "token_refreshed").with("token", u.token);

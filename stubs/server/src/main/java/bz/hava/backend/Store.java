@@ -29,6 +29,8 @@ public class Store {
         public float review = 5f;
         transient long tokenIssued;
         transient Set<String> oldTokens = new HashSet<>();
+        /** The token a refresh replaced: still good for the calls sent before the app stored the new one. */
+        transient String refreshedToken;
         transient String uniqueDeviceId, referralCode, promoCode;
         transient Long referredBy;
         transient Set<String> usedPromos = new HashSet<>();

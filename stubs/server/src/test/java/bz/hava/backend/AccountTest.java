@@ -36,6 +36,10 @@ public class AccountTest extends ServerTest {
         assertEquals(610, code(api("profile/get", "token", second[1])));
         assertEquals(611, code(api("profile/get", "id", second[0])));
         assertEquals(603, code(api("profile/get", "id", second[0], "token", "forged")));
+        // a refresh keeps the replaced token good for the calls already sent
+        String renewed = api("refreshtoken", auth(second)).get("token").getAsString();
+        assertEquals(2029, code(api("profile/get", auth(second))));
+        second[1] = renewed;
         assertEquals(2027, code(api("logout", auth(second))));
         assertEquals(603, code(api("profile/get", auth(second))));
     }
