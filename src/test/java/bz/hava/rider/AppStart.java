@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -20,6 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.preference.PreferenceManager;
 import androidx.test.core.app.ApplicationProvider;
 import bz.hava.rider.retro.models.UserModel;
+import bz.hava.rider.services.LocationUpdateService;
 import bz.hava.rider.utilz.SharedPrefence;
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.google.gson.Gson;
@@ -34,13 +36,16 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -60,6 +65,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class AppStart {
     private final File out = new File("target/start");
     private final List<String> shown = new ArrayList<>();
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
 
     @Test
     public void start() throws Exception {
@@ -86,6 +92,12 @@ public class AppStart {
         String phone = System.getProperty("hava.signed_in", "");
         if (!phone.isEmpty()) signIn(app, phone);
 
+        // the location service that the screens bind (BIND_AUTO_CREATE): the platform creates it and hands its binder on
+        Intent locationIntent = new Intent(app, LocationUpdateService.class);
+        services.put(LocationUpdateService.class.getName(), Robolectric.buildService(LocationUpdateService.class, locationIntent).create());
+        shadowOf(app).setComponentNameAndServiceForBindService(locationIntent.getComponent(),
+                services.get(LocationUpdateService.class.getName()).get().onBind(locationIntent));
+
         out.mkdirs();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity current = bringUp(launcher);
@@ -95,6 +107,7 @@ public class AppStart {
         while (System.currentTimeMillis() < end) {
             Thread.sleep(100);
             step(locationManager, here);
+            for (Intent service; (service = shadowOf(app).getNextStartedService()) != null; ) startService(service);
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null && next.getComponent() != null) current = bringUp(next);
             String screen = screenOf(current);
@@ -119,6 +132,16 @@ public class AppStart {
         shadowOf(locationManager).simulateLocation(fix);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         for (Looper looper : ShadowLooper.getAllLoopers()) if (looper != Looper.getMainLooper()) shadowOf(looper).idle();
+    }
+
+    /** A service that the app starts: created once, then given each start command, as the platform does. */
+    @SuppressWarnings("unchecked")
+    private void startService(Intent intent) throws Exception {
+        String name = intent.getComponent().getClassName();
+        if (!services.containsKey(name)) {
+            services.put(name, Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create());
+        }
+        services.get(name).withIntent(intent).startCommand(0, 1);
     }
 
     private Activity bringUp(Intent intent) throws Exception {
