@@ -10,9 +10,9 @@ mkdir -p target
 mvn -B -q -f stubs/server/pom.xml compile
 STUB_PORT=$PORT STUB_SOCKET_PORT=$SOCKET_PORT mvn -B -q -f stubs/server/pom.xml exec:java > target/server.log 2>&1 &
 SERVER=$!
-trap 'kill $SERVER 2>/dev/null; pkill -f "stubs/server" 2>/dev/null || true' EXIT
+trap 'kill $SERVER 2>/dev/null || true' EXIT
 for i in $(seq 1 120); do
-  curl -s -o /dev/null "http://127.0.0.1:$PORT/" && break
+  (exec 3<>"/dev/tcp/127.0.0.1/$PORT") 2>/dev/null && break
   sleep 0.5
 done
 rm -rf target/start
