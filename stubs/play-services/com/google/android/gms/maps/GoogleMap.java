@@ -2,9 +2,11 @@
 // camera, markers, polylines, style, settings and listeners. A camera change takes effect at once:
 // the move-started listener hears of it, and when the move ends (at once for moveCamera, after the
 // duration for animateCamera, both on the main thread) the move's callback finishes and the idle
-// listener is told. A new move cancels one that has not ended.
+// listener is told. A new move cancels one that has not ended. Its view redraws the polylines and
+// markers whenever they or the camera change.
 package com.google.android.gms.maps;
 
+import android.graphics.Canvas;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -85,6 +87,7 @@ public final class GoogleMap {
         CameraPosition next = update.change.apply(camera, view.getResources().getDisplayMetrics().density);
         float bearing = ((next.bearing % 360f) + 360f) % 360f;
         camera = new CameraPosition(next.target, Math.max(MIN_ZOOM, Math.min(MAX_ZOOM, next.zoom)), next.tilt, bearing);
+        view.postInvalidate();
         moveCallback = callback;
         moveEnd = () -> {
             moveEnd = null;
@@ -97,15 +100,24 @@ public final class GoogleMap {
     }
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(options, markers);
+        Marker marker = new Marker(options, markers, view::postInvalidate);
         markers.add(marker);
+        view.postInvalidate();
         return marker;
     }
 
     public Polyline addPolyline(PolylineOptions options) {
-        Polyline polyline = new Polyline(options, polylines);
+        Polyline polyline = new Polyline(options, polylines, view::postInvalidate);
         polylines.add(polyline);
+        view.postInvalidate();
         return polyline;
+    }
+
+    /** Draws the polylines, then the markers over them, where the camera puts them; MapView calls it. */
+    void draw(Canvas canvas) {
+        Projection projection = getProjection();
+        for (Polyline polyline : polylines) polyline.draw(canvas, projection);
+        for (Marker marker : markers) marker.draw(canvas, projection);
     }
 
     /** Keeps the style if its JSON is a style array; returns whether it was kept. */

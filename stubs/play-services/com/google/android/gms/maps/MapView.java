@@ -1,9 +1,10 @@
 // Stand-in for the Play services maps client (play-services-maps): a map view. It shows a plain
-// placeholder area; its GoogleMap exists from onCreate to onDestroy and is handed, on the main thread,
-// to each getMapAsync callback.
+// placeholder area with its map's polylines and markers drawn on it; its GoogleMap exists from
+// onCreate to onDestroy and is handed, on the main thread, to each getMapAsync callback.
 package com.google.android.gms.maps;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -31,6 +32,13 @@ public class MapView extends FrameLayout {
     public MapView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setBackgroundColor(PLACEHOLDER_COLOR);
+        setWillNotDraw(false);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        if (map != null) map.draw(canvas);
     }
 
     public void getMapAsync(OnMapReadyCallback callback) {
@@ -69,6 +77,7 @@ public class MapView extends FrameLayout {
 
     public void onDestroy() {
         map = null;
+        invalidate();
         waiting.clear();
     }
 }

@@ -3,6 +3,8 @@
 // camera target sits in the middle of the view, the view is turned by the bearing, and tilt is left out.
 package com.google.android.gms.maps;
 
+import android.graphics.Point;
+
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
@@ -29,6 +31,17 @@ public final class Projection {
         LatLngBounds bounds = new LatLngBounds.Builder()
                 .include(nearLeft).include(nearRight).include(farLeft).include(farRight).build();
         return new VisibleRegion(nearLeft, nearRight, farLeft, farRight, bounds);
+    }
+
+    /** The pixel of the view at which the point shows. */
+    public Point toScreenLocation(LatLng point) {
+        double bearing = Math.toRadians(camera.bearing);
+        double world = worldSize(camera.zoom, density);
+        double wx = (x(point.longitude) - x(camera.target.longitude)) * world;
+        double wy = (y(point.latitude) - y(camera.target.latitude)) * world;
+        double dx = wx * Math.cos(bearing) + wy * Math.sin(bearing);
+        double dy = -wx * Math.sin(bearing) + wy * Math.cos(bearing);
+        return new Point((int) Math.round(width / 2.0 + dx), (int) Math.round(height / 2.0 + dy));
     }
 
     /** The point dx, dy pixels right of and below the middle of the view. */
