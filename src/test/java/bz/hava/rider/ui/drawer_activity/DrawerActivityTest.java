@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.Menu;
 
 import androidx.fragment.app.Fragment;
@@ -21,6 +20,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.preference.PreferenceManager;
 import androidx.test.core.app.ApplicationProvider;
 
+import bz.hava.rider.Phone;
 import bz.hava.rider.R;
 import bz.hava.rider.retro.models.ReferralModel;
 import bz.hava.rider.retro.responses.ReferralResponse;
@@ -51,28 +51,25 @@ import bz.hava.rider.ui.splash_activity.SplashActivity;
 import bz.hava.rider.utilz.SharedPrefence;
 
 import com.google.firebase.messaging.RemoteMessage;
-import com.google.firebase.provider.FirebaseInitProvider;
 import com.google.gson.Gson;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowChoreographer;
 
 /** The main screen of a signed-in rider: how it opens, its drawer menu and the intents it routes. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerActivityTest {
-    private final List<ActivityController<?>> opened = new ArrayList<>();
+    @Rule
+    public final Phone phone = new Phone();
     private Application app;
     private SharedPrefence sharedPrefence;
     private int deliveryId = 0;
@@ -80,11 +77,7 @@ public class DrawerActivityTest {
     @Before
     public void signedInRider() {
         app = ApplicationProvider.getApplicationContext();
-        // What the platform does: the provider from the manifest, the display's vsync, the phone's settings.
-        Robolectric.setupContentProvider(FirebaseInitProvider.class, "bz.hava.rider.firebaseinitprovider");
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        Settings.Global.putInt(app.getContentResolver(), Settings.Global.AUTO_TIME, 1);
+        Phone.start(app);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
         // The session as OTPViewModel keeps it after a login.
@@ -101,16 +94,8 @@ public class DrawerActivityTest {
         sharedPrefence.saveLongitude("36.8172");
     }
 
-    /** Screens left open would stay on the event bus, which outlives each test's app. */
-    @After
-    public void closeScreens() {
-        for (ActivityController<?> screen : opened) screen.pause().stop().destroy();
-    }
-
     private <A extends Activity> ActivityController<A> open(Class<A> type, Intent intent) {
-        ActivityController<A> screen = Robolectric.buildActivity(type, intent).setup();
-        opened.add(screen);
-        return screen;
+        return phone.open(type, intent);
     }
 
     @Test

@@ -8,12 +8,12 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
-import android.provider.Settings;
 import android.widget.TextView;
 
 import androidx.preference.PreferenceManager;
 import androidx.test.core.app.ApplicationProvider;
 
+import bz.hava.rider.Phone;
 import bz.hava.rider.R;
 import bz.hava.rider.retro.responses.OtpResponse;
 import bz.hava.rider.retro.responses.ValidateTruecallerResponse;
@@ -21,49 +21,33 @@ import bz.hava.rider.ui.otp_screen_activity.OTPActivity;
 import bz.hava.rider.ui.signup_activity.SignupActivity;
 import bz.hava.rider.utilz.SharedPrefence;
 
-import com.google.firebase.provider.FirebaseInitProvider;
 import com.google.gson.Gson;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowChoreographer;
 
 /** The sign-up screen of a new rider, opened by the two screens that verify the number. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationActivityTest {
-    private final List<ActivityController<?>> opened = new ArrayList<>();
+    @Rule
+    public final Phone phone = new Phone();
     private Application app;
 
     @Before
     public void phone() {
         app = ApplicationProvider.getApplicationContext();
-        // What the platform does: the provider from the manifest, the display's vsync, automatic time.
-        Robolectric.setupContentProvider(FirebaseInitProvider.class, "bz.hava.rider.firebaseinitprovider");
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        Settings.Global.putInt(app.getContentResolver(), Settings.Global.AUTO_TIME, 1);
-    }
-
-    /** Screens left open would stay on the event bus, which outlives each test's app. */
-    @After
-    public void closeScreens() {
-        for (ActivityController<?> screen : opened) screen.pause().stop().destroy();
+        Phone.start(app);
     }
 
     private <A extends Activity> ActivityController<A> open(Class<A> type, Intent intent) {
-        ActivityController<A> screen = Robolectric.buildActivity(type, intent).setup();
-        opened.add(screen);
-        return screen;
+        return phone.open(type, intent);
     }
 
     @Test

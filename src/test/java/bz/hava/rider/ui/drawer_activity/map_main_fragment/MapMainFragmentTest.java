@@ -9,12 +9,12 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import android.location.LocationManager;
 import android.os.Looper;
-import android.provider.Settings;
 
 import androidx.fragment.app.Fragment;
 import androidx.preference.PreferenceManager;
 import androidx.test.core.app.ApplicationProvider;
 
+import bz.hava.rider.Phone;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.retro.models.UserModel;
@@ -23,36 +23,24 @@ import bz.hava.rider.utilz.SharedPrefence;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
-import com.google.firebase.provider.FirebaseInitProvider;
 import com.google.gson.Gson;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 
 /** The home map as DrawerActivity shows it to a signed-in rider. */
 @RunWith(RobolectricTestRunner.class)
 public class MapMainFragmentTest {
     @Before
     public void phone() throws Exception {
-        // EventBus is a process static that outlives each test's app: a fresh one, so that screens left
-        // open by earlier tests don't answer this test's location events.
-        Field defaultBus = EventBus.class.getDeclaredField("defaultInstance");
-        defaultBus.setAccessible(true);
-        defaultBus.set(null, null);
         Application app = ApplicationProvider.getApplicationContext();
-        Robolectric.setupContentProvider(FirebaseInitProvider.class, "bz.hava.rider.firebaseinitprovider");
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        Settings.Global.putInt(app.getContentResolver(), Settings.Global.AUTO_TIME, 1);
+        Phone.start(app);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         SharedPreferences stored = PreferenceManager.getDefaultSharedPreferences(app);
