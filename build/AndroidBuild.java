@@ -99,7 +99,10 @@ public class AndroidBuild {
                 deleteTree(dir);
                 Files.createDirectories(dir);
                 try (ZipFile zip = new ZipFile(aar.toFile())) {
-                    for (ZipEntry e : Collections.list(zip.entries())) {
+                    List<ZipEntry> entries = new ArrayList<>(Collections.list(zip.entries()));
+                    // the values first: their macros are read there before colours and layouts use them
+                    entries.sort(Comparator.comparing((ZipEntry e) -> !e.getName().contains("/values")));
+                    for (ZipEntry e : entries) {
                         if (e.isDirectory()) continue;
                         String n = e.getName();
                         if (n.equals("classes.jar") || n.startsWith("libs/") && n.endsWith(".jar")) {
