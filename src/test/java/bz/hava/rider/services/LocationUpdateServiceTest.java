@@ -15,8 +15,8 @@ import androidx.test.core.app.ApplicationProvider;
 import bz.hava.rider.app.MyApp;
 
 import com.google.android.gms.maps.model.LatLng;
-import com.google.firebase.provider.FirebaseInitProvider;
 
+import bz.hava.rider.Phone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,9 +27,9 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class LocationUpdateServiceTest {
     @Test
-    public void keepsTheFixThatThePlatformReports() {
+    public void keepsTheFixThatThePlatformReports() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
-        Robolectric.setupContentProvider(FirebaseInitProvider.class, "bz.hava.rider.firebaseinitprovider");
+        Phone.start(ApplicationProvider.getApplicationContext());
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationUpdateService service = Robolectric.buildService(LocationUpdateService.class).create().get();
         assertNull(service.sharedPrefence.getCurrentLocation());

@@ -192,13 +192,13 @@ public abstract class BaseDialog extends DialogFragment implements BaseView {
     @Override
     public void show(final FragmentManager manager, final String tag) {
         // Any fragment with the same tag is removed in the same transaction, so repeated calls do
-        // not stack copies. The back-stack entry lets Back pop the dialog.
+        // not stack copies. No back-stack entry: the managers are the nav host's, whose navigator
+        // rejects entries it did not make; Back reaches the dialog itself.
         final FragmentTransaction ft = manager.beginTransaction();
         final Fragment prev = manager.findFragmentByTag(tag);
         if (prev != null) {
             ft.remove(prev);
         }
-        ft.addToBackStack(null);
         try {
             show(ft, tag);
         } catch (IllegalStateException e) {

@@ -9,7 +9,6 @@ import android.os.Build;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.google.firebase.provider.FirebaseInitProvider;
 
 import bz.hava.rider.BuildConfig;
 import bz.hava.rider.R;
@@ -32,9 +31,9 @@ import okhttp3.Request;
 import okhttp3.ResponseBody;
 
 import org.junit.Before;
+import bz.hava.rider.Phone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import retrofit2.Call;
@@ -84,9 +83,8 @@ public class NetworkTest {
     }
 
     @Before
-    public void startFirebase() {
-        // Done on a device by this provider from the merged manifest; Robolectric starts no providers.
-        Robolectric.setupContentProvider(FirebaseInitProvider.class, "bz.hava.rider.firebaseinitprovider");
+    public void phone() throws Exception {
+        Phone.start(ApplicationProvider.getApplicationContext());
     }
 
     @Test

@@ -26,7 +26,6 @@ import bz.hava.rider.retro.models.ReferralModel;
 import bz.hava.rider.retro.responses.ReferralResponse;
 import bz.hava.rider.ui.drawer_activity.referral_code_fragment.ReferralCodeViewModel;
 import bz.hava.rider.utilz.CommonUtils;
-import bz.hava.rider.firebase_messaging.MyFirebaseMessagingService;
 import bz.hava.rider.retro.base.BaseNetworkResponse;
 import bz.hava.rider.retro.models.UserModel;
 import bz.hava.rider.retro.responses.GeocodeResponse;
@@ -50,7 +49,6 @@ import bz.hava.rider.ui.signup_activity.SignupActivity;
 import bz.hava.rider.ui.splash_activity.SplashActivity;
 import bz.hava.rider.utilz.SharedPrefence;
 
-import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.Gson;
 
 import java.time.Duration;
@@ -75,7 +73,7 @@ public class DrawerActivityTest {
     private int deliveryId = 0;
 
     @Before
-    public void signedInRider() {
+    public void signedInRider() throws Exception {
         app = ApplicationProvider.getApplicationContext();
         Phone.start(app);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
@@ -162,7 +160,7 @@ public class DrawerActivityTest {
     }
 
     @Test
-    public void eachRoutedIntentOpensItsScreen() {
+    public void eachRoutedIntentOpensItsScreen() throws Exception {
         Map<Intent, Class<?>> screens = new LinkedHashMap<>();
         // SetTripActivity with a geo link and the known location: the server's two addresses lead to the ride.
         SetTripActivity setTrip = open(SetTripActivity.class,
@@ -189,11 +187,9 @@ public class DrawerActivityTest {
     }
 
     /** The intent of the notification that MyFirebaseMessagingService shows for this message. */
-    private Intent tapOf(int notificationId, String fields) {
-        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+    private Intent tapOf(int notificationId, String fields) throws Exception {
         String message = "{\"notification_id\":" + notificationId + ",\"delivery_id\":" + (++deliveryId) + "," + fields + "}";
-        service.onMessageReceived(new RemoteMessage.Builder("rider@fcm.googleapis.com")
-                .addData("title", "Hava").addData("body", "Tap to see").addData("message", message).build());
+        Phone.push(app, Map.of("title", "Hava", "body", "Tap to see", "message", message));
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
         return shadowOf(shadowOf(notifications).getNotification(notificationId).contentIntent).getSavedIntent();
     }

@@ -41,7 +41,7 @@ public class RegistrationActivityTest {
     private Application app;
 
     @Before
-    public void phone() {
+    public void phone() throws Exception {
         app = ApplicationProvider.getApplicationContext();
         Phone.start(app);
     }

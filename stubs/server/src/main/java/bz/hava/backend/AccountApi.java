@@ -187,6 +187,7 @@ class AccountApi {
         u.token = st.newToken();
         u.tokenIssued = System.currentTimeMillis();
         u.uniqueDeviceId = r.str("unique_device_id");
+        u.deviceToken = r.str("device_token");
         u.login_by = r.str("login_by");
         return fresh(u);
     }
@@ -278,7 +279,8 @@ class AccountApi {
     private Map<String, Object> deviceToken(Req r) throws ApiError {
         User u = s.auth(r);
         u.uniqueDeviceId = r.need("unique_device_id");
-        s.log("DEVICE " + u.id + " push token " + r.str("device_token"));
+        u.deviceToken = r.need("device_token");
+        s.log("DEVICE " + u.id + " push token " + u.deviceToken);
         return ok(2010, "device_token_updated");
     }
 

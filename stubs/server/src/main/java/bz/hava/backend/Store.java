@@ -31,7 +31,7 @@ public class Store {
         transient Set<String> oldTokens = new HashSet<>();
         /** The token a refresh replaced: still good for the calls sent before the app stored the new one. */
         transient String refreshedToken;
-        transient String uniqueDeviceId, referralCode, promoCode;
+        transient String uniqueDeviceId, deviceToken, referralCode, promoCode;
         transient Long referredBy;
         transient Set<String> usedPromos = new HashSet<>();
         transient Set<Long> dismissedMessages = new HashSet<>(), trustedDrivers = new HashSet<>();

@@ -1,0 +1,91 @@
+package bz.hava.backend;
+
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * The server replacement of stubs/server, run in the test JVM (one a test class) outside Robolectric's sandbox, on
+ * free ports of this machine; the setting (hava.base_app_url etc.) points the app at it before the app is created.
+ * The tests read what it recorded, and do the drivers' app's part through its /driver/ calls.
+ */
+public final class TestBackend {
+    private static BackendServer server;
+
+    private TestBackend() {
+    }
+
+    public static synchronized void start() throws Exception {
+        if (server != null) return;
+        System.setProperty("stub.port", String.valueOf(freePort()));
+        System.setProperty("stub.socketPort", String.valueOf(freePort()));
+        server = new BackendServer();
+        server.start();
+        System.setProperty("hava.base_app_url", "http://127.0.0.1:" + server.port + "/api/public/");
+        System.setProperty("hava.base_socket_url", "http://127.0.0.1:" + server.socketPort + "/home");
+        System.setProperty("hava.country_code_url", "http://127.0.0.1:" + server.port + "/geolocation/");
+    }
+
+    private static int freePort() throws Exception {
+        try (ServerSocket s = new ServerSocket(0)) {
+            return s.getLocalPort();
+        }
+    }
+
+    /** What the server holds, read under its lock: e.g. {@code read(s -> s.userByPhone(phone).deviceToken)}. */
+    public static <T> T read(Function<Store, T> what) {
+        synchronized (server.store) {
+            return what.apply(server.store);
+        }
+    }
+
+    /** The rider that the server holds for the phone number, or null. */
+    public static Store.User rider(String phone) {
+        return read(s -> s.userByPhone(phone));
+    }
+
+    /** The push token that the server keeps for the rider. */
+    public static String deviceToken(String phone) {
+        return read(s -> s.userByPhone(phone).deviceToken);
+    }
+
+    /** The log lines that start with the prefix (OTP, SIGNUP, MPESA, SOS ...), oldest first. */
+    public static List<String> logged(String prefix) {
+        List<String> lines = new ArrayList<>();
+        synchronized (server.logLines) {
+            for (String line : server.logLines) if (line.startsWith(prefix)) lines.add(line);
+        }
+        return lines;
+    }
+
+    /** The last one-time code sent to the phone, as the SMS (here the server's log) gives it. */
+    public static String otp(String phone) {
+        String code = null;
+        Matcher m = Pattern.compile("OTP " + Pattern.quote(phone) + " (\\d+)").matcher(String.join("\n", logged("OTP ")));
+        while (m.find()) code = m.group(1);
+        return code;
+    }
+
+    /** A form POST to the server (e.g. the drivers' app's "/driver/accept"); its JSON answer. */
+    public static String post(String path, String... fields) throws Exception {
+        StringBuilder form = new StringBuilder();
+        for (int i = 0; i < fields.length; i += 2) {
+            form.append(form.length() == 0 ? "" : "&").append(fields[i]).append('=')
+                    .append(URLEncoder.encode(fields[i + 1], StandardCharsets.UTF_8));
+        }
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port + path).openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        c.setRequestProperty("X-App-Version", "1.87.4");
+        c.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));
+        return new String((c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes(),
+                StandardCharsets.UTF_8);
+    }
+}
