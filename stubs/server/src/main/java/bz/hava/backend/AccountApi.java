@@ -127,6 +127,8 @@ class AccountApi {
         if (otp != null && now - otp.sentAt < OTP_RESEND) {
             throw new ApiError(702, "A code was sent a moment ago, please wait before asking again");
         }
+        // a resent code keeps the pre-auth token of the first: the app stores only that one (OTP resend saves none)
+        String preToken = otp == null ? null : otp.preToken;
         otp = new Store.Otp();
         otp.code = st.digits(4);
         otp.sentAt = now;
@@ -135,7 +137,7 @@ class AccountApi {
         if (st.userByPhone(phone) != null) {
             return ok(2008, "otp_sent");
         }
-        otp.preToken = st.newToken();
+        otp.preToken = preToken != null ? preToken : st.newToken();
         return ok(2007, "otp_sent").with("token", otp.preToken);
     }
 

@@ -101,9 +101,9 @@ public class BackendServer {
     final Store store = new Store();
     final int port = Integer.parseInt(conf("stub.port", "STUB_PORT", "8080"));
     final int socketPort = Integer.parseInt(conf("stub.socketPort", "STUB_SOCKET_PORT", "3001"));
-    final String minAppVersion = conf("stub.minAppVersion", "STUB_MIN_APP_VERSION", "1.0");
+    volatile String minAppVersion = conf("stub.minAppVersion", "STUB_MIN_APP_VERSION", "1.0");
     final long dispatchMillis = 1000L * Long.parseLong(conf("stub.dispatchSeconds", "STUB_DISPATCH_SECONDS", "60"));
-    final String homeCountry = conf("stub.country", "STUB_COUNTRY", "KE");
+    volatile String homeCountry = conf("stub.country", "STUB_COUNTRY", "KE");
     /** Every line the server logged, for the tests to read as the log's readers do. */
     public final List<String> logLines = Collections.synchronizedList(new ArrayList<>());
     /** Scheme and host the app last reached the server by; image and article links are built on it. */

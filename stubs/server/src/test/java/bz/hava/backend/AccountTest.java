@@ -53,6 +53,14 @@ public class AccountTest extends ServerTest {
                 .header("X-App-Version", "1.79.9").header("Content-Type", "application/x-www-form-urlencoded")
                 .POST(HttpRequest.BodyPublishers.ofString("phone_number=%2B254700200002")));
         assertEquals(570, code(old));
+        // a code resent after the wait keeps the pre-auth token that the app stored with the first
+        String phone = "+254700200004";
+        String token = api("complete_otp", "phone_number", phone).get("token").getAsString();
+        synchronized (server.store) {
+            server.store.otps.get(phone).sentAt -= 31_000;
+        }
+        assertEquals(token, api("complete_otp", "phone_number", phone).get("token").getAsString());
+        assertEquals(2005, code(api("otpvalidate", "phone_number", phone, "token", token, "otp_key", otp(phone))));
     }
 
     @Test
