@@ -73,6 +73,21 @@ public final class TestBackend {
         return code;
     }
 
+    /** Time passes on the server (on the machine's clock, not the phone's) for the phone: its code and session age. */
+    public static void later(String phone, long millis) {
+        read(s -> {
+            if (s.otps.containsKey(phone)) s.otps.get(phone).sentAt -= millis;
+            if (s.userByPhone(phone) != null) s.userByPhone(phone).tokenIssued -= millis;
+            return null;
+        });
+    }
+
+    /** The server's settings stub.minAppVersion and stub.country (the country of callers on this machine). */
+    public static void set(String minAppVersion, String country) {
+        server.minAppVersion = minAppVersion;
+        server.homeCountry = country;
+    }
+
     /** A form POST to the server (e.g. the drivers' app's "/driver/accept"); its JSON answer. */
     public static String post(String path, String... fields) throws Exception {
         StringBuilder form = new StringBuilder();

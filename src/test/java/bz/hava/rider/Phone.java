@@ -32,6 +32,9 @@ import androidx.test.core.app.ApplicationProvider;
 import bz.hava.rider.retro.models.UserModel;
 import bz.hava.rider.services.LocationUpdateService;
 import bz.hava.rider.utilz.SharedPrefence;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Status;
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -50,6 +53,7 @@ import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -62,6 +66,8 @@ public class Phone extends ExternalResource {
     public final Application app = ApplicationProvider.getApplicationContext();
     private final List<ActivityController<?>> opened = new ArrayList<>();
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    /** What the app started for hosts that are not here (dialler, browser, store, Play services' screens), oldest first. */
+    public final List<Intent> elsewhere = new ArrayList<>();
     private Location here;
     private long lastFix;
 
@@ -145,6 +151,29 @@ public class Phone extends ExternalResource {
         Intent next = shadowOf(app).getNextStartedActivity();
         if (next != null && next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())) {
             bringUp(next);
+        } else if (next != null) {
+            elsewhere.add(next);
+        }
+        for (ActivityController<?> screen : new ArrayList<>(opened)) {
+            if (screen.get().isFinishing() && !screen.get().isDestroyed()) close(screen);
+        }
+    }
+
+    /**
+     * A finished activity is destroyed, as the platform does soon after, and the receivers that it registered and left
+     * (its inner classes') are unregistered, as the platform does with a leaked receiver.
+     */
+    private void close(ActivityController<?> screen) throws Exception {
+        screen.pause().stop().destroy();
+        for (ShadowApplication.Wrapper registered : shadowOf(app).getRegisteredReceivers()) {
+            for (Class<?> type = registered.broadcastReceiver.getClass(); type != null; type = type.getSuperclass()) {
+                for (java.lang.reflect.Field outer : type.getDeclaredFields()) {
+                    if (outer.getName().startsWith("this$")) {
+                        outer.setAccessible(true);
+                        if (outer.get(registered.broadcastReceiver) == screen.get()) app.unregisterReceiver(registered.broadcastReceiver);
+                    }
+                }
+            }
         }
     }
 
@@ -245,11 +274,46 @@ public class Phone extends ExternalResource {
         idle(100);
     }
 
+    /** The rider taps the shown text (the nearest clickable view that holds it), once the topmost window showing it does. */
+    public void tap(String text) throws Exception {
+        View[] found = new View[1];
+        until(() -> (found[0] = showing(text)) != null);
+        View view = found[0];
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        idle(100);
+    }
+
+    private static View showing(String text) {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        String[] names = windows.getViewRootNames();
+        for (int i = names.length - 1; i >= 0; i--) {
+            View view = showing(windows.getRootView(names[i]), text);
+            if (view != null) return view;
+        }
+        return null;
+    }
+
+    private static View showing(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = showing(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The rider opens the drawer of the main screen (at once: Robolectric draws no frames, which would slide it in). */
+    public void openDrawer() throws Exception {
+        ((DrawerLayout) view(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
+        idle(500);
+    }
+
     /** The rider opens the drawer of the main screen and taps its item. */
     public void drawer(int itemId) throws Exception {
+        openDrawer();
         NavigationView menu = view(R.id.nav_view_main);
-        ((DrawerLayout) view(R.id.drawer_layout)).openDrawer(GravityCompat.START);
-        idle(500);
         assertTrue(app.getResources().getResourceEntryName(itemId) + " is not in the drawer", menu.getMenu().findItem(itemId).isVisible());
         menu.getMenu().performIdentifierAction(itemId, 0);
         idle(500);
@@ -280,6 +344,30 @@ public class Phone extends ExternalResource {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue("the messaging service handled the message", shadowOf(service).isStoppedBySelf());
+    }
+
+    /**
+     * The Play services app's part for an SMS with a code while the app listens for one (SmsRetriever's user consent):
+     * the SMS_RETRIEVED broadcast to the app, sent as a holder of SEND_PERMISSION, with the intent of the consent
+     * screen; the app starts that screen for a result, and it covers (pauses) the app's screen until the rider lets
+     * the app read the message, which it returns.
+     */
+    public void smsConsent(String message) throws Exception {
+        Intent consent = new Intent("com.google.android.gms.auth.api.phone.USER_CONSENT").setPackage("com.google.android.gms");
+        app.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION).setPackage(app.getPackageName())
+                .putExtra(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS))
+                .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent), SmsRetriever.SEND_PERMISSION);
+        until(() -> elsewhere.removeIf(consent::filterEquals));
+        for (ActivityController<?> screen : opened) {
+            if (screen.get() == current()) {
+                screen.pause();
+                shadowOf(screen.get()).receiveResult(consent, Activity.RESULT_OK,
+                        new Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, message));
+                screen.resume();
+                idle(100);
+                return;
+            }
+        }
     }
 
     /**
