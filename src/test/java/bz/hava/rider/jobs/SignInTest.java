@@ -1,21 +1,41 @@
 package bz.hava.rider.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
+import android.widget.SearchView;
+import android.widget.TextView;
+import android.widget.Toast;
 import bz.hava.backend.TestBackend;
 import bz.hava.rider.OnPhone;
 import bz.hava.rider.Phone;
 import bz.hava.rider.R;
 import bz.hava.rider.ui.drawer_activity.map_main_fragment.MapMainFragment;
+import bz.hava.rider.ui.drawer_activity.profile_fragment.ProfileFragment;
 import bz.hava.rider.ui.otp_screen_activity.OTPActivity;
 import bz.hava.rider.ui.registration_activity.RegistrationActivity;
+import bz.hava.rider.ui.registration_activity.TermsandCons;
 import bz.hava.rider.ui.signup_activity.SignupActivity;
+import bz.hava.rider.ui.unsupported_version_activity.UnsupportedVersion;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowToast;
 
-/** Signing in and up by phone, from the launcher of a new install. */
+/** Signing in and up by phone, and the session, from the launcher of a new install. */
 @RunWith(OnPhone.class)
 public class SignInTest {
     @Rule
@@ -26,14 +46,51 @@ public class SignInTest {
         phone.boot(-1.2864, 36.8172);
     }
 
+    private String text(int id) {
+        return phone.app.getString(id);
+    }
+
+    /** The texts of the toasts shown so far, oldest first. */
+    private List<String> toasts() {
+        List<String> texts = new ArrayList<>();
+        for (Toast shown : shadowOf(phone.app).getShownToasts()) {
+            texts.add(((TextView) shown.getView()).getText().toString());
+        }
+        return texts;
+    }
+
+    private static String toast() {
+        return ShadowToast.getLatestToast() == null ? null : ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
+    }
+
+    private String shown(int id) {
+        TextView view = phone.find(id);
+        return view == null ? "" : view.getText().toString();
+    }
+
+    /** Where the app last sent the rider outside it (store, driver app). */
+    private Intent lastElsewhere() {
+        return phone.elsewhere.get(phone.elsewhere.size() - 1);
+    }
+
+    /** The sign-up screen of a new install, once the country lookup (J8) has given the dialling code. */
+    private void toSignup() throws Exception {
+        phone.launch();
+        phone.until(() -> phone.current() instanceof SignupActivity
+                && !shown(com.nplus.countrylist.R.id.et_item_countrycodepicker_code).isEmpty());
+    }
+
+    private void getStarted(String number) throws Exception {
+        phone.type(R.id.signup_emailor_phone, number);
+        phone.tap(R.id.cb_act_signup_get_started);
+        phone.until(() -> phone.current() instanceof OTPActivity);
+    }
+
     /** J1, J2, J5: a new rider signs up with the SMS code, names and email (typo answered), and reaches the map. */
     @Test
     public void newRiderSignsUp() throws Exception {
-        phone.launch();
-        phone.until(() -> phone.current() instanceof SignupActivity);
-        phone.type(R.id.signup_emailor_phone, "0712 345 600");
-        phone.tap(R.id.cb_act_signup_get_started);
-        phone.until(() -> phone.current() instanceof OTPActivity);
+        toSignup();
+        getStarted("0712 345 600");
         phone.type(R.id.edt_code, TestBackend.otp("+254712345600"));
         phone.until(() -> phone.current() instanceof RegistrationActivity);
         phone.type(R.id.et_fname, "Wanjiru");
@@ -50,24 +107,220 @@ public class SignInTest {
                 TestBackend.deviceToken("+254712345600"));
     }
 
-    /** J10, J1, J2: a rider signs out from the drawer, then signs in again with a new code. */
+    /** J10, J1, J2: a rider signs out from the drawer, signs in again with a new code, and signs out from the profile. */
     @Test
     public void riderSignsOutAndInAgain() throws Exception {
         Phone.signIn(phone.app, System.getProperty("hava.base_app_url"), "+254712345601", TestBackend::otp);
-        String firstSession = TestBackend.rider("+254712345601").token;
         phone.launch();
         phone.showing(MapMainFragment.class);
         phone.drawer(R.id.nav_sign_out);
         phone.until(() -> phone.current() instanceof SignupActivity);
-        assertEquals(null, TestBackend.rider("+254712345601").token);
+        assertNull(TestBackend.rider("+254712345601").token);
 
-        phone.type(R.id.signup_emailor_phone, "712345601");
-        phone.tap(R.id.cb_act_signup_get_started);
-        phone.until(() -> phone.current() instanceof OTPActivity);
+        getStarted("712345601");
         phone.type(R.id.edt_code, TestBackend.otp("+254712345601"));
         phone.showing(MapMainFragment.class);
         String session = TestBackend.rider("+254712345601").token;
         assertEquals(session, Phone.prefs(phone.app).getUserToken());
         assertEquals(Phone.prefs(phone.app).getDeviceToken(), TestBackend.deviceToken("+254712345601"));
+
+        phone.openDrawer();
+        phone.tap(R.id.ll_wrap_profile_info);
+        phone.showing(ProfileFragment.class);
+        phone.tap(text(R.string.txt_sign_out));
+        phone.tap(R.id.bt_confirm_signout);
+        phone.until(() -> phone.current() instanceof SignupActivity);
+        assertNull(TestBackend.rider("+254712345601").token);
+        assertNull(Phone.prefs(phone.app).getUserToken());
+    }
+
+    /** J1, J2, J5: no number, a short one, a short, wrong or expired code, empty names and a malformed email. */
+    @Test
+    public void mistakesOnTheWayAreCaught() throws Exception {
+        toSignup();
+        ((TextView) phone.view(R.id.signup_emailor_phone)).onEditorAction(EditorInfo.IME_ACTION_NEXT);
+        assertEquals(text(R.string.error_phone_number_empty), toast());
+        phone.type(R.id.signup_emailor_phone, "0712 34");
+        phone.tap(R.id.cb_act_signup_get_started);
+        assertEquals(text(R.string.error_invalid_phone_number), toast());
+        phone.idle(2000);
+        getStarted("0712 345 610");
+
+        String code = TestBackend.otp("+254712345610");
+        phone.type(R.id.edt_code, "12");
+        phone.tap(R.id.btn_verify);
+        assertEquals(text(R.string.Validate_OTP_length), toast());
+        phone.type(R.id.edt_code, code.equals("0000") ? "1111" : "0000");
+        phone.until(() -> shown(R.id.edt_code).isEmpty());
+        assertEquals("The code is not correct", toast());
+        TestBackend.later("+254712345610", 301_000);
+        phone.type(R.id.edt_code, code);
+        phone.until(() -> phone.current() instanceof SignupActivity);
+        assertEquals("The code has expired, please ask for a new one", toast());
+        assertEquals("712345610", shown(R.id.signup_emailor_phone));
+
+        phone.tap(R.id.cb_act_signup_get_started);
+        phone.until(() -> phone.current() instanceof OTPActivity);
+        phone.type(R.id.edt_code, TestBackend.otp("+254712345610"));
+        phone.until(() -> phone.current() instanceof RegistrationActivity);
+        phone.tap(R.id.btn_signup_continue);
+        assertEquals(text(R.string.Validate_FirstName), toast());
+        phone.type(R.id.et_fname, "Achieng");
+        phone.tap(R.id.btn_signup_continue);
+        assertEquals(text(R.string.Validate_LastName), toast());
+        phone.type(R.id.lname, "Odhiambo");
+        phone.tap(R.id.btn_signup_continue);
+        assertEquals(text(R.string.Validate_Email), toast());
+        phone.type(R.id.edit_email_signup, "achieng@");
+        phone.tap(R.id.btn_signup_continue);
+        assertEquals(text(R.string.Validate_InvalidEmail), toast());
+        assertTrue(phone.current() instanceof RegistrationActivity);
+        assertNull(TestBackend.rider("+254712345610"));
+    }
+
+    /** J4, J3, J2: the rider changes the number, asks again for the code once the timer allows, and lets the app read the SMS. */
+    @Test
+    public void codeIsResentAndReadFromTheSms() throws Exception {
+        toSignup();
+        getStarted("0712 345 699");
+        phone.tap("+254712345699");
+        phone.until(() -> phone.current() instanceof SignupActivity);
+        assertEquals("712345699", shown(R.id.signup_emailor_phone));
+        getStarted("0712 345 611");
+
+        phone.until(() -> phone.find(R.id.timertxt) != null);
+        phone.idle(120_000);
+        assertNull(phone.find(R.id.timertxt));
+        TestBackend.later("+254712345611", 120_000);
+        phone.tap(text(R.string.text_resend_code));
+        assertEquals(text(R.string.Toast_OTP_send), toast());
+        phone.until(() -> TestBackend.logged("OTP +254712345611").size() == 2);
+
+        phone.smsConsent("Your code will come soon");
+        assertEquals(text(R.string.text_failed_to_get_otp_from_text_message), toast());
+        phone.smsConsent("<#> " + TestBackend.otp("+254712345611") + " is your code");
+        phone.until(() -> phone.current() instanceof RegistrationActivity);
+        assertEquals("+254712345611", shown(R.id.signup_emailor_phone));
+    }
+
+    /** SplashActivity's routing with a code pending, and J9 from the sign-up screen: the driver app's store page. */
+    @Test
+    public void launcherReturnsToThePendingCode() throws Exception {
+        toSignup();
+        phone.tap(R.id.txtview_switch_to_hava_driver);
+        assertEquals("market://details?id=bz.hava.driver", lastElsewhere().getDataString());
+        getStarted("0712 345 612");
+        Activity pending = phone.current();
+        phone.launch();
+        phone.until(() -> phone.current() instanceof OTPActivity && phone.current() != pending);
+    }
+
+    /** J8, J7: a new install in Uganda is offered +256; the rider searches the list for Kenya, picks it and gets a code. */
+    @Test
+    public void countryFromTheAddressThenPicked() throws Exception {
+        TestBackend.set("1.0", "UG");
+        try {
+            toSignup();
+            assertEquals("+256", shown(com.nplus.countrylist.R.id.et_item_countrycodepicker_code));
+            phone.tap(com.nplus.countrylist.R.id.cl_item_countrycodepicker_main_root);
+            ((SearchView) phone.view(com.nplus.countrylist.R.id.searchview)).setQuery("ken", false);
+            phone.idle(500);
+            phone.tap("Kenya");
+            assertEquals("+254", shown(com.nplus.countrylist.R.id.et_item_countrycodepicker_code));
+            getStarted("0712 345 613");
+            assertEquals(4, TestBackend.otp("+254712345613").length());
+        } finally {
+            TestBackend.set("1.0", "KE");
+        }
+    }
+
+    private int toastsSeen;
+    private Activity signup;
+
+    /** The rider is back on (a new) sign-up screen, signed out, with the message among the toasts since the last time. */
+    private void signedOut(String message) throws Exception {
+        phone.until(() -> phone.current() instanceof SignupActivity && phone.current() != signup);
+        phone.idle(1000);
+        signup = phone.current();
+        List<String> shown = toasts().subList(toastsSeen, toasts().size());
+        assertTrue(shown.toString(), shown.contains(message));
+        assertNull(Phone.prefs(phone.app).getUserToken());
+        toastsSeen = toasts().size();
+    }
+
+    /** J11: signed out on another device's sign-in (606, and its push 2200), an expired session (609), one the server does not know (603). */
+    @Test
+    public void sessionErrorsSignOut() throws Exception {
+        String base = System.getProperty("hava.base_app_url");
+        Phone.signIn(phone.app, base, "+254712345620", TestBackend::otp);
+        String mine = Phone.prefs(phone.app).getUserToken();
+        Phone.signIn(phone.app, base, "+254712345620", TestBackend::otp);
+        Phone.prefs(phone.app).saveUserToken(mine);
+        phone.launch();
+        signedOut(text(R.string.another_user_logged_in));
+
+        Phone.signIn(phone.app, base, "+254712345621", TestBackend::otp);
+        TestBackend.later("+254712345621", 31L * 24 * 3600_000);
+        phone.launch();
+        signedOut(text(R.string.text_already_login));
+
+        long id = Phone.signIn(phone.app, base, "+254712345622", TestBackend::otp);
+        TestBackend.post("/api/public/v1/user/logout", "id", "" + id, "token", Phone.prefs(phone.app).getUserToken());
+        phone.launch();
+        signedOut(text(R.string.txt_unknown_server_error));
+
+        Phone.signIn(phone.app, base, "+254712345623", TestBackend::otp);
+        phone.launch();
+        phone.showing(MapMainFragment.class);
+        Phone.push(phone.app, Map.of("message", "{\"notification_id\":2200,\"delivery_id\":1}"));
+        signedOut(text(R.string.another_user_logged_in));
+    }
+
+    /** The forced update: the server answers 570 to this version; only UnsupportedVersion shows, offers the store page, and stays. */
+    @Test
+    public void oldVersionMustBeUpdated() throws Exception {
+        Phone.signIn(phone.app, System.getProperty("hava.base_app_url"), "+254712345630", TestBackend::otp);
+        TestBackend.set("99.0", "KE");
+        try {
+            phone.launch();
+            phone.until(() -> phone.current() instanceof UnsupportedVersion);
+            phone.tap(R.id.btn_ride_now);
+            assertEquals("market://details?id=" + phone.app.getPackageName(), lastElsewhere().getDataString());
+            phone.current().onBackPressed();
+            phone.idle(100);
+            assertNull(phone.current());
+            phone.launch();
+            phone.until(() -> phone.current() instanceof UnsupportedVersion);
+        } finally {
+            TestBackend.set("1.0", "KE");
+        }
+    }
+
+    /** J6, J9: the drawer's footer opens the terms, then the driver app: its store page, or the app once it is installed. */
+    @Test
+    public void drawerOpensTheTermsAndTheDriverApp() throws Exception {
+        Phone.signIn(phone.app, System.getProperty("hava.base_app_url"), "+254712345640", TestBackend::otp);
+        phone.launch();
+        phone.showing(MapMainFragment.class);
+        phone.openDrawer();
+        phone.tap(R.id.tv_terms_of_service);
+        phone.until(() -> phone.current() instanceof TermsandCons);
+        assertEquals("https://www.rideshare.example/terms", shadowOf((WebView) phone.view(R.id.webView)).getLastLoadedUrl());
+        phone.current().onBackPressed();
+        phone.showing(MapMainFragment.class);
+
+        phone.openDrawer();
+        phone.tap(text(R.string.text_drive_with_us));
+        assertEquals("market://details?id=bz.hava.driver", lastElsewhere().getDataString());
+        PackageInfo driverApp = new PackageInfo();
+        driverApp.packageName = "bz.hava.driver";
+        shadowOf(phone.app.getPackageManager()).installPackage(driverApp);
+        ComponentName main = new ComponentName("bz.hava.driver", "bz.hava.driver.Main");
+        shadowOf(phone.app.getPackageManager()).addActivityIfNotPresent(main);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(phone.app.getPackageManager()).addIntentFilterForActivity(main, launcher);
+        phone.tap(text(R.string.text_drive_with_us));
+        assertEquals(main, lastElsewhere().getComponent());
     }
 }
