@@ -56,6 +56,11 @@ public final class TestBackend {
         return read(s -> s.userByPhone(phone).deviceToken);
     }
 
+    /** Sets the rider's wallet balance, as a payment that lands later would. */
+    public static void wallet(String phone, double amount) {
+        read(s -> s.userByPhone(phone).wallet = amount);
+    }
+
     /** The log lines that start with the prefix (OTP, SIGNUP, MPESA, SOS ...), oldest first. */
     public static List<String> logged(String prefix) {
         List<String> lines = new ArrayList<>();

@@ -302,6 +302,8 @@ public class Phone extends ExternalResource {
         sharedPrefence.saveUserDetails(user);
         sharedPrefence.saveUserToken(user.token);
         sharedPrefence.saveUserId(user.id + "");
+        sharedPrefence.saveCountryCode("KE"); // the country that SignupActivity's picker kept for the number
+        sharedPrefence.savePhoneCode("+254");
         return user.id;
     }
 

@@ -82,7 +82,6 @@ public class PaymentsFragment extends BaseFragment<FragmentPaymentsBinding, Paym
         if (bundle != null) {
             openedFrom = bundle.getInt(PARAM_OPENED_FROM);
         }
-        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -92,6 +91,8 @@ public class PaymentsFragment extends BaseFragment<FragmentPaymentsBinding, Paym
         fragmentPaymentsBinding = getViewDataBinding();
         paymentsFragmentViewModel.setNavigator(this);
         setUp();
+        // With the view, as onDestroyView unregisters: a view made again on return keeps the wallet updates.
+        EventBus.getDefault().register(this);
     }
 
     /**
