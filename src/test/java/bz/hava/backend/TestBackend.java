@@ -61,6 +61,17 @@ public final class TestBackend {
         read(s -> s.userByPhone(phone).wallet = amount);
     }
 
+    /** "name: address" of each favourite place that the server keeps for the rider, oldest first. */
+    public static List<String> favourites(String phone) {
+        return read(s -> {
+            List<String> out = new ArrayList<>();
+            for (Store.Fav f : s.favs.values()) {
+                if (f.userId == s.userByPhone(phone).id) out.add(f.name + ": " + f.address);
+            }
+            return out;
+        });
+    }
+
     /** The log lines that start with the prefix (OTP, SIGNUP, MPESA, SOS ...), oldest first. */
     public static List<String> logged(String prefix) {
         List<String> lines = new ArrayList<>();

@@ -52,6 +52,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The phone's part under Robolectric, for the start and the tests: the platform's start of the app, the rider's
@@ -237,6 +238,41 @@ public class Phone extends ExternalResource {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) text.append(textOf(((ViewGroup) view).getChildAt(i)));
         }
         return text.toString();
+    }
+
+    /** The shown text view, in the topmost window that has one, whose text is the given text; or null. */
+    public View shown(String text) {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        String[] names = windows.getViewRootNames();
+        for (int i = names.length - 1; i >= 0; i--) {
+            View found = withText(windows.getRootView(names[i]), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static View withText(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The rider taps the text (a list's row, a button without an id): the nearest clickable view that holds it. */
+    public void tapText(String text) throws Exception {
+        View view = shown(text);
+        assertNotNull("no \"" + text + "\" is shown", view);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        idle(100);
+    }
+
+    /** The text of the last toast shown, or null. */
+    public static String toast() {
+        return ShadowToast.getLatestToast() == null ? null : ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
     }
 
     /** The rider taps the view. */
