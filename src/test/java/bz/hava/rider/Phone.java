@@ -261,10 +261,13 @@ public class Phone extends ExternalResource {
         return null;
     }
 
-    /** The rider taps the text (a list's row, a button without an id): the nearest clickable view that holds it. */
+    /**
+     * The rider taps the text (a list's row, a button without an id) once it shows: the nearest clickable view that
+     * holds it.
+     */
     public void tapText(String text) throws Exception {
+        until(() -> shown(text) != null);
         View view = shown(text);
-        assertNotNull("no \"" + text + "\" is shown", view);
         while (!view.isClickable()) view = (View) view.getParent();
         view.performClick();
         idle(100);

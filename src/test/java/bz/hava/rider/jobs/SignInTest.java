@@ -10,6 +10,7 @@ import bz.hava.rider.ui.drawer_activity.map_main_fragment.MapMainFragment;
 import bz.hava.rider.ui.otp_screen_activity.OTPActivity;
 import bz.hava.rider.ui.registration_activity.RegistrationActivity;
 import bz.hava.rider.ui.signup_activity.SignupActivity;
+import java.util.Objects;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -68,6 +69,7 @@ public class SignInTest {
         phone.showing(MapMainFragment.class);
         String session = TestBackend.rider("+254712345601").token;
         assertEquals(session, Phone.prefs(phone.app).getUserToken());
-        assertEquals(Phone.prefs(phone.app).getDeviceToken(), TestBackend.deviceToken("+254712345601"));
+        // the home screen sends the push token after it shows
+        phone.until(() -> Objects.equals(Phone.prefs(phone.app).getDeviceToken(), TestBackend.deviceToken("+254712345601")));
     }
 }
