@@ -56,6 +56,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The phone's part under Robolectric, for the start and the tests: the platform's start of the app, the rider's
@@ -268,6 +269,32 @@ public class Phone extends ExternalResource {
         return text.toString();
     }
 
+    /** The shown text view, in the topmost window that has one, whose text is the given text; or null. */
+    public View shown(String text) {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        String[] names = windows.getViewRootNames();
+        for (int i = names.length - 1; i >= 0; i--) {
+            View found = withText(windows.getRootView(names[i]), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static View withText(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The text of the last toast shown, or null. */
+    public static String toast() {
+        return ShadowToast.getLatestToast() == null ? null : ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
+    }
+
     /** The rider taps the view. */
     public void tap(int id) throws Exception {
         view(id).performClick();
@@ -276,32 +303,11 @@ public class Phone extends ExternalResource {
 
     /** The rider taps the shown text (the nearest clickable view that holds it), once the topmost window showing it does. */
     public void tap(String text) throws Exception {
-        View[] found = new View[1];
-        until(() -> (found[0] = showing(text)) != null);
-        View view = found[0];
+        until(() -> shown(text) != null);
+        View view = shown(text);
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
         idle(100);
-    }
-
-    private static View showing(String text) {
-        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-        String[] names = windows.getViewRootNames();
-        for (int i = names.length - 1; i >= 0; i--) {
-            View view = showing(windows.getRootView(names[i]), text);
-            if (view != null) return view;
-        }
-        return null;
-    }
-
-    private static View showing(View view, String text) {
-        if (!view.isShown()) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = showing(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     /** The rider opens the drawer of the main screen (at once: Robolectric draws no frames, which would slide it in). */
@@ -390,6 +396,8 @@ public class Phone extends ExternalResource {
         sharedPrefence.saveUserDetails(user);
         sharedPrefence.saveUserToken(user.token);
         sharedPrefence.saveUserId(user.id + "");
+        sharedPrefence.saveCountryCode("KE"); // the country that SignupActivity's picker kept for the number
+        sharedPrefence.savePhoneCode("+254");
         return user.id;
     }
 

@@ -29,11 +29,11 @@ import bz.hava.rider.ui.unsupported_version_activity.UnsupportedVersion;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.shadows.ShadowToast;
 
 /** Signing in and up by phone, and the session, from the launcher of a new install. */
 @RunWith(OnPhone.class)
@@ -57,10 +57,6 @@ public class SignInTest {
             texts.add(((TextView) shown.getView()).getText().toString());
         }
         return texts;
-    }
-
-    private static String toast() {
-        return ShadowToast.getLatestToast() == null ? null : ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
     }
 
     private String shown(int id) {
@@ -122,7 +118,8 @@ public class SignInTest {
         phone.showing(MapMainFragment.class);
         String session = TestBackend.rider("+254712345601").token;
         assertEquals(session, Phone.prefs(phone.app).getUserToken());
-        assertEquals(Phone.prefs(phone.app).getDeviceToken(), TestBackend.deviceToken("+254712345601"));
+        // the home screen sends the push token after it shows
+        phone.until(() -> Objects.equals(Phone.prefs(phone.app).getDeviceToken(), TestBackend.deviceToken("+254712345601")));
 
         phone.openDrawer();
         phone.tap(R.id.ll_wrap_profile_info);
@@ -139,24 +136,24 @@ public class SignInTest {
     public void mistakesOnTheWayAreCaught() throws Exception {
         toSignup();
         ((TextView) phone.view(R.id.signup_emailor_phone)).onEditorAction(EditorInfo.IME_ACTION_NEXT);
-        assertEquals(text(R.string.error_phone_number_empty), toast());
+        assertEquals(text(R.string.error_phone_number_empty), Phone.toast());
         phone.type(R.id.signup_emailor_phone, "0712 34");
         phone.tap(R.id.cb_act_signup_get_started);
-        assertEquals(text(R.string.error_invalid_phone_number), toast());
+        assertEquals(text(R.string.error_invalid_phone_number), Phone.toast());
         phone.idle(2000);
         getStarted("0712 345 610");
 
         String code = TestBackend.otp("+254712345610");
         phone.type(R.id.edt_code, "12");
         phone.tap(R.id.btn_verify);
-        assertEquals(text(R.string.Validate_OTP_length), toast());
+        assertEquals(text(R.string.Validate_OTP_length), Phone.toast());
         phone.type(R.id.edt_code, code.equals("0000") ? "1111" : "0000");
         phone.until(() -> shown(R.id.edt_code).isEmpty());
-        assertEquals("The code is not correct", toast());
+        assertEquals("The code is not correct", Phone.toast());
         TestBackend.later("+254712345610", 301_000);
         phone.type(R.id.edt_code, code);
         phone.until(() -> phone.current() instanceof SignupActivity);
-        assertEquals("The code has expired, please ask for a new one", toast());
+        assertEquals("The code has expired, please ask for a new one", Phone.toast());
         assertEquals("712345610", shown(R.id.signup_emailor_phone));
 
         phone.tap(R.id.cb_act_signup_get_started);
@@ -164,16 +161,16 @@ public class SignInTest {
         phone.type(R.id.edt_code, TestBackend.otp("+254712345610"));
         phone.until(() -> phone.current() instanceof RegistrationActivity);
         phone.tap(R.id.btn_signup_continue);
-        assertEquals(text(R.string.Validate_FirstName), toast());
+        assertEquals(text(R.string.Validate_FirstName), Phone.toast());
         phone.type(R.id.et_fname, "Achieng");
         phone.tap(R.id.btn_signup_continue);
-        assertEquals(text(R.string.Validate_LastName), toast());
+        assertEquals(text(R.string.Validate_LastName), Phone.toast());
         phone.type(R.id.lname, "Odhiambo");
         phone.tap(R.id.btn_signup_continue);
-        assertEquals(text(R.string.Validate_Email), toast());
+        assertEquals(text(R.string.Validate_Email), Phone.toast());
         phone.type(R.id.edit_email_signup, "achieng@");
         phone.tap(R.id.btn_signup_continue);
-        assertEquals(text(R.string.Validate_InvalidEmail), toast());
+        assertEquals(text(R.string.Validate_InvalidEmail), Phone.toast());
         assertTrue(phone.current() instanceof RegistrationActivity);
         assertNull(TestBackend.rider("+254712345610"));
     }
@@ -193,11 +190,11 @@ public class SignInTest {
         assertNull(phone.find(R.id.timertxt));
         TestBackend.later("+254712345611", 120_000);
         phone.tap(text(R.string.text_resend_code));
-        assertEquals(text(R.string.Toast_OTP_send), toast());
+        assertEquals(text(R.string.Toast_OTP_send), Phone.toast());
         phone.until(() -> TestBackend.logged("OTP +254712345611").size() == 2);
 
         phone.smsConsent("Your code will come soon");
-        assertEquals(text(R.string.text_failed_to_get_otp_from_text_message), toast());
+        assertEquals(text(R.string.text_failed_to_get_otp_from_text_message), Phone.toast());
         phone.smsConsent("<#> " + TestBackend.otp("+254712345611") + " is your code");
         phone.until(() -> phone.current() instanceof RegistrationActivity);
         assertEquals("+254712345611", shown(R.id.signup_emailor_phone));
