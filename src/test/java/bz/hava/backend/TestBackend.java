@@ -26,8 +26,16 @@ public final class TestBackend {
         if (server != null) return;
         System.setProperty("stub.port", String.valueOf(freePort()));
         System.setProperty("stub.socketPort", String.valueOf(freePort()));
-        server = new BackendServer();
-        server.start();
+        // The server is another machine: its netty must not take this JVM for a phone (java.vm.name=Dalvik, as the
+        // app's libraries are told), or it looks for an Android zlib and never sends a compressed socket frame.
+        String phoneVm = System.setProperty("java.vm.name", "server JVM");
+        try {
+            server = new BackendServer();
+            server.start();
+        } finally {
+            if (phoneVm == null) System.clearProperty("java.vm.name");
+            else System.setProperty("java.vm.name", phoneVm);
+        }
         System.setProperty("hava.base_app_url", "http://127.0.0.1:" + server.port + "/api/public/");
         System.setProperty("hava.base_socket_url", "http://127.0.0.1:" + server.socketPort + "/home");
         System.setProperty("hava.country_code_url", "http://127.0.0.1:" + server.port + "/geolocation/");
@@ -49,6 +57,21 @@ public final class TestBackend {
     /** The rider that the server holds for the phone number, or null. */
     public static Store.User rider(String phone) {
         return read(s -> s.userByPhone(phone));
+    }
+
+    /** The trip that the server holds under the id (read its fields under {@link #read}), or null. */
+    public static Store.Trip trip(long id) {
+        return read(s -> s.trips.get(id));
+    }
+
+    /** The driver of the fleet under the id. */
+    public static Store.Driver driver(long id) {
+        return read(s -> s.drivers.get(id));
+    }
+
+    /** The first driver that the request was offered to (the nearest free one). */
+    public static long offeredTo(long requestId) {
+        return read(s -> s.trips.get(requestId).candidates.get(0));
     }
 
     /** The push token that the server keeps for the rider. */
