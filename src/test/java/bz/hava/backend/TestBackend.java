@@ -69,6 +69,11 @@ public final class TestBackend {
         return read(s -> s.drivers.get(id));
     }
 
+    /** The rider's reason for cancelling the trip, or comment on rating it. */
+    public static String comment(long tripId) {
+        return read(s -> s.trips.get(tripId).comment);
+    }
+
     /** The first driver that the request was offered to (the nearest free one). */
     public static long offeredTo(long requestId) {
         return read(s -> s.trips.get(requestId).candidates.get(0));

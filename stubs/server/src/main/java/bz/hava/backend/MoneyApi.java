@@ -158,9 +158,12 @@ class MoneyApi {
         double tip = r.str("tip_amount") == null ? 0 : r.dbl("tip_amount");
         double amount = tip;
         for (Trip each : st.trips.values()) {
-            if (each.userId == u.id && each.trip_status == 5 && !each.paid
+            // a cash trip (counted paid to the driver) may still be paid by M-Pesa instead, once
+            boolean cash = each == t && each.payment_opt == 1;
+            if (each.userId == u.id && each.trip_status == 5 && (!each.paid || cash)
                     && (each == t || "1".equals(r.str("pay_all")))) {
                 each.paid = true;
+                each.payment_opt = 3;
                 amount += each.total_amount;
             }
         }

@@ -312,6 +312,8 @@ class TripApi {
         }
         t.comment = reasonText;
         close(t, 1);
+        // Each of the rider's connections hears of it (the trip screen goes home on any cancelled_request).
+        s.emit(t.userId, "cancelled_request", progress(t, 5011, "trip_cancelled_by_rider"));
         return ok(2024, "trip_cancelled");
     }
 

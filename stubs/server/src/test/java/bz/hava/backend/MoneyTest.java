@@ -70,4 +70,18 @@ public class MoneyTest extends ServerTest {
         JsonArray result = json("format-money", request).getAsJsonArray("result");
         assertEquals("KES 450", result.get(1).getAsJsonObject().get("amount_text").getAsString());
     }
+
+    @Test
+    public void aCashTripMayBePaidByMpesaInsteadOnce() throws Exception {
+        String[] rider = signUp("+254700400003", "Pia");
+        String id = book(rider, "car_id", "3").get("id").getAsString();
+        driver("accept", "driver_id", "59", "request_id", id);
+        driver("arrive", "driver_id", "59");
+        String otp = api("requestInprogress", auth(rider)).getAsJsonObject("request").get("otp_key").getAsString();
+        driver("start", "driver_id", "59", "otp", otp);
+        String total = driver("finish", "driver_id", "59").getAsJsonObject("bill").get("total_price").getAsString();
+        assertEquals(2073, code(api("mpesa-pay-trip", auth(rider, "request_id", id, "mpesa_phone_number", "+254700400003"))));
+        assertEquals("MPESA pay +254700400003 " + total + " trip " + id, server.logLines.get(server.logLines.size() - 1));
+        assertEquals(417, code(api("mpesa-pay-trip", auth(rider, "request_id", id, "mpesa_phone_number", "+254700400003"))));
+    }
 }

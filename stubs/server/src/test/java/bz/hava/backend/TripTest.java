@@ -102,6 +102,7 @@ public class TripTest extends ServerTest {
     @Test
     public void driverCancelReachesTheRiderAndRiderCancelAfterArrivalCostsAFee() throws Exception {
         String[] rider = signUp("+254700100003", "Cy");
+        String id;
         try (RiderSocket socket = new RiderSocket(rider)) {
             book(rider, "car_id", "2");
             driver("accept", "driver_id", "57");
@@ -110,11 +111,17 @@ public class TripTest extends ServerTest {
             JsonObject cancelled = socket.next();
             assertEquals("cancelled_request", cancelled.get("event").getAsString());
             assertEquals(5011, code(cancelled));
+
+            id = book(rider, "car_id", "2").get("id").getAsString();
+            driver("accept", "driver_id", "57");
+            driver("arrive", "driver_id", "57");
+            socket.next();
+            socket.next();
+            assertEquals(2024, code(api("request/cancel", auth(rider, "request_id", id, "reason", "4"))));
+            cancelled = socket.next();
+            assertEquals("cancelled_request", cancelled.get("event").getAsString());
+            assertEquals(5011, code(cancelled));
         }
-        String id = book(rider, "car_id", "2").get("id").getAsString();
-        driver("accept", "driver_id", "57");
-        driver("arrive", "driver_id", "57");
-        assertEquals(2024, code(api("request/cancel", auth(rider, "request_id", id, "reason", "4"))));
         assertEquals(808, code(api("request/cancel", auth(rider, "request_id", id, "reason", "4"))));
         JsonObject bill = json("trip-estimate", body(rider, "olat", "-1.2864", "olng", "36.8172",
                 "dlat", "-1.2676", "dlng", "36.8108")).getAsJsonArray("car_types").get(0).getAsJsonObject()
