@@ -85,11 +85,10 @@ public class TripTest {
     }
 
     /** The app opened from the launcher resumes the trip, and listens on the socket for the driver's news. */
-    private TripFragment openTrip() throws Exception {
+    private void openTrip() throws Exception {
         phone.launch();
-        TripFragment trip = phone.showing(TripFragment.class);
+        phone.showing(TripFragment.class);
         phone.until(() -> !TestBackend.logged("SOCKET user " + riderId + " connected").isEmpty());
-        return trip;
     }
 
     /** What the server holds for the trip, read under its lock. */
