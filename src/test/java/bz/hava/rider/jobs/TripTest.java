@@ -88,7 +88,8 @@ public class TripTest {
     private void openTrip() throws Exception {
         phone.launch();
         phone.showing(TripFragment.class);
-        phone.until(() -> !TestBackend.logged("SOCKET user " + riderId + " connected").isEmpty());
+        phone.until(() -> !TestBackend.logged("SOCKET user " + riderId + " connected").isEmpty()
+                && shown(R.id.tv_trip_driver_name).length() > 0);
     }
 
     /** What the server holds for the trip, read under its lock. */
@@ -220,7 +221,7 @@ public class TripTest {
         phone.showing(TripFragment.class);
         assertEquals("Trip payment changed", toast());
         assertEquals(2, (int) onServer(t -> t.payment_opt));
-        assertEquals("Wallet", shown(R.id.tv_trip_payment));
+        phone.until(() -> shown(R.id.tv_trip_payment).equals("Wallet"));
 
     }
 
@@ -269,7 +270,8 @@ public class TripTest {
         openTrip();
         TestBackend.post("/driver/finish", "driver_id", driverId);
         phone.showing(FeedbackFragment.class);
-        assertEquals("KES " + Math.round(onServer(t -> t.total_amount).doubleValue()), shown(R.id.tv_total));
+        String total = "KES " + Math.round(onServer(t -> t.total_amount).doubleValue());
+        phone.until(() -> shown(R.id.tv_total).equals(total));
         assertEquals(onServer(t -> t.distance), shown(R.id.tv_distance));
         assertEquals("Please pay the driver in cash", shown(R.id.tv_feeedback_pay_info));
         RatingBar stars = phone.view(R.id.rating_user_feedback);
