@@ -280,8 +280,9 @@ public class Phone extends ExternalResource {
         return null;
     }
 
-    private static View withText(View view, String text) {
-        if (!view.isShown()) return null;
+    /** The shown text view inside the view (or the view itself) whose text is the given text; or null. */
+    public static View withText(View view, String text) {
+        if (view == null || !view.isShown()) return null;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             View found = withText(((ViewGroup) view).getChildAt(i), text);

@@ -64,8 +64,6 @@ public class TripTest {
     private void acceptedTrip(String rider) throws Exception {
         String base = System.getProperty("hava.base_app_url");
         riderId = Phone.signIn(phone.app, base, rider, TestBackend::otp);
-        Phone.prefs(phone.app).saveCountryCode("KE"); // as the sign-up screen kept the country lookup's answer
-        Phone.prefs(phone.app).savePhoneCode("+254");
         for (int car = 1; car <= 3 && requestId == 0; car++) {
             JsonObject answer = new Gson().fromJson(Phone.post(base + "v1/user/createrequest", "id", riderId + "",
                     "token", Phone.prefs(phone.app).getUserToken(), "car_id", car + "", "platitude", "-1.2921",
@@ -104,20 +102,10 @@ public class TripTest {
     }
 
     /** The shown text view under the root with exactly this text, or null. */
-    private static View withText(View root, String text) {
-        if (root == null || !root.isShown()) return null;
-        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) return root;
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = withText(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     /** The rider taps the row of the list that shows the text, once it is listed. */
     private void tapRow(int listId, String text) throws Exception {
-        phone.until(() -> withText(phone.find(listId), text) != null);
-        View row = withText(phone.view(listId), text);
+        phone.until(() -> Phone.withText(phone.find(listId), text) != null);
+        View row = Phone.withText(phone.view(listId), text);
         while (!row.isClickable()) row = (View) row.getParent();
         row.performClick();
         phone.idle(100);
@@ -309,7 +297,7 @@ public class TripTest {
         phone.tap(R.id.tv_frag_payunpaid_enter_tip);
         phone.type(R.id.actual_textfield_frag_payunpaid_enter_tip_amount, "150");
         phone.tap(R.id.cl_frag_payunpaid_wrap_button_set_custom_tip);
-        phone.until(() -> withText(phone.view(R.id.bt_frag_payunpaid_pay_now).getRootView(), "KES " + (fare + 150)) != null);
+        phone.until(() -> Phone.withText(phone.view(R.id.bt_frag_payunpaid_pay_now).getRootView(), "KES " + (fare + 150)) != null);
         phone.type(R.id.edit_sos_phone, "712 345 609");
         phone.tap(R.id.bt_frag_payunpaid_pay_now);
         phone.until(() -> phone.find(R.id.bt_dialog_confirmmpesa_continue) != null);
