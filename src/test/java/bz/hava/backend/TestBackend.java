@@ -73,11 +73,17 @@ public final class TestBackend {
         return code;
     }
 
-    /** Time passes on the server (on the machine's clock, not the phone's) for the phone: its code and session age. */
+    /**
+     * Time passes on the server (on the machine's clock, not the phone's) for the phone: its code and session age, and
+     * its rides booked for later come nearer (the server dispatches those that are due within a second).
+     */
     public static void later(String phone, long millis) {
         read(s -> {
             if (s.otps.containsKey(phone)) s.otps.get(phone).sentAt -= millis;
             if (s.userByPhone(phone) != null) s.userByPhone(phone).tokenIssued -= millis;
+            for (Store.Future f : s.futures.values()) {
+                if (s.userByPhone(phone) != null && f.userId == s.userByPhone(phone).id) f.time = f.time.minusNanos(millis * 1_000_000);
+            }
             return null;
         });
     }

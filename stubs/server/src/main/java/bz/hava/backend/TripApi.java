@@ -33,6 +33,8 @@ class TripApi {
     static final String[] STATUS_TEXT = {"Pending", "Cancelled", "Accepted", "Arrived", "Started", "Completed"};
     private static final String[] FUTURE_TEXT = {"TBD", "Scheduled", "Dispatched", "Cancelled", "Expired", "Confirmed"};
     private static final int PAGE = 10;
+    /** The help article on the cover of every trip from its start (the pickup) to its end. */
+    private static final int INSURANCE_ARTICLE = 6;
 
     private final BackendServer s;
     private final Store st;
@@ -446,7 +448,8 @@ class TripApi {
                 "car_name", t.type_name, "conversations", conversations, "is_adjusted", false,
                 "can_change_rating", t.trip_status == 5 && canChangeRating(t), "is_unpaid", unpaid > 0,
                 "unpaid_amount", unpaid, "unpaid_amount_text", st.money(unpaid), "all_unpaid_amount", allUnpaid,
-                "all_unpaid_amount_text", st.money(allUnpaid), "is_insured", false);
+                "all_unpaid_amount_text", st.money(allUnpaid), "is_insured", t.startedAt > 0,
+                "insurance_benefits", t.startedAt > 0 ? s.publicBase + "/help/" + INSURANCE_ARTICLE : "");
     }
 
     private static int page(Req r) throws ApiError {
