@@ -82,6 +82,8 @@ public class TripTest extends ServerTest {
             assertEquals(5, history.get("review").getAsInt());
             assertEquals("John Kamau", history.get("driver_name").getAsString());
             assertFalse(history.get("is_unpaid").getAsBoolean());
+            assertTrue(history.get("is_insured").getAsBoolean());
+            assertTrue(history.get("insurance_benefits").getAsString().endsWith("/help/6"));
             JsonArray recents = api("recent/trip/address", auth(rider)).getAsJsonArray("recent");
             assertEquals("Westlands", recents.get(0).getAsJsonObject().get("address").getAsString());
         }
