@@ -162,7 +162,10 @@ public class HistoryTest {
         return details;
     }
 
-    /** J46, J48, J57: eleven finished trips come a page of ten at a time; the newest shows its details and insurance. */
+    /**
+     * J46, J48, J54, J57: eleven finished trips come a page of ten at a time; the newest shows its details and its
+     * insurance, for which the rider files a claim and reads the benefits.
+     */
     @Test
     public void pastTripsArePagedAndShown() throws Exception {
         rider("+254711002101");
@@ -182,6 +185,13 @@ public class HistoryTest {
         String price = server(last).get("total_price").getAsString();
         assertTrue(details, details.contains("Kenyatta Avenue") && details.contains(price) && details.contains("John Kamau")
                 && details.contains("#" + last) && details.contains(text(R.string.text_trip_is_insured)));
+        phone.tap(text(R.string.text_file_a_claim));
+        assertEquals(text(R.string.text_file_a_claim), shown(R.id.tv_tripsupport_title).trim());
+        phone.type(R.id.et_tripsupport_comment, "I hurt my wrist when we braked hard");
+        phone.tap(R.id.bt_submit_tripsupport);
+        phone.until(() -> phone.find(R.id.et_tripsupport_comment) == null);
+        assertEquals(text(R.string.text_file_a_claim),
+                server(last).getAsJsonArray("conversations").get(0).getAsJsonObject().get("topic").getAsString());
         phone.tap(text(R.string.text_view_benefits));
         Intent browser = phone.elsewhere.get(phone.elsewhere.size() - 1);
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
