@@ -100,6 +100,29 @@ public final class TestBackend {
         });
     }
 
+    /** The ids of the rider's trusted drivers, in order. */
+    public static List<Long> trustedDrivers(String phone) {
+        return read(s -> new ArrayList<>(new java.util.TreeSet<>(s.userByPhone(phone).trustedDrivers)));
+    }
+
+    /** A past trip of the rider with the driver, ended and rated with the stars. */
+    public static void rated(String phone, long driverId, int stars) {
+        read(s -> {
+            Store.Trip t = new Store.Trip();
+            t.id = s.newId();
+            t.userId = s.userByPhone(phone).id;
+            t.driverId = driverId;
+            t.trip_status = 5;
+            t.user_rated = stars;
+            return s.trips.put(t.id, t);
+        });
+    }
+
+    /** The reason that the approver gave for rejecting the company trip request. */
+    public static String rejectionReason(long approvalId) {
+        return read(s -> s.approvals.get(approvalId).rejectedReason);
+    }
+
     /** The log lines that start with the prefix (OTP, SIGNUP, MPESA, SOS ...), oldest first. */
     public static List<String> logged(String prefix) {
         List<String> lines = new ArrayList<>();
