@@ -488,12 +488,12 @@ public class DrawerActivity extends BaseActivity<ActivityDrawerBinding, DrawerVi
     }
 
     /**
-     * Goes back to the list when it is already in the back stack.
+     * Opens the list anew, in place of one already in the back stack: that one's pager would bring back the pages,
+     * and the rows, that it showed before.
      */
     public void openCorporateRequests() {
-        if (!popBackTo(R.id.corporateRequests, false)) {
-            navigateFragmentWithNavOptions(R.id.corporateRequests, setCommonNavOptions(true));
-        }
+        popBackTo(R.id.corporateRequests, true);
+        navigateFragmentWithNavOptions(R.id.corporateRequests, setCommonNavOptions(true));
     }
 
     public void openPayments(int openedFrom) {
