@@ -1,0 +1,177 @@
+package bz.hava.rider.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+import bz.hava.backend.TestBackend;
+import bz.hava.rider.OnPhone;
+import bz.hava.rider.Phone;
+import bz.hava.rider.R;
+import bz.hava.rider.ui.drawer_activity.map_main_fragment.MapMainFragment;
+import bz.hava.rider.ui.drawer_activity.profile_fragment.ProfileFragment;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/** The rider's profile, settings and referrals, from the drawer of a signed-in rider's phone. */
+@RunWith(OnPhone.class)
+public class ProfileTest {
+    @Rule
+    public final Phone phone = new Phone();
+
+    @Before
+    public void bootPhone() throws Exception {
+        phone.boot(-1.2864, 36.8172);
+    }
+
+    private String text(int id) {
+        return phone.app.getString(id);
+    }
+
+    private void signIn(String number) throws Exception {
+        Phone.signIn(phone.app, System.getProperty("hava.base_app_url"), number, TestBackend::otp);
+    }
+
+    /** The rider opens the profile from the drawer's header. */
+    private void openProfile() throws Exception {
+        phone.launch();
+        phone.showing(MapMainFragment.class);
+        phone.openDrawer();
+        phone.tap(R.id.ll_wrap_profile_info);
+        phone.showing(ProfileFragment.class);
+    }
+
+    /** J66, J68: the profile shows what the server holds; the rider renames (an empty name refused). */
+    @Test
+    public void riderSeesAndRenamesProfile() throws Exception {
+        signIn("+254711000601");
+        TestBackend.rider("+254711000601").mpesa_phone_number = "+254722000601"; // added on another phone
+        openProfile();
+        phone.until(() -> phone.shown("+254722000601") != null);
+        String profile = Phone.textOf(phone.screen().getView());
+        for (String field : new String[] {"Amina", "Otieno", "Male", "rider254711000601@example.com", "+254711000601"}) {
+            assertTrue(profile, profile.contains(field + "\n"));
+        }
+
+        phone.tap(R.id.ll_first_name);
+        phone.type(R.id.edittxt_first_last_name, "");
+        phone.tap(R.id.bt_confirm_signout);
+        assertEquals(text(R.string.text_first_name_empty), Phone.toast());
+        phone.type(R.id.edittxt_first_last_name, "Akinyi");
+        phone.tap(R.id.bt_confirm_signout);
+        phone.until(() -> phone.shown("Akinyi") != null && phone.find(R.id.edittxt_first_last_name) == null);
+        assertEquals(text(R.string.txt_success_first_name), Phone.toast());
+
+        phone.tap(R.id.ll_last_name);
+        phone.type(R.id.edittxt_first_last_name, "Wafula");
+        phone.tap(R.id.bt_confirm_signout);
+        phone.until(() -> phone.shown("Wafula") != null && phone.find(R.id.edittxt_first_last_name) == null);
+        assertEquals("Akinyi", TestBackend.rider("+254711000601").firstname);
+        assertEquals("Wafula", TestBackend.rider("+254711000601").lastname);
+        phone.openDrawer();
+        assertEquals("Akinyi", Phone.textOf(phone.view(R.id.tv_rider_name)).trim());
+    }
+
+    /** J69: the rider sets the emergency contact (empty, codeless and invalid numbers refused) and calls it. */
+    @Test
+    public void riderSetsAndCallsEmergencyContact() throws Exception {
+        signIn("+254711000602");
+        openProfile();
+        assertNull(phone.shown(text(R.string.label_call_emergency_contact)));
+        phone.tap(R.id.ll_emergency_contact);
+        phone.tap(R.id.bt_confirm_signout);
+        assertEquals(text(R.string.text_error_emergency_contact), Phone.toast());
+        phone.type(R.id.et_emergency_number, "12345");
+        phone.type(R.id.et_country_code_profile_update, "");
+        phone.tap(R.id.bt_confirm_signout);
+        assertEquals(text(R.string.error_no_country_code), Phone.toast());
+        phone.type(R.id.et_country_code_profile_update, "+254");
+        phone.tap(R.id.bt_confirm_signout);
+        assertEquals(text(R.string.error_invalid_phone_number), Phone.toast());
+        phone.type(R.id.et_emergency_number, "0733 000 602");
+        phone.tap(R.id.bt_confirm_signout);
+        phone.until(() -> phone.shown("+254733000602") != null && phone.find(R.id.et_emergency_number) == null);
+        assertEquals(text(R.string.txt_success_emergency_number), Phone.toast());
+        assertEquals("+254733000602", TestBackend.rider("+254711000602").emergency_contact);
+
+        phone.tap(text(R.string.label_call_emergency_contact));
+        Intent dial = phone.elsewhere.get(phone.elsewhere.size() - 1);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:+254733000602", dial.getDataString());
+    }
+
+    /** A JPEG photo, as a camera or gallery gives one. */
+    private static byte[] photo() {
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        return jpeg.toByteArray();
+    }
+
+    /** The last intent that the app started for another app, once it has. */
+    private Intent started(String action) throws Exception {
+        phone.until(() -> !phone.elsewhere.isEmpty() && action.equals(phone.elsewhere.get(phone.elsewhere.size() - 1).getAction()));
+        return phone.elsewhere.get(phone.elsewhere.size() - 1);
+    }
+
+    /** The phone's permission prompt for the app's last request, answered by the rider. */
+    private void answerPermission(boolean allow) throws Exception {
+        String[] asked = shadowOf(phone.current()).getLastRequestedPermission().requestedPermissions;
+        int requestCode = shadowOf(phone.current()).getLastRequestedPermission().requestCode;
+        int[] results = new int[asked.length];
+        if (allow) shadowOf(phone.app).grantPermissions(asked);
+        java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        phone.current().onRequestPermissionsResult(requestCode, asked, results);
+        phone.idle(100);
+    }
+
+    /**
+     * J67: the camera refused is told; no photo chosen is refused; a photo from the gallery, then one from the camera
+     * once allowed, becomes the profile photo.
+     */
+    @Test
+    public void riderChangesPhoto() throws Exception {
+        signIn("+254711000603");
+        shadowOf(phone.app).denyPermissions(Manifest.permission.CAMERA);
+        openProfile();
+        phone.tap(R.id.img_profile_pic_profile);
+        phone.tap(text(R.string.text_camera));
+        answerPermission(false);
+        phone.until(() -> phone.shown(phone.app.getString(R.string.text_permission_denied, "camera")) != null);
+        phone.tap(phone.app.getString(android.R.string.ok));
+        phone.tap(R.id.btn_update_profile);
+        assertEquals(text(R.string.txt_error_profile_photo), Phone.toast());
+
+        phone.tap(R.id.img_profile_pic_profile);
+        phone.tap(text(R.string.text_galary));
+        Intent chooser = started(Intent.ACTION_CHOOSER);
+        assertEquals(Intent.ACTION_GET_CONTENT, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+        Uri picked = Uri.parse("content://media/external/images/media/31");
+        shadowOf(phone.app.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(photo()));
+        shadowOf(phone.current()).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(picked));
+        phone.until(() -> TestBackend.rider("+254711000603").profile_pic != null && phone.find(R.id.btn_update_profile) == null);
+
+        phone.tap(R.id.img_profile_pic_profile);
+        phone.tap(text(R.string.text_camera));
+        answerPermission(true);
+        Intent camera = started(MediaStore.ACTION_IMAGE_CAPTURE);
+        // the camera writes the photo where the app's file provider points it (its cache folder for camera images)
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.write(new File(phone.app.getExternalCacheDir(), output.getLastPathSegment()).toPath(), photo());
+        shadowOf(phone.current()).receiveResult(camera, Activity.RESULT_OK, null);
+        phone.until(() -> TestBackend.rider("+254711000603").profile_pic.endsWith("_2.jpg"));
+    }
+}
