@@ -72,6 +72,11 @@ public final class TestBackend {
         });
     }
 
+    /** The rider's settings that the server keeps (setting id to chosen value), live. */
+    public static java.util.Map<Long, String> settings(String phone) {
+        return read(s -> s.userByPhone(phone).settings);
+    }
+
     /** The log lines that start with the prefix (OTP, SIGNUP, MPESA, SOS ...), oldest first. */
     public static List<String> logged(String prefix) {
         List<String> lines = new ArrayList<>();

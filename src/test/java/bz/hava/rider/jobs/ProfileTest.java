@@ -18,6 +18,7 @@ import bz.hava.rider.Phone;
 import bz.hava.rider.R;
 import bz.hava.rider.ui.drawer_activity.map_main_fragment.MapMainFragment;
 import bz.hava.rider.ui.drawer_activity.profile_fragment.ProfileFragment;
+import bz.hava.rider.ui.drawer_activity.setting_fragment.SettingFragment;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -173,5 +174,50 @@ public class ProfileTest {
         Files.write(new File(phone.app.getExternalCacheDir(), output.getLastPathSegment()).toPath(), photo());
         shadowOf(phone.current()).receiveResult(camera, Activity.RESULT_OK, null);
         phone.until(() -> TestBackend.rider("+254711000603").profile_pic.endsWith("_2.jpg"));
+    }
+
+    private void openSettings(String number) throws Exception {
+        signIn(number);
+        phone.launch();
+        phone.showing(MapMainFragment.class);
+        phone.drawer(R.id.nav_settings);
+        phone.showing(SettingFragment.class);
+        phone.until(() -> phone.shown("Driver preference") != null);
+    }
+
+    /** J70: the rider's settings are listed; an option is chosen for each (none chosen is refused) and kept. */
+    @Test
+    public void riderChangesSettings() throws Exception {
+        openSettings("+254711000604");
+        assertTrue(Phone.textOf(phone.view(R.id.recyclerview_user_settings)).contains("Driver preference\nAny driver\n"));
+        phone.tap("Driver preference");
+        phone.tap("Trusted drivers only");
+        phone.tap(R.id.bt_confirm_update_setting);
+        phone.until(() -> phone.find(R.id.bt_confirm_update_setting) == null);
+        assertEquals(text(R.string.txt_success), Phone.toast());
+        assertTrue(Phone.textOf(phone.view(R.id.recyclerview_user_settings)).contains("Driver preference\nTrusted drivers only\n"));
+        assertEquals("1", TestBackend.settings("+254711000604").get(1L));
+
+        TestBackend.settings("+254711000604").remove(2L); // a setting that the rider has never chosen
+        phone.drawer(R.id.nav_settings);
+        phone.until(() -> phone.shown("Trip receipts by e-mail") != null);
+        phone.tap("Trip receipts by e-mail");
+        phone.tap(R.id.bt_confirm_update_setting);
+        assertEquals(text(R.string.text_setting_option_not_selected), Phone.toast());
+        phone.tap("Off");
+        phone.tap(R.id.bt_confirm_update_setting);
+        phone.until(() -> phone.find(R.id.bt_confirm_update_setting) == null);
+        assertEquals("0", TestBackend.settings("+254711000604").get(2L));
+    }
+
+    /** J71: the settings show the app's version; the check finds no update, with no stale days. */
+    @Test
+    public void riderChecksForUpdate() throws Exception {
+        openSettings("+254711000605");
+        assertEquals("v1.87.4", Phone.textOf(phone.view(R.id.tv_app_version)).trim());
+        phone.tap(R.id.btn_frag_settings_check_for_update);
+        assertEquals(text(R.string.text_no_update_available), Phone.toast());
+        assertEquals(phone.app.getString(R.string.text_current_stale_update_days, "None"),
+                Phone.textOf(phone.view(R.id.tv_frag_setting_update_staledays)).trim());
     }
 }
