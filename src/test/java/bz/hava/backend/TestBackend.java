@@ -77,6 +77,11 @@ public final class TestBackend {
         return read(s -> s.userByPhone(phone).settings);
     }
 
+    /** The referral code that the server gave the rider at sign-up. */
+    public static String referralCode(String phone) {
+        return read(s -> s.userByPhone(phone).referralCode);
+    }
+
     /** The log lines that start with the prefix (OTP, SIGNUP, MPESA, SOS ...), oldest first. */
     public static List<String> logged(String prefix) {
         List<String> lines = new ArrayList<>();

@@ -23,6 +23,24 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
+import android.content.ClipboardManager;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
+import bz.hava.rider.ui.drawer_activity.referral_code_fragment.ReferralCodeFragment;
+import bz.hava.rider.ui.drawer_activity.referral_qrcode_fragment.QrCodeReferral;
+import bz.hava.rider.ui.otp_screen_activity.OTPActivity;
+import bz.hava.rider.ui.registration_activity.RegistrationActivity;
+import bz.hava.rider.ui.registration_activity.TermsandCons;
+import bz.hava.rider.ui.signup_activity.SignupActivity;
+import com.appsflyer.AppsFlyerConversionListener;
+import com.appsflyer.AppsFlyerLib;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import java.lang.reflect.Field;
+import java.util.Map;
+import org.robolectric.shadows.ShadowToast;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -219,5 +237,115 @@ public class ProfileTest {
         assertEquals(text(R.string.text_no_update_available), Phone.toast());
         assertEquals(phone.app.getString(R.string.text_current_stale_update_days, "None"),
                 Phone.textOf(phone.view(R.id.tv_frag_setting_update_staledays)).trim());
+    }
+
+    private ReferralCodeFragment openReferral(String number) throws Exception {
+        signIn(number);
+        phone.launch();
+        phone.showing(MapMainFragment.class);
+        phone.drawer(R.id.nav_referral);
+        phone.until(() -> phone.shown(TestBackend.referralCode(number)) != null);
+        return phone.showing(ReferralCodeFragment.class);
+    }
+
+    /** What the app shares through the share sheet, once it has opened it. */
+    private String shared() throws Exception {
+        Intent send = started(Intent.ACTION_CHOOSER).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        return send.getStringExtra(Intent.EXTRA_TEXT);
+    }
+
+    /** J72: the rider's code and credit are shown; the code is copied, the invite link shared, the terms opened. */
+    @Test
+    public void riderSharesReferralCode() throws Exception {
+        openReferral("+254711000606");
+        String code = TestBackend.referralCode("+254711000606");
+        String screen = Phone.textOf(phone.screen().getView());
+        assertTrue(screen, screen.contains(code + "\n") && screen.contains("KES 0\n"));
+
+        phone.tap(R.id.iv_frag_referral_copy_code);
+        assertEquals(code, phone.app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
+        assertEquals(text(R.string.text_copied), Phone.toast());
+
+        phone.tap(R.id.bt_share_referral);
+        String link = "https://onelink.invalid/abcd?campaign=Referrals&referrer_name=Amina&referral_code=" + code
+                + "&deep_link_value=" + code + "&deep_link_sub1=referral_code&af_referrer_customer_id="
+                + TestBackend.rider("+254711000606").id;
+        assertEquals(phone.app.getString(R.string.text_referral_share_linked, code, link), shared());
+
+        phone.tap(text(R.string.txt_terms_of_service));
+        phone.until(() -> phone.current() instanceof TermsandCons);
+    }
+
+    /** J74: the invite link is shown as a QR code with the rider's name, and shared from there. */
+    @Test
+    public void riderShowsReferralQrCode() throws Exception {
+        openReferral("+254711000607");
+        phone.tap(R.id.iv_frag_referral_show_qr);
+        phone.showing(QrCodeReferral.class);
+        assertEquals("Amina Otieno", Phone.textOf(phone.view(R.id.tv_frag_refqrcode_person_name)).trim());
+        Bitmap qr = ((BitmapDrawable) ((ImageView) phone.view(R.id.iv_frag_refqrcode_bg_the_qr)).getDrawable()).getBitmap();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        String link = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
+        String code = TestBackend.referralCode("+254711000607");
+        assertTrue(link, link.startsWith("https://onelink.invalid/abcd?") && link.contains("&referral_code=" + code + "&"));
+
+        phone.tap(R.id.tv_frag_refqrcode_share_code);
+        assertEquals(phone.app.getString(R.string.text_referral_share_linked, code, link), shared());
+    }
+
+    /** J72, J74: without a OneLink id in the app's keys no invite link is made: sharing and the QR code are refused. */
+    @Test
+    public void noInviteLinkNoSharing() throws Exception {
+        AppsFlyerLib.getInstance().setAppInviteOneLink(null); // as a build whose keys hold no OneLink id
+        openReferral("+254711000608");
+        assertEquals(text(R.string.text_error_encountered), Phone.toast());
+        ShadowToast.reset();
+        phone.tap(R.id.bt_share_referral);
+        assertEquals(text(R.string.text_error_encountered), Phone.toast());
+        ShadowToast.reset();
+        phone.tap(R.id.iv_frag_referral_show_qr);
+        assertEquals(text(R.string.text_error_encountered), Phone.toast());
+        phone.showing(ReferralCodeFragment.class);
+        assertTrue(phone.elsewhere.isEmpty());
+    }
+
+    /**
+     * J73: the referral code of the install link, handed to the app by the attribution service, fills the sign-up
+     * of the new rider, and the referrer has the reward pending.
+     */
+    @Test
+    public void installLinkReferralUsedAtSignUp() throws Exception {
+        String base = System.getProperty("hava.base_app_url");
+        String referrer = "+254711000609";
+        Phone.post(base + "v1/user/complete_otp", "phone_number", referrer); // the referrer signed up on their phone
+        Phone.post(base + "v1/user/otpvalidate", "phone_number", referrer, "otp_key", TestBackend.otp(referrer));
+        Phone.post(base + "v1/user/signup", "phone_number", referrer, "email", "baraka@example.com",
+                "firstname", "Baraka", "lastname", "Mwangi", "login_method", "manual");
+        String code = TestBackend.referralCode(referrer);
+
+        phone.launch();
+        Field listener = AppsFlyerLib.class.getDeclaredField("conversionListener");
+        listener.setAccessible(true);
+        ((AppsFlyerConversionListener) listener.get(AppsFlyerLib.getInstance())).onConversionDataSuccess(
+                Map.of("af_status", "Non-organic", "campaign", "Referrals", "referral_code", code + " "));
+        phone.until(() -> phone.current() instanceof SignupActivity && phone.find(R.id.signup_emailor_phone) != null);
+        phone.type(R.id.signup_emailor_phone, "0711000610");
+        phone.tap(R.id.cb_act_signup_get_started);
+        phone.until(() -> phone.current() instanceof OTPActivity);
+        phone.type(R.id.edt_code, TestBackend.otp("+254711000610"));
+        phone.until(() -> phone.current() instanceof RegistrationActivity);
+        phone.until(() -> Phone.textOf(phone.view(R.id.edit_referral_signup)).equals(code + "\n"));
+        phone.type(R.id.et_fname, "Neema");
+        phone.type(R.id.lname, "Achieng");
+        phone.type(R.id.edit_email_signup, "neema@example.com");
+        phone.tap(R.id.btn_signup_continue);
+        phone.showing(MapMainFragment.class);
+
+        String report = Phone.post(base + "v1/user/referrals", "id", TestBackend.rider(referrer).id + "",
+                "token", TestBackend.rider(referrer).token);
+        assertTrue(report, report.contains("\"balance_amount\":\"KES 100\""));
     }
 }

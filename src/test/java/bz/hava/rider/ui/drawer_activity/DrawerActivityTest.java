@@ -22,10 +22,6 @@ import androidx.test.core.app.ApplicationProvider;
 
 import bz.hava.rider.Phone;
 import bz.hava.rider.R;
-import bz.hava.rider.retro.models.ReferralModel;
-import bz.hava.rider.retro.responses.ReferralResponse;
-import bz.hava.rider.ui.drawer_activity.referral_code_fragment.ReferralCodeViewModel;
-import bz.hava.rider.utilz.CommonUtils;
 import bz.hava.rider.retro.base.BaseNetworkResponse;
 import bz.hava.rider.retro.models.UserModel;
 import bz.hava.rider.retro.responses.GeocodeResponse;
@@ -137,26 +133,6 @@ public class DrawerActivityTest {
         drawer.getViewModel().onSuccessfulApi(0, signedOut);
         assertEquals(SignupActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertFalse(sharedPrefence.isLoggedIn());
-    }
-
-    @Test
-    public void referralScreenGetsAnInviteLink() {
-        DrawerActivity drawer = open(DrawerActivity.class, null).get();
-        idle(100);
-        assertTrue(clickItem(drawer, R.id.nav_referral));
-        idle(100);
-        ReferralCodeFragment referral = (ReferralCodeFragment) shownFragment(drawer);
-        // The server's referral answer (2025) makes the screen ask AppsFlyer (the stand-in of stubs/libs) for its link.
-        ReferralResponse answer = new ReferralResponse();
-        answer.success_code = 2025;
-        answer.referral = new ReferralModel();
-        answer.referral.referral_code = "AMI7";
-        ReferralCodeViewModel viewModel = referral.getViewModel();
-        viewModel.onSuccessfulApi(0, answer);
-        idle(100);
-        String link = viewModel.getGeneratedReferralLink();
-        String oneLink = CommonUtils.getProperty("apikey.properties", "APPSFLYER_ONELINK_ID_PRODUCTION", app);
-        assertTrue(link, link.contains("/" + oneLink + "?") && link.contains("referral_code=AMI7"));
     }
 
     @Test
