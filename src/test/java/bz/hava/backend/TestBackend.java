@@ -82,6 +82,11 @@ public final class TestBackend {
         return read(s -> s.userByPhone(phone).referralCode);
     }
 
+    /** Sets the support phone number that the help centre gives (null: none). */
+    public static void supportPhone(String number) {
+        read(s -> s.seed.admin_phone_number = number);
+    }
+
     /** The log lines that start with the prefix (OTP, SIGNUP, MPESA, SOS ...), oldest first. */
     public static List<String> logged(String prefix) {
         List<String> lines = new ArrayList<>();

@@ -148,6 +148,12 @@ public class Phone extends ExternalResource {
         if (here != null && SystemClock.uptimeMillis() - lastFix >= 1000) fix();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         for (Looper looper : ShadowLooper.getAllLoopers()) if (looper != Looper.getMainLooper()) shadowOf(looper).idle();
+        // the frame's draw pass moves a sliding drawer on (Robolectric draws no frames)
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            View drawer = windows.getRootView(name).findViewById(R.id.drawer_layout);
+            if (drawer != null) drawer.computeScroll();
+        }
         for (Intent service; (service = shadowOf(app).getNextStartedService()) != null; ) startService(service);
         Intent next = shadowOf(app).getNextStartedActivity();
         if (next != null && next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())) {
