@@ -316,10 +316,11 @@ public class Phone extends ExternalResource {
         idle(100);
     }
 
-    /** The rider opens the drawer of the main screen (at once: Robolectric draws no frames, which would slide it in). */
+    /** The rider opens the drawer of the main screen, and it slides in. */
     public void openDrawer() throws Exception {
-        ((DrawerLayout) view(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
-        idle(500);
+        DrawerLayout drawer = view(R.id.drawer_layout);
+        drawer.openDrawer(GravityCompat.START);
+        until(() -> drawer.isDrawerOpen(GravityCompat.START));
     }
 
     /** The rider opens the drawer of the main screen and taps its item. */
