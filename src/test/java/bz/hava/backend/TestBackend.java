@@ -123,6 +123,21 @@ public final class TestBackend {
         return read(s -> s.approvals.get(approvalId).rejectedReason);
     }
 
+    /** The rider's settings that the server keeps (setting id to chosen value), live. */
+    public static java.util.Map<Long, String> settings(String phone) {
+        return read(s -> s.userByPhone(phone).settings);
+    }
+
+    /** The referral code that the server gave the rider at sign-up. */
+    public static String referralCode(String phone) {
+        return read(s -> s.userByPhone(phone).referralCode);
+    }
+
+    /** Sets the support phone number that the help centre gives (null: none). */
+    public static void supportPhone(String number) {
+        read(s -> s.seed.admin_phone_number = number);
+    }
+
     /** The log lines that start with the prefix (OTP, SIGNUP, MPESA, SOS ...), oldest first. */
     public static List<String> logged(String prefix) {
         List<String> lines = new ArrayList<>();
