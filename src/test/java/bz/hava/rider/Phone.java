@@ -11,6 +11,7 @@ import android.app.Service;
 import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
@@ -27,12 +28,19 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.preference.PreferenceManager;
+import androidx.startup.AppInitializer;
 import androidx.test.core.app.ApplicationProvider;
+import bz.hava.rider.app.MyApp;
 import bz.hava.rider.retro.models.UserModel;
 import bz.hava.rider.services.LocationUpdateService;
 import bz.hava.rider.utilz.SharedPrefence;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.android.material.navigation.NavigationView;
@@ -74,8 +82,8 @@ public class Phone extends ExternalResource {
 
     /**
      * What the platform does for a new app: each content provider of the merged manifest created, the display's vsync
-     * (a frame every 16 ms of the clock, not at once: SignupActivity re-lays itself out on every frame) and automatic
-     * time.
+     * (a frame every 16 ms of the clock, not at once: SignupActivity re-lays itself out on every frame), automatic
+     * time and the Play services app.
      */
     @SuppressWarnings("unchecked")
     public static void start(Application app) throws Exception {
@@ -86,6 +94,9 @@ public class Phone extends ExternalResource {
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         Settings.Global.putInt(app.getContentResolver(), Settings.Global.AUTO_TIME, 1);
+        PackageInfo playServices = new PackageInfo();
+        playServices.packageName = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_PACKAGE;
+        shadowOf(app.getPackageManager()).installPackage(playServices);
     }
 
     /**
@@ -113,6 +124,12 @@ public class Phone extends ExternalResource {
         here.setLatitude(lat);
         here.setLongitude(lng);
         here.setAccuracy(5);
+        fix();
+    }
+
+    /** A mock location app feeds the phone's GPS (its fixes are marked as mock), or stops. */
+    public void mockLocation(boolean on) {
+        here.setMock(on);
         fix();
     }
 
@@ -149,6 +166,7 @@ public class Phone extends ExternalResource {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         for (Looper looper : ShadowLooper.getAllLoopers()) if (looper != Looper.getMainLooper()) shadowOf(looper).idle();
         for (Intent service; (service = shadowOf(app).getNextStartedService()) != null; ) startService(service);
+        for (Intent service; (service = shadowOf(app).getNextStoppedService()) != null; ) stopService(service);
         Intent next = shadowOf(app).getNextStartedActivity();
         if (next != null && next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())) {
             bringUp(next);
@@ -188,7 +206,19 @@ public class Phone extends ExternalResource {
         services.get(name).withIntent(intent).startCommand(0, 1);
     }
 
-    /** An activity of the app that was started, or the launcher's: brought up (singleTask ones given the new intent). */
+    /** A service that the app stops: destroyed, as the platform does once no screen is bound to it. */
+    private void stopService(Intent intent) {
+        String name = intent.getComponent().getClassName();
+        if (services.containsKey(name) && shadowOf(app).getBoundServiceConnections().isEmpty()) services.remove(name).destroy();
+    }
+
+    /** The rider leaves the app for the phone's home screen: the shown activity pauses and stops. */
+    public void home() throws Exception {
+        for (ActivityController<?> screen : opened) if (screen.get() == current()) screen.pause().stop();
+        idle(1000);
+    }
+
+    /** An activity of the app that was started, or the launcher's: brought up (singleTask ones given the new intent, and shown again). */
     @SuppressWarnings("unchecked")
     public Activity bringUp(Intent intent) throws Exception {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
@@ -197,6 +227,9 @@ public class Phone extends ExternalResource {
                     && app.getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode
                     == android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK) {
                 screen.newIntent(intent);
+                if (!((FragmentActivity) screen.get()).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                    screen.restart().resume();
+                }
                 return screen.get();
             }
         }
@@ -317,12 +350,13 @@ public class Phone extends ExternalResource {
         idle(500);
     }
 
-    /** The rider opens the drawer of the main screen and taps its item. */
+    /** The rider opens the drawer of the main screen and taps its item; the drawer closes. */
     public void drawer(int itemId) throws Exception {
         openDrawer();
         NavigationView menu = view(R.id.nav_view_main);
         assertTrue(app.getResources().getResourceEntryName(itemId) + " is not in the drawer", menu.getMenu().findItem(itemId).isVisible());
         menu.getMenu().performIdentifierAction(itemId, 0);
+        ((DrawerLayout) view(R.id.drawer_layout)).closeDrawer(GravityCompat.START, false); // the app's slide, at once
         idle(500);
     }
 
@@ -430,5 +464,32 @@ public class Phone extends ExternalResource {
         for (ActivityController<?> screen : opened) {
             if (!screen.get().isDestroyed()) screen.pause().stop().destroy();
         }
+        try {
+            endProcess();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * The app's process ends with the test, while the JVM's classes stay for the next test's app: what a new process
+     * would start without is cleared. androidx.startup's initializers run again (ProcessLifecycleOwner then follows
+     * the new app's activities), the process lifecycle starts over with no observer, and MyApp starts in the background.
+     */
+    private static void endProcess() throws ReflectiveOperationException {
+        set(AppInitializer.class, null, "sInstance", null);
+        LifecycleOwner process = ProcessLifecycleOwner.get();
+        set(ProcessLifecycleOwner.class, process, "startedCounter", 0);
+        set(ProcessLifecycleOwner.class, process, "resumedCounter", 0);
+        set(ProcessLifecycleOwner.class, process, "pauseSent", true);
+        set(ProcessLifecycleOwner.class, process, "stopSent", true);
+        set(ProcessLifecycleOwner.class, process, "registry", new LifecycleRegistry(process));
+        set(MyApp.class, null, "isInBackground", true);
+    }
+
+    private static void set(Class<?> type, Object owner, String name, Object value) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(owner, value);
     }
 }
