@@ -84,6 +84,11 @@ public final class TestBackend {
         return read(s -> s.userByPhone(phone).deviceToken);
     }
 
+    /** The ids of the in-app messages that the rider dismissed. */
+    public static java.util.Set<Long> dismissed(String phone) {
+        return read(s -> new java.util.TreeSet<>(s.userByPhone(phone).dismissedMessages));
+    }
+
     /** Sets the rider's wallet balance, as a payment that lands later would. */
     public static void wallet(String phone, double amount) {
         read(s -> s.userByPhone(phone).wallet = amount);

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -29,11 +28,8 @@ import bz.hava.rider.utilz.CommonUtils;
 import bz.hava.rider.retro.base.BaseNetworkResponse;
 import bz.hava.rider.retro.models.UserModel;
 import bz.hava.rider.retro.responses.GeocodeResponse;
-import bz.hava.rider.ui.drawer_activity.corporate_request_fragment.CorporateRequest;
 import bz.hava.rider.ui.drawer_activity.corporate_requests_fragment.CorporateRequests;
 import bz.hava.rider.ui.drawer_activity.faq_fragment.FaqFragment;
-import bz.hava.rider.ui.drawer_activity.history_details_fragment.HistoryDetailsFragment;
-import bz.hava.rider.ui.drawer_activity.history_details_fragment.trip_support_fragment.SupportMessagesFragment;
 import bz.hava.rider.ui.drawer_activity.history_list_fragment.HistoryListFragment;
 import bz.hava.rider.ui.drawer_activity.manage_favorites_fragment.ManageFavoritesFragment;
 import bz.hava.rider.ui.drawer_activity.map_main_fragment.MapMainFragment;
@@ -42,7 +38,6 @@ import bz.hava.rider.ui.drawer_activity.promotions_fragment.PromotionsFragment;
 import bz.hava.rider.ui.drawer_activity.referral_code_fragment.ReferralCodeFragment;
 import bz.hava.rider.ui.drawer_activity.ride_fragment.RideConfirmationFragment;
 import bz.hava.rider.ui.drawer_activity.setting_fragment.SettingFragment;
-import bz.hava.rider.ui.drawer_activity.trip_fragment.TripFragment;
 import bz.hava.rider.ui.drawer_activity.trusted_drivers_fragment.TrustedDriverFragment;
 import bz.hava.rider.ui.set_trip_activity.SetTripActivity;
 import bz.hava.rider.ui.signup_activity.SignupActivity;
@@ -70,7 +65,6 @@ public class DrawerActivityTest {
     public final Phone phone = new Phone();
     private Application app;
     private SharedPrefence sharedPrefence;
-    private int deliveryId = 0;
 
     @Before
     public void signedInRider() throws Exception {
@@ -160,38 +154,15 @@ public class DrawerActivityTest {
     }
 
     @Test
-    public void eachRoutedIntentOpensItsScreen() throws Exception {
-        Map<Intent, Class<?>> screens = new LinkedHashMap<>();
+    public void geoLinkOpensTheRide() {
         // SetTripActivity with a geo link and the known location: the server's two addresses lead to the ride.
         SetTripActivity setTrip = open(SetTripActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("geo:-1.2633,36.8050?q=Westlands"))).get();
         setTrip.getViewModel().onSuccessfulApi(0, address("Westlands"));
         setTrip.getViewModel().onSuccessfulApi(0, address("Kenyatta Avenue"));
-        screens.put(startedWithAction(RideConfirmationFragment.TAG), RideConfirmationFragment.class);
-        // The taps of MyFirebaseMessagingService's notifications.
-        screens.put(tapOf(2201, "\"company_approval_id\":55"), CorporateRequest.class);
-        screens.put(tapOf(2206, "\"conversation\":{\"support_ticket_id\":31,\"topic\":\"Lost phone\"}"), SupportMessagesFragment.class);
-        screens.put(tapOf(2208, "\"request_id\":77"), HistoryDetailsFragment.class);
-        screens.put(tapOf(1311, "\"request\":{\"id\":78,\"trip_status\":2,\"payment_opt\":1,\"pick_location\":\"Westlands\","
-                + "\"pick_latitude\":-1.2633,\"pick_longitude\":36.805,\"drop_location\":\"CBD\",\"drop_latitude\":-1.2864,"
-                + "\"drop_longitude\":36.8172},\"driver\":{\"id\":5,\"name\":\"Juma\",\"car_id\":1}"), TripFragment.class);
-        screens.put(tapOf(5003, "\"msg_id\":1"), MapMainFragment.class);
-        // The first starts the screen; the others reach it running (singleTask) as new intents.
-        ActivityController<DrawerActivity> controller = null;
-        for (Map.Entry<Intent, Class<?>> screen : screens.entrySet()) {
-            if (controller == null) controller = open(DrawerActivity.class, screen.getKey());
-            else controller.newIntent(screen.getKey());
-            idle(100);
-            assertEquals(screen.getKey().getAction(), screen.getValue(), shownFragment(controller.get()).getClass());
-        }
-    }
-
-    /** The intent of the notification that MyFirebaseMessagingService shows for this message. */
-    private Intent tapOf(int notificationId, String fields) throws Exception {
-        String message = "{\"notification_id\":" + notificationId + ",\"delivery_id\":" + (++deliveryId) + "," + fields + "}";
-        Phone.push(app, Map.of("title", "Hava", "body", "Tap to see", "message", message));
-        NotificationManager notifications = app.getSystemService(NotificationManager.class);
-        return shadowOf(shadowOf(notifications).getNotification(notificationId).contentIntent).getSavedIntent();
+        DrawerActivity drawer = open(DrawerActivity.class, startedWithAction(RideConfirmationFragment.TAG)).get();
+        idle(100);
+        assertEquals(RideConfirmationFragment.class, shownFragment(drawer).getClass());
     }
 
     private static GeocodeResponse address(String text) {

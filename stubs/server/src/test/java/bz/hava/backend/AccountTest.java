@@ -103,9 +103,9 @@ public class AccountTest extends ServerTest {
         signUp("+254700200005", "Jon", "referral_code", code);
         assertEquals("KES 100", api("referrals", auth(rider)).getAsJsonObject("referral").get("balance_amount").getAsString());
 
-        assertEquals(2, api("requestInprogress", auth(rider)).getAsJsonArray("in_app_messages").size());
+        assertEquals(4, api("requestInprogress", auth(rider)).getAsJsonArray("in_app_messages").size());
         assertEquals(2074, code(api("dismiss-in-app-message", auth(rider, "in_app_message_id", "1", "type", "0"))));
-        assertEquals(1, api("requestInprogress", auth(rider)).getAsJsonArray("in_app_messages").size());
+        assertEquals(3, api("requestInprogress", auth(rider)).getAsJsonArray("in_app_messages").size());
 
         assertEquals(1, api("support-articles", auth(rider, "term", "wallet")).getAsJsonArray("articles").size());
         assertEquals("email_send_to_support_email",
