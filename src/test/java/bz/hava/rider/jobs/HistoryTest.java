@@ -65,12 +65,14 @@ public class HistoryTest {
                 form.toArray(new String[0])), JsonObject.class);
     }
 
-    /** A ride from central Nairobi to the place that the rider asked for and driver 55 drove to the end; its id. */
+    /** A ride from central Nairobi to the place that the rider asked for, driven to the end by driver 55 and rated; its id. */
     private String completedTrip(String to, String... payment) throws Exception {
         List<String> form = new ArrayList<>(Arrays.asList("car_id", "1", "platitude", "-1.2864", "plongitude", "36.8172",
                 "plocation", "Kenyatta Avenue", "dlatitude", "-1.2676", "dlongitude", "36.8108", "dlocation", to));
         form.addAll(Arrays.asList(payment));
-        return drive(asRider("v1/user/createrequest", form.toArray(new String[0])).getAsJsonObject("request"));
+        String id = drive(asRider("v1/user/createrequest", form.toArray(new String[0])).getAsJsonObject("request"));
+        asRider("v1/user/review", "request_id", id, "rating", "5"); // the receipt that the app showed then, rated
+        return id;
     }
 
     /** The drivers' app's part: driver 55 takes the request, comes, starts with the rider's code and ends; its id. */
@@ -198,7 +200,7 @@ public class HistoryTest {
         assertTrue(browser.getDataString(), browser.getDataString().endsWith("/help/6"));
     }
 
-    /** J52: the rider rates a past trip from its details: no stars, then 2 stars with no comment, are refused. */
+    /** J52: the rider changes the rating of a past trip from its details: 2 stars with no comment are refused. */
     @Test
     public void pastRatingIsChanged() throws Exception {
         rider("+254711002102");
@@ -207,8 +209,6 @@ public class HistoryTest {
         openTrip(R.id.recycler_view_past_trips, 0, "Westlands");
         phone.tap(text(R.string.text_change_rating));
         phone.showing(ChangeRatingFragment.class);
-        phone.tap(R.id.btn_frag_changerating_confirm);
-        assertEquals(text(R.string.text_please_rate_the_driver, "John Kamau"), toast());
         ((RatingBar) phone.view(R.id.rb_frag_changerating_driver_rating)).setRating(2);
         phone.tap(R.id.btn_frag_changerating_confirm);
         assertEquals(text(R.string.enter_comment_validation), toast());
