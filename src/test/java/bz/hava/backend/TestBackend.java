@@ -65,6 +65,38 @@ public final class TestBackend {
         return lines;
     }
 
+    /** The rider's newest trip, or null. */
+    public static Store.Trip lastTrip(String phone) {
+        return read(s -> {
+            Store.Trip last = null;
+            for (Store.Trip t : s.trips.values()) if (t.userId == s.userByPhone(phone).id) last = t;
+            return last;
+        });
+    }
+
+    /** The stops of a trip and the drivers it was offered to. */
+    public static int stops(Store.Trip trip) {
+        return read(s -> trip.stops.size());
+    }
+
+    public static List<Long> offeredTo(Store.Trip trip) {
+        return read(s -> new ArrayList<>(trip.candidates));
+    }
+
+    /** The drivers of the fleet that carry no trip. */
+    public static List<Store.Driver> freeFleet() {
+        return read(s -> {
+            List<Store.Driver> free = new ArrayList<>();
+            for (Store.Driver d : s.drivers.values()) if (d.tripId == null) free.add(d);
+            return free;
+        });
+    }
+
+    /** The dispatch time of a waiting trip runs out, as if no driver had taken it for an hour. */
+    public static void noDriverTakes(Store.Trip trip) {
+        read(s -> trip.createdAt -= 3_600_000L);
+    }
+
     /** The last one-time code sent to the phone, as the SMS (here the server's log) gives it. */
     public static String otp(String phone) {
         String code = null;

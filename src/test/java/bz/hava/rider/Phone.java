@@ -255,10 +255,11 @@ public class Phone extends ExternalResource {
         idle(500);
     }
 
-    /** The rider types into the field. */
+    /** The rider taps the field (a frame passes), then types into it. */
     public void type(int id, String text) throws Exception {
         TextView field = view(id);
         field.requestFocus();
+        idle(50);
         field.setText(text);
         idle(100);
     }

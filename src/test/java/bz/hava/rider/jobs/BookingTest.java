@@ -1,42 +1,443 @@
 package bz.hava.rider.jobs;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import bz.hava.backend.Store;
 import bz.hava.backend.TestBackend;
 import bz.hava.rider.OnPhone;
 import bz.hava.rider.Phone;
 import bz.hava.rider.R;
+import bz.hava.rider.ui.drawer_activity.feedback_fragment.FeedbackFragment;
+import bz.hava.rider.ui.drawer_activity.map_main_fragment.DropPinFragment;
 import bz.hava.rider.ui.drawer_activity.map_main_fragment.MapMainFragment;
+import bz.hava.rider.ui.drawer_activity.ride_fragment.RideConfirmationFragment;
 import bz.hava.rider.ui.drawer_activity.select_location_fragment.SelectLocationFragment;
+import bz.hava.rider.ui.drawer_activity.trip_fragment.TripFragment;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.Polyline;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowToast;
 
 /** The home map and booking a ride, from the launcher of a signed-in rider's phone. */
 @RunWith(OnPhone.class)
 public class BookingTest {
+    private static final LatLng CITY_CENTRE = new LatLng(-1.2864, 36.8172);
+
     @Rule
     public final Phone phone = new Phone();
 
     @Before
     public void signedInRider() throws Exception {
-        phone.boot(-1.2864, 36.8172);
-        Phone.signIn(phone.app, System.getProperty("hava.base_app_url"), "+254711000301", TestBackend::otp);
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        phone.boot(CITY_CENTRE.latitude, CITY_CENTRE.longitude);
     }
 
-    /** J15: a typed destination is searched on the server and listed. */
+    private void signIn(String number) throws Exception {
+        Phone.signIn(phone.app, System.getProperty("hava.base_app_url"), number, TestBackend::otp);
+    }
+
+    /** J13: the home map centres on the rider, greets them and shows the free cars near them where they are. */
+    @Test
+    public void homeMapShowsTheRiderAndNearbyCars() throws Exception {
+        signIn("+254711000301");
+        phone.launch();
+        MapMainFragment home = phone.showing(MapMainFragment.class);
+        phone.until(() -> text(R.id.tv_frag_mapmain_rider_name_p2).equals("Amina"));
+        GoogleMap map = map(home.getMapView());
+        phone.until(() -> CITY_CENTRE.equals(map.getCameraPosition().target));
+
+        Set<LatLng> fleet = new HashSet<>();
+        for (Store.Driver d : TestBackend.freeFleet()) fleet.add(new LatLng(d.latitude, d.longitude));
+        phone.until(() -> positions(markers(map)).equals(fleet));
+
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(-1.30, 36.90), 15));
+        phone.tap(R.id.fb_frag_mapmain_current_location);
+        phone.until(() -> CITY_CENTRE.equals(map.getCameraPosition().target));
+    }
+
+    /** J15: a typed destination is searched on the server, listed, and once chosen is the trip's drop-off. */
     @Test
     public void typedDestinationIsSearched() throws Exception {
+        signIn("+254711000302");
         phone.launch();
         phone.showing(MapMainFragment.class);
         phone.tap(R.id.ll_frag_mapmain_wrap_where_to);
         phone.showing(SelectLocationFragment.class);
+        phone.until(() -> text(R.id.edit_pickup_location).equals("Kenyatta Avenue, Nairobi CBD, Nairobi"));
         phone.type(R.id.edit_drop_location, "Westlands");
-        phone.until(() -> phone.find(R.id.search_recycler_view) != null
-                && ((RecyclerView) phone.view(R.id.search_recycler_view)).getChildCount() > 0);
-        String first = Phone.textOf(((RecyclerView) phone.view(R.id.search_recycler_view)).getChildAt(0));
+        phone.until(() -> phone.find(R.id.search_recycler_view) != null && list(R.id.search_recycler_view).getChildCount() > 0);
+        String first = Phone.textOf(list(R.id.search_recycler_view).getChildAt(0));
         assertTrue(first, first.contains("Westlands"));
+
+        list(R.id.search_recycler_view).getChildAt(0).performClick();
+        phone.showing(RideConfirmationFragment.class);
+        GoogleMap map = map(phone.view(R.id.map_view_rideconfirm_map));
+        LatLng westlands = new LatLng(-1.2676, 36.8108);
+        phone.until(() -> !markers(map).isEmpty());
+        assertTrue(near(markers(map).get(0).getPosition(), westlands));
+    }
+
+    /** J20: each car type with its price and time from the server's estimate, the route on the map; a place
+     * outside the service area is refused (error 734). */
+    @Test
+    public void fareEstimatesForEachCarType() throws Exception {
+        signIn("+254711000303");
+        toConfirmation("Sarit");
+        phone.tap(R.id.iv_bottomsheet_indicator);
+        phone.until(() -> list(R.id.CarsRecyclerView).getChildCount() == 3);
+        String cars = Phone.textOf(phone.view(R.id.CarsRecyclerView));
+        assertTrue(cars, cars.contains("Basic") && cars.contains("Comfort") && cars.contains("XL") && cars.contains("KES"));
+        GoogleMap map = map(phone.view(R.id.map_view_rideconfirm_map));
+        phone.until(() -> !polylines(map).isEmpty());
+
+        phone.view(R.id.iv_confirm_view_back_button).performClick();
+        phone.showing(SelectLocationFragment.class);
+        choose(R.id.edit_drop_location, "Mombasa");
+        phone.showing(RideConfirmationFragment.class);
+        phone.until(() -> phone.find(R.id.btn_invalid_location) != null);
+        assertEquals(null, phone.find(R.id.btn_ride_now));
+    }
+
+    /** J21: a car type's fare breakdown. */
+    @Test
+    public void fareBreakdownOfACarType() throws Exception {
+        signIn("+254711000304");
+        toConfirmation("Parklands");
+        list(R.id.CarsRecyclerView).getChildAt(0).findViewById(R.id.ll_extra_info).performClick();
+        phone.idle(500);
+        phone.until(() -> phone.find(R.id.btn_dialog_etafare_action_done_close) != null);
+        assertTrue(text(R.id.tv_dialog_etafare_baseprice).startsWith("KES"));
+        assertTrue(text(R.id.tv_dialog_etafare_distprice).startsWith("KES"));
+        phone.tap(R.id.btn_dialog_etafare_action_done_close);
+        phone.until(() -> phone.find(R.id.btn_dialog_etafare_action_done_close) == null);
+        phone.showing(RideConfirmationFragment.class);
+    }
+
+    /** J26: the rider confirms the pickup, waits while the request goes to the drivers, and is told when one accepts. */
+    @Test
+    public void requestARideNow() throws Exception {
+        signIn("+254711000305");
+        toConfirmation("Westlands");
+        phone.tap(R.id.btn_ride_now);
+        phone.until(() -> phone.find(R.id.btn_confirm_pickup) != null);
+        phone.tap(R.id.btn_confirm_pickup);
+        phone.until(() -> phone.find(R.id.ll_waiting_cancel) != null);
+        Store.Trip trip = TestBackend.lastTrip("+254711000305");
+        assertEquals(0, trip.trip_status);
+        assertEquals("Westlands", trip.drop_location);
+        phone.until(() -> TestBackend.logged("SOCKET user " + TestBackend.rider("+254711000305").id + " connected").size() > 0);
+
+        String driver = String.valueOf(TestBackend.offeredTo(trip).get(0));
+        TestBackend.post("/driver/accept", "driver_id", driver);
+        phone.showing(TripFragment.class);
+        assertEquals(null, phone.find(R.id.ll_waiting_cancel));
+        assertEquals(2, TestBackend.lastTrip("+254711000305").trip_status);
+        TestBackend.post("/driver/cancel", "driver_id", driver);
+    }
+
+    /** J16: the rider moves the map under the pin; the server names the place, which becomes the drop-off. */
+    @Test
+    public void dropOffSetWithTheMapPin() throws Exception {
+        signIn("+254711000306");
+        phone.launch();
+        phone.showing(MapMainFragment.class);
+        phone.tap(R.id.ll_frag_mapmain_wrap_where_to);
+        phone.showing(SelectLocationFragment.class);
+        phone.tap(R.id.ll_btn_drop_pin);
+        DropPinFragment pin = phone.showing(DropPinFragment.class);
+        phone.until(() -> text(R.id.tv_drop_location).startsWith("Kenyatta Avenue"));
+        phone.idle(1000);
+        AtomicReference<GoogleMap> map = new AtomicReference<>();
+        ((SupportMapFragment) pin.getChildFragmentManager().findFragmentById(R.id.map)).getMapAsync(map::set);
+        phone.until(() -> map.get() != null);
+        map.get().moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(-1.2611, 36.8031), 16));
+        phone.until(() -> text(R.id.tv_drop_location).startsWith("Sarit Centre") && phone.view(R.id.btn_confirm_pin).isEnabled());
+        phone.tap(R.id.btn_confirm_pin);
+
+        phone.showing(RideConfirmationFragment.class);
+        GoogleMap confirmationMap = map(phone.view(R.id.map_view_rideconfirm_map));
+        phone.until(() -> !markers(confirmationMap).isEmpty());
+        assertTrue(near(markers(confirmationMap).get(0).getPosition(), new LatLng(-1.2611, 36.8031)));
+    }
+
+    /** J17: a stop before the drop-off (after its disclaimer) goes to the server with the request. */
+    @Test
+    public void aStopOnTheWay() throws Exception {
+        signIn("+254711000307");
+        phone.launch();
+        phone.showing(MapMainFragment.class);
+        phone.tap(R.id.ll_frag_mapmain_wrap_where_to);
+        phone.showing(SelectLocationFragment.class);
+        phone.until(() -> text(R.id.edit_pickup_location).startsWith("Kenyatta Avenue"));
+        phone.tap(R.id.btn_add_stop);
+        phone.tap(R.id.btn_stop_disclaimer_ok);
+        choose(R.id.edit_stop_one, "Uhuru Park");
+        phone.until(() -> phone.view(R.id.edit_drop_location).hasFocus());
+        assertEquals("Uhuru Park", text(R.id.edit_stop_one));
+        choose(R.id.edit_drop_location, "Parklands");
+        phone.showing(RideConfirmationFragment.class);
+        phone.until(() -> list(R.id.CarsRecyclerView).getChildCount() > 0);
+        requestAndConfirm();
+        Store.Trip trip = TestBackend.lastTrip("+254711000307");
+        assertEquals(1, TestBackend.stops(trip));
+        assertEquals("Parklands", trip.drop_location);
+    }
+
+    /** J22: from the pickup confirmation the rider changes the pickup, and the request leaves from there. */
+    @Test
+    public void pickupChangedBeforeConfirming() throws Exception {
+        signIn("+254711000308");
+        toConfirmation("Westlands");
+        phone.tap(R.id.btn_ride_now);
+        phone.until(() -> phone.find(R.id.ll_change_pickup) != null);
+        phone.tap(R.id.ll_change_pickup);
+        phone.showing(SelectLocationFragment.class);
+        choose(R.id.edit_pickup_location, "Uhuru Park");
+        phone.showing(RideConfirmationFragment.class);
+        phone.until(() -> phone.find(R.id.btn_confirm_pickup) != null);
+        phone.until(() -> Phone.textOf(phone.view(R.id.ll_change_pickup)).contains("Uhuru Park"));
+        phone.tap(R.id.btn_confirm_pickup);
+        phone.until(() -> phone.find(R.id.ll_waiting_cancel) != null);
+        Store.Trip trip = TestBackend.lastTrip("+254711000308");
+        assertEquals("Uhuru Park", trip.pick_location);
+        assertEquals(-1.289, trip.pick_latitude, 1e-4);
+    }
+
+    /** J28: while waiting, the rider cancels the request (after being asked) and the server closes it. */
+    @Test
+    public void cancelWhileWaiting() throws Exception {
+        signIn("+254711000309");
+        toConfirmation("Kilimani");
+        requestAndConfirm();
+        phone.tap(R.id.ll_waiting_cancel);
+        phone.tap(R.id.bt_confirm_no);
+        assertNotNull(phone.find(R.id.ll_waiting_cancel));
+        assertEquals(0, TestBackend.lastTrip("+254711000309").trip_status);
+
+        phone.tap(R.id.ll_waiting_cancel);
+        phone.tap(R.id.bt_confirm_yes);
+        phone.until(() -> phone.find(R.id.ll_waiting_cancel) == null);
+        assertEquals(1, TestBackend.lastTrip("+254711000309").trip_status);
+        phone.showing(RideConfirmationFragment.class);
+    }
+
+    /** J14: opening the app resumes a trip a driver has accepted, and after it ends asks for the rating owed. */
+    @Test
+    public void openingResumesTheTripThenTheRatingOwed() throws Exception {
+        signIn("+254711000310");
+        Store.Trip trip = requestOnTheServer("+254711000310", "Yaya Centre", -1.2925, 36.7876);
+        String driver = String.valueOf(TestBackend.offeredTo(trip).get(0));
+        TestBackend.post("/driver/accept", "driver_id", driver);
+        phone.launch();
+        phone.showing(TripFragment.class);
+
+        phone.current().finish();
+        phone.idle(500);
+        TestBackend.post("/driver/arrive", "driver_id", driver);
+        TestBackend.post("/driver/start", "driver_id", driver, "otp", trip.otp_key);
+        TestBackend.post("/driver/finish", "driver_id", driver);
+        phone.launch();
+        phone.showing(FeedbackFragment.class);
+    }
+
+    /** J18: one tap on Home rides there; Work, not saved yet, opens the search to add it. */
+    @Test
+    public void oneTapToHome() throws Exception {
+        signIn("+254711000311");
+        Phone.post(System.getProperty("hava.base_app_url") + "v1/user/addfav", "id", Phone.prefs(phone.app).getUserId(),
+                "token", Phone.prefs(phone.app).getUserToken(), "name", "home", "address", "Yaya Centre, Kilimani, Nairobi",
+                "lat", "-1.2925", "lng", "36.7876");
+        phone.launch();
+        MapMainFragment home = phone.showing(MapMainFragment.class);
+        phone.until(() -> home.getViewModel().hasHome.get());
+        phone.tap(R.id.ll_frag_mapmain_wrap_add_home);
+        phone.showing(RideConfirmationFragment.class);
+        GoogleMap map = map(phone.view(R.id.map_view_rideconfirm_map));
+        phone.until(() -> !markers(map).isEmpty());
+        assertTrue(near(markers(map).get(0).getPosition(), new LatLng(-1.2925, 36.7876)));
+
+        phone.view(R.id.iv_confirm_view_back_button).performClick();
+        phone.showing(MapMainFragment.class);
+        phone.tap(R.id.ll_frag_mapmain_add_work);
+        phone.showing(SelectLocationFragment.class);
+        assertEquals(phone.app.getString(R.string.add_place_search_work_title), text(R.id.tv_title));
+    }
+
+    /** J19: an address of an earlier trip is listed on the home map, and a tap books a ride there. */
+    @Test
+    public void rebookARecentAddress() throws Exception {
+        signIn("+254711000312");
+        Store.Trip earlier = requestOnTheServer("+254711000312", "Prestige Plaza, Ngong Road, Nairobi", -1.299, 36.784);
+        Phone.post(System.getProperty("hava.base_app_url") + "v1/user/request/cancel", "id", Phone.prefs(phone.app).getUserId(),
+                "token", Phone.prefs(phone.app).getUserToken(), "request_id", String.valueOf(earlier.id),
+                "reason", "0", "cancel_other_reason", "Changed my mind");
+        phone.launch();
+        phone.showing(MapMainFragment.class);
+        phone.until(() -> phone.find(R.id.recentRecyclerPlace) != null && list(R.id.recentRecyclerPlace).getChildCount() > 0);
+        assertTrue(Phone.textOf(list(R.id.recentRecyclerPlace).getChildAt(0)).contains("Prestige Plaza"));
+        list(R.id.recentRecyclerPlace).getChildAt(0).performClick();
+        phone.showing(RideConfirmationFragment.class);
+        GoogleMap map = map(phone.view(R.id.map_view_rideconfirm_map));
+        phone.until(() -> !markers(map).isEmpty());
+        assertTrue(near(markers(map).get(0).getPosition(), new LatLng(-1.299, 36.784)));
+    }
+
+    /** J27, J29: far from every car, the rider is asked to confirm the car type; cancel asks nothing, confirm is
+     * refused by the server (error 725) and the rider is told no driver was found. */
+    @Test
+    public void carTypeWithNoDriverNearby() throws Exception {
+        signIn("+254711000313");
+        phone.moveTo(-1.476, 36.961);
+        toConfirmation("Westlands");
+        phone.tap(R.id.btn_ride_now);
+        phone.tap(R.id.btn_confirm_pickup);
+        assertEquals(phone.app.getString(R.string.txt_confirm_ride_request, "Basic"), text(R.id.tv_confirm_request_info));
+        phone.tap(R.id.bt_cancel_request);
+        assertEquals(null, phone.find(R.id.tv_confirm_request_info));
+
+        phone.tap(R.id.btn_ride_now);
+        phone.tap(R.id.btn_confirm_pickup);
+        phone.tap(R.id.bt_confirm_request);
+        phone.until(() -> phone.find(R.id.bt_no_driver_ok) != null);
+        assertEquals(null, TestBackend.lastTrip("+254711000313"));
+        phone.tap(R.id.bt_no_driver_ok);
+        assertEquals(null, phone.find(R.id.bt_no_driver_ok));
+    }
+
+    /** J29: no driver takes the request in time; the server says so over the socket and the rider is told. */
+    @Test
+    public void noDriverTakesTheRequest() throws Exception {
+        signIn("+254711000314");
+        toConfirmation("Kileleshwa");
+        requestAndConfirm();
+        Store.Trip trip = TestBackend.lastTrip("+254711000314");
+        phone.until(() -> TestBackend.logged("SOCKET user " + TestBackend.rider("+254711000314").id + " connected").size() > 0);
+        TestBackend.noDriverTakes(trip);
+        phone.until(() -> phone.find(R.id.bt_no_driver_ok) != null);
+        assertEquals(null, phone.find(R.id.ll_waiting_cancel));
+        assertEquals(1, TestBackend.lastTrip("+254711000314").trip_status);
+        assertEquals(-1, Phone.prefs(phone.app).getRequestId());
+        phone.tap(R.id.bt_no_driver_ok);
+    }
+
+    /** J32: a geo: link from another app opens the fare estimates to that place, from where the rider is. */
+    @Test
+    public void bookFromAMapLink() throws Exception {
+        signIn("+254711000315");
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:-1.2611,36.8031?q=Sarit+Centre"));
+        ResolveInfo handler = phone.app.getPackageManager().resolveActivity(link, 0);
+        link.setClassName(handler.activityInfo.packageName, handler.activityInfo.name);
+        phone.bringUp(link);
+        phone.showing(RideConfirmationFragment.class);
+        phone.until(() -> list(R.id.CarsRecyclerView).getChildCount() > 0);
+        GoogleMap map = map(phone.view(R.id.map_view_rideconfirm_map));
+        phone.until(() -> !markers(map).isEmpty());
+        assertTrue(near(markers(map).get(0).getPosition(), new LatLng(-1.2611, 36.8031)));
+    }
+
+    // ---- the rider's steps and what the phone shows ----
+
+    /** A request the rider made earlier (from another phone), straight to the server. */
+    private Store.Trip requestOnTheServer(String number, String place, double lat, double lng) throws Exception {
+        Phone.post(System.getProperty("hava.base_app_url") + "v1/user/createrequest", "id", Phone.prefs(phone.app).getUserId(),
+                "token", Phone.prefs(phone.app).getUserToken(), "car_id", "2", "platitude", "-1.2864", "plongitude", "36.8172",
+                "plocation", "Kenyatta Avenue, Nairobi CBD, Nairobi", "dlatitude", String.valueOf(lat),
+                "dlongitude", String.valueOf(lng), "dlocation", place, "payment_opt", "1", "payment_id", "1");
+        return TestBackend.lastTrip(number);
+    }
+
+    /** Ride now, the pickup confirmed, until the waiting sheet shows. */
+    private void requestAndConfirm() throws Exception {
+        phone.tap(R.id.btn_ride_now);
+        phone.until(() -> phone.find(R.id.btn_confirm_pickup) != null);
+        phone.tap(R.id.btn_confirm_pickup);
+        phone.until(() -> phone.find(R.id.ll_waiting_cancel) != null);
+    }
+
+    /** From the home map's "Where to?" to the fare estimates of a searched drop-off. */
+    private void toConfirmation(String place) throws Exception {
+        phone.launch();
+        phone.showing(MapMainFragment.class);
+        phone.tap(R.id.ll_frag_mapmain_wrap_where_to);
+        phone.showing(SelectLocationFragment.class);
+        choose(R.id.edit_drop_location, place);
+        phone.showing(RideConfirmationFragment.class);
+        phone.until(() -> list(R.id.CarsRecyclerView).getChildCount() > 0);
+    }
+
+    /** Types into the field and picks the first place the search lists. */
+    private void choose(int field, String place) throws Exception {
+        phone.type(field, place);
+        phone.until(() -> phone.find(R.id.search_recycler_view) != null && list(R.id.search_recycler_view).getChildCount() > 0
+                && Phone.textOf(list(R.id.search_recycler_view).getChildAt(0)).contains(place));
+        list(R.id.search_recycler_view).getChildAt(0).performClick();
+    }
+
+    private RecyclerView list(int id) {
+        return phone.view(id);
+    }
+
+    private String text(int id) {
+        return ((TextView) phone.view(id)).getText().toString();
+    }
+
+    private GoogleMap map(MapView view) throws Exception {
+        AtomicReference<GoogleMap> map = new AtomicReference<>();
+        view.getMapAsync(map::set);
+        phone.until(() -> map.get() != null);
+        return map.get();
+    }
+
+    /** What the map placeholder holds, as a map's screenshot would show it. */
+    @SuppressWarnings("unchecked")
+    private static <T> List<T> onMap(GoogleMap map, String what) {
+        try {
+            Field field = GoogleMap.class.getDeclaredField(what);
+            field.setAccessible(true);
+            return new ArrayList<>((List<T>) field.get(map));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static List<Marker> markers(GoogleMap map) {
+        return onMap(map, "markers");
+    }
+
+    private static List<Polyline> polylines(GoogleMap map) {
+        return onMap(map, "polylines");
+    }
+
+    private static Set<LatLng> positions(List<Marker> markers) {
+        Set<LatLng> out = new HashSet<>();
+        for (Marker m : markers) out.add(m.getPosition());
+        return out;
+    }
+
+    private static boolean near(LatLng a, LatLng b) {
+        return Math.abs(a.latitude - b.latitude) < 1e-4 && Math.abs(a.longitude - b.longitude) < 1e-4;
     }
 }

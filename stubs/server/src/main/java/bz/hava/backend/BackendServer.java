@@ -155,6 +155,9 @@ public class BackendServer {
         Configuration config = new Configuration();
         config.setHostname("127.0.0.1");
         config.setPort(socketPort);
+        // plain frames: beside the app's tests (java.vm.name=Dalvik) netty takes itself for Android, where its
+        // per-message deflate needs JZlib, and no frame would leave
+        config.setWebsocketCompression(false);
         socket = new SocketIOServer(config);
         home = socket.addNamespace("/home");
         home.addEventListener("start_connect", Object.class, (client, data, ack) -> {

@@ -169,7 +169,9 @@ class TripApi {
         }
         Map<String, Object> request = map("trip_eta", minutes + " min", "estimate_path", Geo.encode(path),
                 "distance", Geo.kmText(km), "duration", minutes + " min", "pick_latitude", pick[0],
-                "pick_longitude", pick[1], "drop_latitude", drop[0], "drop_longitude", drop[1]);
+                "pick_longitude", pick[1], "drop_latitude", drop[0], "drop_longitude", drop[1],
+                "is_pickup_far", r.str("user_lat") != null && r.str("user_lng") != null
+                        && Geo.km(r.dbl("user_lat"), r.dbl("user_lng"), pick[0], pick[1]) > 0.5);
         return ok(2039, "trip_estimate").with("request", request).with("car_types", cars).with("company_info", company);
     }
 
