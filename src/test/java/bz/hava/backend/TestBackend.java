@@ -97,6 +97,28 @@ public final class TestBackend {
         read(s -> trip.createdAt -= 3_600_000L);
     }
 
+    /** The rider's rides booked for later: "drop-off at yyyy-MM-dd HH:mm". */
+    public static List<String> ridesLater(String phone) {
+        return read(s -> {
+            List<String> out = new ArrayList<>();
+            for (Store.Future f : s.futures.values()) {
+                if (f.userId == s.userByPhone(phone).id) out.add(f.dlocation + " at " + f.time.format(AccountApi.DAY_TIME));
+            }
+            return out;
+        });
+    }
+
+    /** The company approvals the rider asked for: "reason: status". */
+    public static List<String> approvals(String phone) {
+        return read(s -> {
+            List<String> out = new ArrayList<>();
+            for (Store.Approval a : s.approvals.values()) {
+                if (a.requesterId == s.userByPhone(phone).id) out.add(a.reason + ": " + a.status);
+            }
+            return out;
+        });
+    }
+
     /** The last one-time code sent to the phone, as the SMS (here the server's log) gives it. */
     public static String otp(String phone) {
         String code = null;

@@ -300,6 +300,11 @@ public class Phone extends ExternalResource {
         }
         UserModel user = new Gson().fromJson(answer.get("user"), UserModel.class);
         SharedPrefence sharedPrefence = prefs(app);
+        // the country that the sign-up screen looked up
+        JsonObject country = new Gson().fromJson(new String(new URL(System.getProperty("hava.country_code_url") + "rider")
+                .openStream().readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
+        sharedPrefence.saveCountryCode(country.get("country").getAsString());
+        sharedPrefence.savePhoneCode(country.get("phone").getAsString());
         sharedPrefence.saveUserDetails(user);
         sharedPrefence.saveUserToken(user.token);
         sharedPrefence.saveUserId(user.id + "");

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import bz.hava.backend.Store;
@@ -16,12 +17,19 @@ import bz.hava.backend.TestBackend;
 import bz.hava.rider.OnPhone;
 import bz.hava.rider.Phone;
 import bz.hava.rider.R;
+import bz.hava.rider.ui.drawer_activity.corporate_request_fragment.CorporateRequest;
 import bz.hava.rider.ui.drawer_activity.feedback_fragment.FeedbackFragment;
+import bz.hava.rider.ui.drawer_activity.history_details_fragment.HistoryDetailsFragment;
 import bz.hava.rider.ui.drawer_activity.map_main_fragment.DropPinFragment;
 import bz.hava.rider.ui.drawer_activity.map_main_fragment.MapMainFragment;
+import bz.hava.rider.ui.drawer_activity.payments_fragment.PaymentsFragment;
+import bz.hava.rider.ui.drawer_activity.promotions_fragment.PromotionsFragment;
 import bz.hava.rider.ui.drawer_activity.ride_fragment.RideConfirmationFragment;
+import bz.hava.rider.ui.drawer_activity.ride_fragment.request_on_behalf.RequestOnBehalfFragment;
+import bz.hava.rider.ui.drawer_activity.ride_fragment.request_on_behalf_user_details.RequestOnBehalfUserDetailsFragment;
 import bz.hava.rider.ui.drawer_activity.select_location_fragment.SelectLocationFragment;
 import bz.hava.rider.ui.drawer_activity.trip_fragment.TripFragment;
+import bz.hava.rider.ui.drawer_activity.trusted_drivers_fragment.TrustedDriverFragment;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
@@ -30,6 +38,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.Polyline;
 import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -51,7 +60,6 @@ public class BookingTest {
 
     @Before
     public void signedInRider() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         phone.boot(CITY_CENTRE.latitude, CITY_CENTRE.longitude);
     }
 
@@ -358,7 +366,194 @@ public class BookingTest {
         assertTrue(near(markers(map).get(0).getPosition(), new LatLng(-1.2611, 36.8031)));
     }
 
+    /** J23: the rider pays this trip from the wallet, chosen on the payments screen; the request carries it. */
+    @Test
+    public void payThisTripFromTheWallet() throws Exception {
+        signIn("+254711000316");
+        toConfirmation("Lavington");
+        phone.until(() -> text(R.id.fppayment_txt).equals("Cash"));
+        phone.tap(R.id.rl_wrap_payment_button);
+        phone.showing(PaymentsFragment.class);
+        phone.until(() -> list(R.id.recyclerview_payment_types).getChildCount() >= 2);
+        tapRow(R.id.recyclerview_payment_types, "Wallet");
+        phone.showing(RideConfirmationFragment.class);
+        phone.until(() -> text(R.id.fppayment_txt).equals("Wallet") && list(R.id.CarsRecyclerView).getChildCount() > 0);
+        requestAndConfirm();
+        assertEquals(Integer.valueOf(2), TestBackend.lastTrip("+254711000316").payment_opt);
+    }
+
+    /** J24: a promo code (none typed first) is applied on the server, and the estimates show its discount. */
+    @Test
+    public void applyAPromoCode() throws Exception {
+        signIn("+254711000317");
+        toConfirmation("Kileleshwa");
+        phone.tap(R.id.rl_wrap_promo_button);
+        phone.showing(PromotionsFragment.class);
+        phone.tap(R.id.bt_promo_code_apply);
+        assertEquals(phone.app.getString(R.string.txt_error_enter_promo), toast());
+        phone.type(R.id.et_promo_code, "WELCOME50");
+        phone.tap(R.id.bt_promo_code_apply);
+        phone.showing(RideConfirmationFragment.class);
+        phone.until(() -> phone.find(R.id.tv_discount) != null && text(R.id.tv_discount).equals("50% off your next trip, up to KES 300"));
+        assertEquals(phone.app.getString(R.string.text_you_have_a_promo), text(R.id.tv_frag_ride_confirm_trip_car_type_information));
+    }
+
+    /** J25: a rider paying by wallet asks for one of their trusted drivers; the request goes to that driver only. */
+    @Test
+    public void askForATrustedDriver() throws Exception {
+        signIn("+254711000318");
+        call("v1/user/set-default-payment", "payment_opt", "2", "payment_id", "2");
+        call("v1/user/add-trusted-driver", "phone_number", "+254711000056");
+        toConfirmation("Parklands");
+        phone.until(() -> phone.find(R.id.rl_wrap_trusted_driver_button) != null);
+        phone.tap(R.id.rl_wrap_trusted_driver_button);
+        phone.showing(TrustedDriverFragment.class);
+        phone.until(() -> list(R.id.rv_trusted_drivers).getChildCount() > 0);
+        list(R.id.rv_trusted_drivers).getChildAt(0).performClick();
+        phone.showing(RideConfirmationFragment.class);
+        phone.until(() -> text(R.id.tv_trusted_driver).equals("Mary") && list(R.id.CarsRecyclerView).getChildCount() > 0);
+        requestAndConfirm();
+        assertEquals(List.of(56L), TestBackend.offeredTo(TestBackend.lastTrip("+254711000318")));
+    }
+
+    /** J30: a pickup far from the rider is for someone else: their names and number are checked, then go with the request. */
+    @Test
+    public void bookForSomeoneElse() throws Exception {
+        signIn("+254711000319");
+        phone.launch();
+        phone.showing(MapMainFragment.class);
+        phone.tap(R.id.ll_frag_mapmain_wrap_where_to);
+        phone.showing(SelectLocationFragment.class);
+        phone.until(() -> text(R.id.edit_pickup_location).startsWith("Kenyatta Avenue"));
+        choose(R.id.edit_pickup_location, "Westlands");
+        phone.until(() -> phone.view(R.id.edit_drop_location).hasFocus());
+        choose(R.id.edit_drop_location, "Kilimani");
+        phone.showing(RideConfirmationFragment.class);
+        phone.until(() -> list(R.id.CarsRecyclerView).getChildCount() > 0);
+        phone.tap(R.id.btn_ride_now);
+        phone.tap(R.id.btn_confirm_pickup);
+        phone.showing(RequestOnBehalfFragment.class);
+        phone.tap(R.id.btn_on_behalf_yes);
+        phone.showing(RequestOnBehalfUserDetailsFragment.class);
+        phone.tap(R.id.btn_request_on_behalf);
+        assertEquals(phone.app.getString(R.string.text_first_name_empty), toast());
+        phone.type(R.id.et_fname, "Jane");
+        phone.type(R.id.lname, "Wambui");
+        phone.type(R.id.et_dialog_mpesa_input_mpesa_number, "07220");
+        phone.tap(R.id.btn_request_on_behalf);
+        assertEquals(phone.app.getString(R.string.error_invalid_phone_number), toast());
+        phone.type(R.id.et_dialog_mpesa_input_mpesa_number, "0722 000 319");
+        phone.tap(R.id.btn_request_on_behalf);
+        phone.until(() -> phone.find(R.id.ll_waiting_cancel) != null);
+        Store.Trip trip = TestBackend.lastTrip("+254711000319");
+        assertEquals("Westlands", trip.pick_location);
+        assertEquals(List.of("TRIP " + trip.id + " for Jane Wambui +254722000319"), TestBackend.logged("TRIP " + trip.id + " for"));
+    }
+
+    /** J31: the rider books the ride for later, at the time the sheet proposes; the server keeps the booking. */
+    @Test
+    public void scheduleARideForLater() throws Exception {
+        signIn("+254711000320");
+        toConfirmation("Lavington");
+        phone.tap(R.id.tv_ride_later);
+        phone.until(() -> phone.find(R.id.bt_set_ridelater) != null);
+        String from = text(R.id.tv_time).split(" - ")[0];
+        phone.tap(R.id.bt_set_ridelater);
+        phone.showing(HistoryDetailsFragment.class);
+        assertEquals(phone.app.getString(R.string.txt_success_scheduled_trip), toast());
+        List<String> later = TestBackend.ridesLater("+254711000320");
+        assertEquals(1, later.size());
+        assertTrue(later.get(0), later.get(0).startsWith("Lavington at "));
+        assertEquals(from, new SimpleDateFormat("h:mm a").format(new SimpleDateFormat("yyyy-MM-dd HH:mm")
+                .parse(later.get(0).substring("Lavington at ".length()))));
+    }
+
+    /** J33: on the company account with no approved trip, the rider asks the company to approve this one (a
+     * reason is required) and sees the request. */
+    @Test
+    public void askTheCompanyToApproveATrip() throws Exception {
+        signIn("+254700000101");
+        call("v1/user/set-default-payment", "payment_opt", "4", "payment_id", "1");
+        toConfirmation("Westlands");
+        phone.until(() -> phone.find(R.id.iv_ic_need_approval) != null);
+        phone.tap(R.id.btn_ride_now);
+        phone.tap(R.id.btn_confirm_pickup);
+        phone.until(() -> phone.find(R.id.et_request_reason) != null && text(R.id.tv_company_name).equals("Acme Logistics"));
+        phone.tap(R.id.btn_ride_now);
+        assertEquals(phone.app.getString(R.string.txt_error_reason_required), toast());
+        phone.type(R.id.et_request_reason, "Client visit");
+        phone.tap(R.id.btn_ride_now);
+        phone.showing(CorporateRequest.class);
+        assertEquals(List.of("Client visit: 0"), TestBackend.approvals("+254700000101"));
+        assertEquals(null, TestBackend.lastTrip("+254700000101"));
+    }
+
+    /** J34: with an approved trip left, the rider rides now on the company account, which uses the approval. */
+    @Test
+    public void rideOnTheCompanyAccount() throws Exception {
+        signIn("+254700000101");
+        String approver = Phone.prefs(phone.app).getUserToken();
+        String approverId = Phone.prefs(phone.app).getUserId();
+        signIn("+254700000102");
+        String approval = new com.google.gson.Gson().fromJson(call("v1/user/new-approval-request", "company_id", "1",
+                "car_id", "1", "platitude", "-1.2864", "plongitude", "36.8172", "plocation", "Kenyatta Avenue",
+                "dlatitude", "-1.2676", "dlongitude", "36.8108", "dlocation", "Westlands", "request_reason", "Airport run",
+                "is_roundtrip", "0"), com.google.gson.JsonObject.class).get("approval_id").getAsString();
+        Phone.post(System.getProperty("hava.base_app_url") + "v1/user/review-approval-request", "id", approverId,
+                "token", approver, "company_approval_id", approval, "is_approve", "1");
+        call("v1/user/set-default-payment", "payment_opt", "4", "payment_id", "1");
+        toConfirmation("Westlands");
+        phone.until(() -> phone.find(R.id.tv_corp_approval_count) != null && text(R.id.tv_corp_approval_count).equals("1"));
+        phone.tap(R.id.btn_ride_now);
+        phone.tap(R.id.btn_confirm_pickup);
+        phone.tap(R.id.btn_confirm_corp_request_ride_now);
+        phone.until(() -> phone.find(R.id.ll_waiting_cancel) != null);
+        assertEquals(Integer.valueOf(4), TestBackend.lastTrip("+254700000102").payment_opt);
+        assertEquals(List.of("Airport run: 4"), TestBackend.approvals("+254700000102"));
+    }
+
     // ---- the rider's steps and what the phone shows ----
+
+    /** A call the rider's account made before (on the web or another phone), with the session of this phone. */
+    private String call(String path, String... fields) throws Exception {
+        String[] all = new String[fields.length + 4];
+        all[0] = "id";
+        all[1] = Phone.prefs(phone.app).getUserId();
+        all[2] = "token";
+        all[3] = Phone.prefs(phone.app).getUserToken();
+        System.arraycopy(fields, 0, all, 4, fields.length);
+        return Phone.post(System.getProperty("hava.base_app_url") + path, all);
+    }
+
+    /** Taps the row of the list that shows the text. */
+    private void tapRow(int listId, String text) throws Exception {
+        RecyclerView rows = list(listId);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (Phone.textOf(rows.getChildAt(i)).contains(text)) {
+                View target = clickable(rows.getChildAt(i));
+                assertNotNull("nothing to tap in the row " + text, target);
+                target.performClick();
+                phone.idle(100);
+                return;
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
+    }
 
     /** A request the rider made earlier (from another phone), straight to the server. */
     private Store.Trip requestOnTheServer(String number, String place, double lat, double lng) throws Exception {

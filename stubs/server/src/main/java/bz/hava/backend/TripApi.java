@@ -250,11 +250,26 @@ class TripApi {
         int opt = r.str("payment_opt") == null ? u.payment_opt : (int) r.num("payment_opt");
         long pid = r.str("payment_id") == null ? u.payment_id : r.num("payment_id");
         Store.Company company = st.companyOf(u);
+        Store.Approval approval = null;
         if (opt == 4 && company != null && company.is_approval_required) {
-            throw new ApiError(417, "Your company approves each trip: request an approval first");
+            // a ride on the company account uses one of the rider's approved requests
+            for (Store.Approval a : st.approvals.values()) {
+                if (a.requesterId == u.id && a.companyId == pid && (a.status == 1 || a.status == 3)) {
+                    approval = a;
+                }
+            }
+            if (approval == null) {
+                throw new ApiError(417, "Your company approves each trip: request an approval first");
+            }
         }
         Trip t = newTrip(u, r.num("car_id"), point(r, "platitude", "plongitude"), r.str("plocation"),
                 point(r, "dlatitude", "dlongitude"), r.str("dlocation"), stops(r), opt, pid, driver);
+        if (approval != null) {
+            t.approvalId = approval.id;
+            approval.uses++;
+            approval.status = approval.roundtrip && approval.uses == 1 ? 3 : 4;
+            s.log("APPROVAL " + approval.id + " used by trip " + t.id);
+        }
         if (r.str("recipient_firstname") != null) {
             s.log("TRIP " + t.id + " for " + r.str("recipient_firstname") + " " + r.str("recipient_lastname")
                     + " " + r.str("recipient_phone_number"));

@@ -42,6 +42,14 @@ public class CompanyTest extends ServerTest {
 
         String second = api("new-approval-request", auth(member, trip)).get("approval_id").getAsString();
         assertEquals(2055, code(api("cancel-approval-request", auth(member, "company_approval_id", second))));
+
+        // a ride now on the company account uses an approved request
+        String third = api("new-approval-request", auth(member, trip)).get("approval_id").getAsString();
+        api("review-approval-request", auth(approver, "company_approval_id", third, "is_approve", "1"));
+        assertEquals(2023, code(json("createrequest", body(member, "car_id", "1", "platitude", "-1.2864",
+                "plongitude", "36.8172", "dlatitude", "-1.2676", "dlongitude", "36.8108", "payment_opt", "4", "payment_id", "1"))));
+        assertEquals("Used", api("approval-request-details", auth(member, "company_approval_id", third))
+                .getAsJsonObject("company_approval").get("status_text").getAsString());
     }
 
     @Test
