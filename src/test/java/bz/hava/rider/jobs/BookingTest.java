@@ -1,7 +1,6 @@
 package bz.hava.rider.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -59,7 +58,7 @@ public class BookingTest {
     public final Phone phone = new Phone();
 
     @Before
-    public void signedInRider() throws Exception {
+    public void phoneAtTheCityCentre() throws Exception {
         phone.boot(CITY_CENTRE.latitude, CITY_CENTRE.longitude);
     }
 
@@ -82,7 +81,7 @@ public class BookingTest {
         phone.until(() -> positions(markers(map)).equals(fleet));
 
         map.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(-1.30, 36.90), 15));
-        phone.tap(R.id.fb_frag_mapmain_current_location);
+        press(R.id.fb_frag_mapmain_current_location);
         phone.until(() -> CITY_CENTRE.equals(map.getCameraPosition().target));
     }
 
@@ -92,7 +91,7 @@ public class BookingTest {
         signIn("+254711000302");
         phone.launch();
         phone.showing(MapMainFragment.class);
-        phone.tap(R.id.ll_frag_mapmain_wrap_where_to);
+        press(R.id.ll_frag_mapmain_wrap_where_to);
         phone.showing(SelectLocationFragment.class);
         phone.until(() -> text(R.id.edit_pickup_location).equals("Kenyatta Avenue, Nairobi CBD, Nairobi"));
         phone.type(R.id.edit_drop_location, "Westlands");
@@ -104,8 +103,7 @@ public class BookingTest {
         phone.showing(RideConfirmationFragment.class);
         GoogleMap map = map(phone.view(R.id.map_view_rideconfirm_map));
         LatLng westlands = new LatLng(-1.2676, 36.8108);
-        phone.until(() -> !markers(map).isEmpty());
-        assertTrue(near(markers(map).get(0).getPosition(), westlands));
+        phone.until(() -> markedAt(map, westlands));
     }
 
     /** J20: each car type with its price and time from the server's estimate, the route on the map; a place
@@ -114,7 +112,7 @@ public class BookingTest {
     public void fareEstimatesForEachCarType() throws Exception {
         signIn("+254711000303");
         toConfirmation("Sarit");
-        phone.tap(R.id.iv_bottomsheet_indicator);
+        press(R.id.iv_bottomsheet_indicator);
         phone.until(() -> list(R.id.CarsRecyclerView).getChildCount() == 3);
         String cars = Phone.textOf(phone.view(R.id.CarsRecyclerView));
         assertTrue(cars, cars.contains("Basic") && cars.contains("Comfort") && cars.contains("XL") && cars.contains("KES"));
@@ -139,7 +137,7 @@ public class BookingTest {
         phone.until(() -> phone.find(R.id.btn_dialog_etafare_action_done_close) != null);
         assertTrue(text(R.id.tv_dialog_etafare_baseprice).startsWith("KES"));
         assertTrue(text(R.id.tv_dialog_etafare_distprice).startsWith("KES"));
-        phone.tap(R.id.btn_dialog_etafare_action_done_close);
+        press(R.id.btn_dialog_etafare_action_done_close);
         phone.until(() -> phone.find(R.id.btn_dialog_etafare_action_done_close) == null);
         phone.showing(RideConfirmationFragment.class);
     }
@@ -149,9 +147,8 @@ public class BookingTest {
     public void requestARideNow() throws Exception {
         signIn("+254711000305");
         toConfirmation("Westlands");
-        phone.tap(R.id.btn_ride_now);
-        phone.until(() -> phone.find(R.id.btn_confirm_pickup) != null);
-        phone.tap(R.id.btn_confirm_pickup);
+        press(R.id.btn_ride_now);
+        press(R.id.btn_confirm_pickup);
         phone.until(() -> phone.find(R.id.ll_waiting_cancel) != null);
         Store.Trip trip = TestBackend.lastTrip("+254711000305");
         assertEquals(0, trip.trip_status);
@@ -172,9 +169,9 @@ public class BookingTest {
         signIn("+254711000306");
         phone.launch();
         phone.showing(MapMainFragment.class);
-        phone.tap(R.id.ll_frag_mapmain_wrap_where_to);
+        press(R.id.ll_frag_mapmain_wrap_where_to);
         phone.showing(SelectLocationFragment.class);
-        phone.tap(R.id.ll_btn_drop_pin);
+        press(R.id.ll_btn_drop_pin);
         DropPinFragment pin = phone.showing(DropPinFragment.class);
         phone.until(() -> text(R.id.tv_drop_location).startsWith("Kenyatta Avenue"));
         phone.idle(1000);
@@ -183,12 +180,11 @@ public class BookingTest {
         phone.until(() -> map.get() != null);
         map.get().moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(-1.2611, 36.8031), 16));
         phone.until(() -> text(R.id.tv_drop_location).startsWith("Sarit Centre") && phone.view(R.id.btn_confirm_pin).isEnabled());
-        phone.tap(R.id.btn_confirm_pin);
+        press(R.id.btn_confirm_pin);
 
         phone.showing(RideConfirmationFragment.class);
         GoogleMap confirmationMap = map(phone.view(R.id.map_view_rideconfirm_map));
-        phone.until(() -> !markers(confirmationMap).isEmpty());
-        assertTrue(near(markers(confirmationMap).get(0).getPosition(), new LatLng(-1.2611, 36.8031)));
+        phone.until(() -> markedAt(confirmationMap, new LatLng(-1.2611, 36.8031)));
     }
 
     /** J17: a stop before the drop-off (after its disclaimer) goes to the server with the request. */
@@ -197,17 +193,17 @@ public class BookingTest {
         signIn("+254711000307");
         phone.launch();
         phone.showing(MapMainFragment.class);
-        phone.tap(R.id.ll_frag_mapmain_wrap_where_to);
+        press(R.id.ll_frag_mapmain_wrap_where_to);
         phone.showing(SelectLocationFragment.class);
         phone.until(() -> text(R.id.edit_pickup_location).startsWith("Kenyatta Avenue"));
-        phone.tap(R.id.btn_add_stop);
-        phone.tap(R.id.btn_stop_disclaimer_ok);
+        press(R.id.btn_add_stop);
+        press(R.id.btn_stop_disclaimer_ok);
         choose(R.id.edit_stop_one, "Uhuru Park");
         phone.until(() -> phone.view(R.id.edit_drop_location).hasFocus());
         assertEquals("Uhuru Park", text(R.id.edit_stop_one));
         choose(R.id.edit_drop_location, "Parklands");
         phone.showing(RideConfirmationFragment.class);
-        phone.until(() -> list(R.id.CarsRecyclerView).getChildCount() > 0);
+        phone.until(() -> carsPriced());
         requestAndConfirm();
         Store.Trip trip = TestBackend.lastTrip("+254711000307");
         assertEquals(1, TestBackend.stops(trip));
@@ -219,15 +215,15 @@ public class BookingTest {
     public void pickupChangedBeforeConfirming() throws Exception {
         signIn("+254711000308");
         toConfirmation("Westlands");
-        phone.tap(R.id.btn_ride_now);
+        press(R.id.btn_ride_now);
         phone.until(() -> phone.find(R.id.ll_change_pickup) != null);
-        phone.tap(R.id.ll_change_pickup);
+        press(R.id.ll_change_pickup);
         phone.showing(SelectLocationFragment.class);
         choose(R.id.edit_pickup_location, "Uhuru Park");
         phone.showing(RideConfirmationFragment.class);
         phone.until(() -> phone.find(R.id.btn_confirm_pickup) != null);
         phone.until(() -> Phone.textOf(phone.view(R.id.ll_change_pickup)).contains("Uhuru Park"));
-        phone.tap(R.id.btn_confirm_pickup);
+        press(R.id.btn_confirm_pickup);
         phone.until(() -> phone.find(R.id.ll_waiting_cancel) != null);
         Store.Trip trip = TestBackend.lastTrip("+254711000308");
         assertEquals("Uhuru Park", trip.pick_location);
@@ -240,13 +236,13 @@ public class BookingTest {
         signIn("+254711000309");
         toConfirmation("Kilimani");
         requestAndConfirm();
-        phone.tap(R.id.ll_waiting_cancel);
-        phone.tap(R.id.bt_confirm_no);
+        press(R.id.ll_waiting_cancel);
+        press(R.id.bt_confirm_no);
         assertNotNull(phone.find(R.id.ll_waiting_cancel));
         assertEquals(0, TestBackend.lastTrip("+254711000309").trip_status);
 
-        phone.tap(R.id.ll_waiting_cancel);
-        phone.tap(R.id.bt_confirm_yes);
+        press(R.id.ll_waiting_cancel);
+        press(R.id.bt_confirm_yes);
         phone.until(() -> phone.find(R.id.ll_waiting_cancel) == null);
         assertEquals(1, TestBackend.lastTrip("+254711000309").trip_status);
         phone.showing(RideConfirmationFragment.class);
@@ -281,15 +277,14 @@ public class BookingTest {
         phone.launch();
         MapMainFragment home = phone.showing(MapMainFragment.class);
         phone.until(() -> home.getViewModel().hasHome.get());
-        phone.tap(R.id.ll_frag_mapmain_wrap_add_home);
+        press(R.id.ll_frag_mapmain_wrap_add_home);
         phone.showing(RideConfirmationFragment.class);
         GoogleMap map = map(phone.view(R.id.map_view_rideconfirm_map));
-        phone.until(() -> !markers(map).isEmpty());
-        assertTrue(near(markers(map).get(0).getPosition(), new LatLng(-1.2925, 36.7876)));
+        phone.until(() -> markedAt(map, new LatLng(-1.2925, 36.7876)));
 
         phone.view(R.id.iv_confirm_view_back_button).performClick();
         phone.showing(MapMainFragment.class);
-        phone.tap(R.id.ll_frag_mapmain_add_work);
+        press(R.id.ll_frag_mapmain_add_work);
         phone.showing(SelectLocationFragment.class);
         assertEquals(phone.app.getString(R.string.add_place_search_work_title), text(R.id.tv_title));
     }
@@ -309,8 +304,7 @@ public class BookingTest {
         list(R.id.recentRecyclerPlace).getChildAt(0).performClick();
         phone.showing(RideConfirmationFragment.class);
         GoogleMap map = map(phone.view(R.id.map_view_rideconfirm_map));
-        phone.until(() -> !markers(map).isEmpty());
-        assertTrue(near(markers(map).get(0).getPosition(), new LatLng(-1.299, 36.784)));
+        phone.until(() -> markedAt(map, new LatLng(-1.299, 36.784)));
     }
 
     /** J27, J29: far from every car, the rider is asked to confirm the car type; cancel asks nothing, confirm is
@@ -320,18 +314,18 @@ public class BookingTest {
         signIn("+254711000313");
         phone.moveTo(-1.476, 36.961);
         toConfirmation("Westlands");
-        phone.tap(R.id.btn_ride_now);
-        phone.tap(R.id.btn_confirm_pickup);
+        press(R.id.btn_ride_now);
+        press(R.id.btn_confirm_pickup);
         assertEquals(phone.app.getString(R.string.txt_confirm_ride_request, "Basic"), text(R.id.tv_confirm_request_info));
-        phone.tap(R.id.bt_cancel_request);
+        press(R.id.bt_cancel_request);
         assertEquals(null, phone.find(R.id.tv_confirm_request_info));
 
-        phone.tap(R.id.btn_ride_now);
-        phone.tap(R.id.btn_confirm_pickup);
-        phone.tap(R.id.bt_confirm_request);
+        press(R.id.btn_ride_now);
+        press(R.id.btn_confirm_pickup);
+        press(R.id.bt_confirm_request);
         phone.until(() -> phone.find(R.id.bt_no_driver_ok) != null);
         assertEquals(null, TestBackend.lastTrip("+254711000313"));
-        phone.tap(R.id.bt_no_driver_ok);
+        press(R.id.bt_no_driver_ok);
         assertEquals(null, phone.find(R.id.bt_no_driver_ok));
     }
 
@@ -348,7 +342,7 @@ public class BookingTest {
         assertEquals(null, phone.find(R.id.ll_waiting_cancel));
         assertEquals(1, TestBackend.lastTrip("+254711000314").trip_status);
         assertEquals(-1, Phone.prefs(phone.app).getRequestId());
-        phone.tap(R.id.bt_no_driver_ok);
+        press(R.id.bt_no_driver_ok);
     }
 
     /** J32: a geo: link from another app opens the fare estimates to that place, from where the rider is. */
@@ -360,10 +354,9 @@ public class BookingTest {
         link.setClassName(handler.activityInfo.packageName, handler.activityInfo.name);
         phone.bringUp(link);
         phone.showing(RideConfirmationFragment.class);
-        phone.until(() -> list(R.id.CarsRecyclerView).getChildCount() > 0);
+        phone.until(() -> carsPriced());
         GoogleMap map = map(phone.view(R.id.map_view_rideconfirm_map));
-        phone.until(() -> !markers(map).isEmpty());
-        assertTrue(near(markers(map).get(0).getPosition(), new LatLng(-1.2611, 36.8031)));
+        phone.until(() -> markedAt(map, new LatLng(-1.2611, 36.8031)));
     }
 
     /** J23: the rider pays this trip from the wallet, chosen on the payments screen; the request carries it. */
@@ -372,12 +365,12 @@ public class BookingTest {
         signIn("+254711000316");
         toConfirmation("Lavington");
         phone.until(() -> text(R.id.fppayment_txt).equals("Cash"));
-        phone.tap(R.id.rl_wrap_payment_button);
+        press(R.id.rl_wrap_payment_button);
         phone.showing(PaymentsFragment.class);
         phone.until(() -> list(R.id.recyclerview_payment_types).getChildCount() >= 2);
         tapRow(R.id.recyclerview_payment_types, "Wallet");
         phone.showing(RideConfirmationFragment.class);
-        phone.until(() -> text(R.id.fppayment_txt).equals("Wallet") && list(R.id.CarsRecyclerView).getChildCount() > 0);
+        phone.until(() -> text(R.id.fppayment_txt).equals("Wallet") && carsPriced());
         requestAndConfirm();
         assertEquals(Integer.valueOf(2), TestBackend.lastTrip("+254711000316").payment_opt);
     }
@@ -387,12 +380,12 @@ public class BookingTest {
     public void applyAPromoCode() throws Exception {
         signIn("+254711000317");
         toConfirmation("Kileleshwa");
-        phone.tap(R.id.rl_wrap_promo_button);
+        press(R.id.rl_wrap_promo_button);
         phone.showing(PromotionsFragment.class);
-        phone.tap(R.id.bt_promo_code_apply);
+        press(R.id.bt_promo_code_apply);
         assertEquals(phone.app.getString(R.string.txt_error_enter_promo), toast());
         phone.type(R.id.et_promo_code, "WELCOME50");
-        phone.tap(R.id.bt_promo_code_apply);
+        press(R.id.bt_promo_code_apply);
         phone.showing(RideConfirmationFragment.class);
         phone.until(() -> phone.find(R.id.tv_discount) != null && text(R.id.tv_discount).equals("50% off your next trip, up to KES 300"));
         assertEquals(phone.app.getString(R.string.text_you_have_a_promo), text(R.id.tv_frag_ride_confirm_trip_car_type_information));
@@ -406,12 +399,12 @@ public class BookingTest {
         call("v1/user/add-trusted-driver", "phone_number", "+254711000056");
         toConfirmation("Parklands");
         phone.until(() -> phone.find(R.id.rl_wrap_trusted_driver_button) != null);
-        phone.tap(R.id.rl_wrap_trusted_driver_button);
+        press(R.id.rl_wrap_trusted_driver_button);
         phone.showing(TrustedDriverFragment.class);
         phone.until(() -> list(R.id.rv_trusted_drivers).getChildCount() > 0);
         list(R.id.rv_trusted_drivers).getChildAt(0).performClick();
         phone.showing(RideConfirmationFragment.class);
-        phone.until(() -> text(R.id.tv_trusted_driver).equals("Mary") && list(R.id.CarsRecyclerView).getChildCount() > 0);
+        phone.until(() -> text(R.id.tv_trusted_driver).equals("Mary") && carsPriced());
         requestAndConfirm();
         assertEquals(List.of(56L), TestBackend.offeredTo(TestBackend.lastTrip("+254711000318")));
     }
@@ -422,28 +415,28 @@ public class BookingTest {
         signIn("+254711000319");
         phone.launch();
         phone.showing(MapMainFragment.class);
-        phone.tap(R.id.ll_frag_mapmain_wrap_where_to);
+        press(R.id.ll_frag_mapmain_wrap_where_to);
         phone.showing(SelectLocationFragment.class);
         phone.until(() -> text(R.id.edit_pickup_location).startsWith("Kenyatta Avenue"));
         choose(R.id.edit_pickup_location, "Westlands");
         phone.until(() -> phone.view(R.id.edit_drop_location).hasFocus());
         choose(R.id.edit_drop_location, "Kilimani");
         phone.showing(RideConfirmationFragment.class);
-        phone.until(() -> list(R.id.CarsRecyclerView).getChildCount() > 0);
-        phone.tap(R.id.btn_ride_now);
-        phone.tap(R.id.btn_confirm_pickup);
+        phone.until(() -> carsPriced());
+        press(R.id.btn_ride_now);
+        press(R.id.btn_confirm_pickup);
         phone.showing(RequestOnBehalfFragment.class);
-        phone.tap(R.id.btn_on_behalf_yes);
+        press(R.id.btn_on_behalf_yes);
         phone.showing(RequestOnBehalfUserDetailsFragment.class);
-        phone.tap(R.id.btn_request_on_behalf);
+        press(R.id.btn_request_on_behalf);
         assertEquals(phone.app.getString(R.string.text_first_name_empty), toast());
         phone.type(R.id.et_fname, "Jane");
         phone.type(R.id.lname, "Wambui");
         phone.type(R.id.et_dialog_mpesa_input_mpesa_number, "07220");
-        phone.tap(R.id.btn_request_on_behalf);
+        press(R.id.btn_request_on_behalf);
         assertEquals(phone.app.getString(R.string.error_invalid_phone_number), toast());
         phone.type(R.id.et_dialog_mpesa_input_mpesa_number, "0722 000 319");
-        phone.tap(R.id.btn_request_on_behalf);
+        press(R.id.btn_request_on_behalf);
         phone.until(() -> phone.find(R.id.ll_waiting_cancel) != null);
         Store.Trip trip = TestBackend.lastTrip("+254711000319");
         assertEquals("Westlands", trip.pick_location);
@@ -455,10 +448,10 @@ public class BookingTest {
     public void scheduleARideForLater() throws Exception {
         signIn("+254711000320");
         toConfirmation("Lavington");
-        phone.tap(R.id.tv_ride_later);
+        press(R.id.tv_ride_later);
         phone.until(() -> phone.find(R.id.bt_set_ridelater) != null);
         String from = text(R.id.tv_time).split(" - ")[0];
-        phone.tap(R.id.bt_set_ridelater);
+        press(R.id.bt_set_ridelater);
         phone.showing(HistoryDetailsFragment.class);
         assertEquals(phone.app.getString(R.string.txt_success_scheduled_trip), toast());
         List<String> later = TestBackend.ridesLater("+254711000320");
@@ -476,13 +469,13 @@ public class BookingTest {
         call("v1/user/set-default-payment", "payment_opt", "4", "payment_id", "1");
         toConfirmation("Westlands");
         phone.until(() -> phone.find(R.id.iv_ic_need_approval) != null);
-        phone.tap(R.id.btn_ride_now);
-        phone.tap(R.id.btn_confirm_pickup);
+        press(R.id.btn_ride_now);
+        press(R.id.btn_confirm_pickup);
         phone.until(() -> phone.find(R.id.et_request_reason) != null && text(R.id.tv_company_name).equals("Acme Logistics"));
-        phone.tap(R.id.btn_ride_now);
+        press(R.id.btn_ride_now);
         assertEquals(phone.app.getString(R.string.txt_error_reason_required), toast());
         phone.type(R.id.et_request_reason, "Client visit");
-        phone.tap(R.id.btn_ride_now);
+        press(R.id.btn_ride_now);
         phone.showing(CorporateRequest.class);
         assertEquals(List.of("Client visit: 0"), TestBackend.approvals("+254700000101"));
         assertEquals(null, TestBackend.lastTrip("+254700000101"));
@@ -504,15 +497,21 @@ public class BookingTest {
         call("v1/user/set-default-payment", "payment_opt", "4", "payment_id", "1");
         toConfirmation("Westlands");
         phone.until(() -> phone.find(R.id.tv_corp_approval_count) != null && text(R.id.tv_corp_approval_count).equals("1"));
-        phone.tap(R.id.btn_ride_now);
-        phone.tap(R.id.btn_confirm_pickup);
-        phone.tap(R.id.btn_confirm_corp_request_ride_now);
+        press(R.id.btn_ride_now);
+        press(R.id.btn_confirm_pickup);
+        press(R.id.btn_confirm_corp_request_ride_now);
         phone.until(() -> phone.find(R.id.ll_waiting_cancel) != null);
         assertEquals(Integer.valueOf(4), TestBackend.lastTrip("+254700000102").payment_opt);
         assertEquals(List.of("Airport run: 4"), TestBackend.approvals("+254700000102"));
     }
 
     // ---- the rider's steps and what the phone shows ----
+
+    /** The rider taps the view once it is on the screen and answers taps. */
+    private void press(int id) throws Exception {
+        phone.until(() -> phone.find(id) != null && phone.find(id).hasOnClickListeners());
+        phone.tap(id);
+    }
 
     /** A call the rider's account made before (on the web or another phone), with the session of this phone. */
     private String call(String path, String... fields) throws Exception {
@@ -566,9 +565,8 @@ public class BookingTest {
 
     /** Ride now, the pickup confirmed, until the waiting sheet shows. */
     private void requestAndConfirm() throws Exception {
-        phone.tap(R.id.btn_ride_now);
-        phone.until(() -> phone.find(R.id.btn_confirm_pickup) != null);
-        phone.tap(R.id.btn_confirm_pickup);
+        press(R.id.btn_ride_now);
+        press(R.id.btn_confirm_pickup);
         phone.until(() -> phone.find(R.id.ll_waiting_cancel) != null);
     }
 
@@ -576,11 +574,11 @@ public class BookingTest {
     private void toConfirmation(String place) throws Exception {
         phone.launch();
         phone.showing(MapMainFragment.class);
-        phone.tap(R.id.ll_frag_mapmain_wrap_where_to);
+        press(R.id.ll_frag_mapmain_wrap_where_to);
         phone.showing(SelectLocationFragment.class);
         choose(R.id.edit_drop_location, place);
         phone.showing(RideConfirmationFragment.class);
-        phone.until(() -> list(R.id.CarsRecyclerView).getChildCount() > 0);
+        phone.until(() -> carsPriced());
     }
 
     /** Types into the field and picks the first place the search lists. */
@@ -589,6 +587,11 @@ public class BookingTest {
         phone.until(() -> phone.find(R.id.search_recycler_view) != null && list(R.id.search_recycler_view).getChildCount() > 0
                 && Phone.textOf(list(R.id.search_recycler_view).getChildAt(0)).contains(place));
         list(R.id.search_recycler_view).getChildAt(0).performClick();
+    }
+
+    /** The car types with their fares (not the placeholder rows shown while the estimate loads). */
+    private boolean carsPriced() {
+        return phone.find(R.id.CarsRecyclerView) != null && Phone.textOf(list(R.id.CarsRecyclerView)).contains("KES");
     }
 
     private RecyclerView list(int id) {
@@ -632,7 +635,12 @@ public class BookingTest {
         return out;
     }
 
-    private static boolean near(LatLng a, LatLng b) {
-        return Math.abs(a.latitude - b.latitude) < 1e-4 && Math.abs(a.longitude - b.longitude) < 1e-4;
+    /** Whether a marker stands at the place (to the float precision the app keeps). */
+    private static boolean markedAt(GoogleMap map, LatLng place) {
+        for (Marker m : markers(map)) {
+            if (Math.abs(m.getPosition().latitude - place.latitude) < 1e-4
+                    && Math.abs(m.getPosition().longitude - place.longitude) < 1e-4) return true;
+        }
+        return false;
     }
 }
