@@ -367,10 +367,11 @@ public class Phone extends ExternalResource {
         idle(500);
     }
 
-    /** The rider types into the field. */
+    /** The rider taps the field (a frame passes), then types into it. */
     public void type(int id, String text) throws Exception {
         TextView field = view(id);
         field.requestFocus();
+        idle(50);
         field.setText(text);
         idle(100);
     }
@@ -435,6 +436,11 @@ public class Phone extends ExternalResource {
         }
         UserModel user = new Gson().fromJson(answer.get("user"), UserModel.class);
         SharedPrefence sharedPrefence = prefs(app);
+        // the country that the sign-up screen looked up
+        JsonObject country = new Gson().fromJson(new String(new URL(System.getProperty("hava.country_code_url") + "rider")
+                .openStream().readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
+        sharedPrefence.saveCountryCode(country.get("country").getAsString());
+        sharedPrefence.savePhoneCode(country.get("phone").getAsString());
         sharedPrefence.saveUserDetails(user);
         sharedPrefence.saveUserToken(user.token);
         sharedPrefence.saveUserId(user.id + "");
