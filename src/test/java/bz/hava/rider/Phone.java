@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.ContentProvider;
 import android.content.Intent;
@@ -36,6 +38,7 @@ import androidx.preference.PreferenceManager;
 import androidx.startup.AppInitializer;
 import androidx.test.core.app.ApplicationProvider;
 import bz.hava.rider.app.MyApp;
+import bz.hava.backend.TestBackend;
 import bz.hava.rider.retro.models.UserModel;
 import bz.hava.rider.services.LocationUpdateService;
 import bz.hava.rider.utilz.SharedPrefence;
@@ -52,6 +55,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -447,6 +451,34 @@ public class Phone extends ExternalResource {
         sharedPrefence.saveCountryCode("KE"); // the country that SignupActivity's picker kept for the number
         sharedPrefence.savePhoneCode("+254");
         return user.id;
+    }
+
+    /** A rider signed in, as signIn does, on the server replacement that runs beside the job tests (OnPhone); the id. */
+    public long signIn(String number) throws Exception {
+        return signIn(app, System.getProperty("hava.base_app_url"), number, TestBackend::otp);
+    }
+
+    /** A call that the rider's app made before, with the session that this phone keeps; the server's answer. */
+    public JsonObject asRider(String path, String... fields) throws Exception {
+        List<String> form = new ArrayList<>(Arrays.asList("id", prefs(app).getUserId(), "token", prefs(app).getUserToken()));
+        form.addAll(Arrays.asList(fields));
+        return new Gson().fromJson(post(System.getProperty("hava.base_app_url") + path, form.toArray(new String[0])), JsonObject.class);
+    }
+
+    /** The notification of the id that the app shows, or null. */
+    public Notification notification(int id) {
+        return shadowOf(app.getSystemService(NotificationManager.class)).getNotification(id);
+    }
+
+    /** The app's text of the id, filled with the arguments. */
+    public String text(int id, Object... args) {
+        return app.getString(id, args);
+    }
+
+    /** All the text that the shown view of the id shows, trimmed; "" while none is shown. */
+    public String shownText(int id) {
+        View view = find(id);
+        return view == null ? "" : textOf(view).trim();
     }
 
     /** The app's stored preferences, as it reads them. */

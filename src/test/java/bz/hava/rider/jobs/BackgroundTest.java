@@ -48,25 +48,13 @@ public class BackgroundTest {
 
     /** The rider of the number, signed in, opens the app from the launcher. */
     private void open(String number) throws Exception {
-        Phone.signIn(phone.app, System.getProperty("hava.base_app_url"), number, TestBackend::otp);
+        phone.signIn(number);
         phone.launch();
-    }
-
-    private String text(int id) {
-        return phone.app.getString(id);
-    }
-
-    private String shown(int id) {
-        return Phone.textOf(phone.view(id)).trim();
     }
 
     /** The action of the last intent that the app started for a host that is not here (the settings app). */
     private String elsewhere() {
         return phone.elsewhere.get(phone.elsewhere.size() - 1).getAction();
-    }
-
-    private Notification notification(int id) {
-        return shadowOf(phone.app.getSystemService(NotificationManager.class)).getNotification(id);
     }
 
     private LatLng kept() {
@@ -81,8 +69,8 @@ public class BackgroundTest {
     public void locationServiceRunsWhileTheAppIsShown() throws Exception {
         open("+254711009101");
         phone.showing(MapMainFragment.class);
-        assertEquals(text(R.string.text_hava_is_running), notification(101).extras.getString(Notification.EXTRA_TITLE));
-        assertEquals("bz.hava.rider.notification", notification(101).getChannelId());
+        assertEquals(phone.text(R.string.text_hava_is_running), phone.notification(101).extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("bz.hava.rider.notification", phone.notification(101).getChannelId());
         phone.moveTo(-1.2633, 36.8050);
         phone.until(() -> new LatLng(-1.2633, 36.8050).equals(kept()));
         assertEquals(-1.2633, MyApp.getLastKnowLocation().getLatitude(), 0);
@@ -90,13 +78,13 @@ public class BackgroundTest {
         phone.home();
         phone.moveTo(-1.3192, 36.9278);
         phone.idle(2000);
-        assertNull(notification(101));
+        assertNull(phone.notification(101));
         assertNull(kept());
         assertNull(MyApp.getLastKnowLocation());
 
         phone.launch();
         phone.until(() -> new LatLng(-1.3192, 36.9278).equals(kept()));
-        assertEquals(text(R.string.text_hava_is_running), notification(101).extras.getString(Notification.EXTRA_TITLE));
+        assertEquals(phone.text(R.string.text_hava_is_running), phone.notification(101).extras.getString(Notification.EXTRA_TITLE));
     }
 
     /**
@@ -109,7 +97,7 @@ public class BackgroundTest {
         shadowOf(location).setLocationEnabled(false);
         open("+254711009102");
         phone.until(() -> phone.find(R.id.tv_dialog_location_title) != null);
-        assertEquals(text(R.string.text_enable_location), shown(R.id.tv_dialog_location_title));
+        assertEquals(phone.text(R.string.text_enable_location), phone.shownText(R.id.tv_dialog_location_title));
         phone.tap(R.id.btn_setting_locationdialog);
         assertEquals("android.settings.LOCATION_SOURCE_SETTINGS", elsewhere());
         shadowOf(location).setLocationEnabled(true); // in the settings; the phone tells the apps
@@ -120,8 +108,8 @@ public class BackgroundTest {
         phone.mockLocation(true);
         phone.launch();
         phone.until(() -> phone.find(R.id.tv_dialog_location_title) != null);
-        assertEquals(text(R.string.text_switch_off_mock), shown(R.id.tv_dialog_location_title));
-        assertEquals(text(R.string.text_error_mock_location_is_on), Phone.toast());
+        assertEquals(phone.text(R.string.text_switch_off_mock), phone.shownText(R.id.tv_dialog_location_title));
+        assertEquals(phone.text(R.string.text_error_mock_location_is_on), Phone.toast());
         phone.tap(R.id.btn_exit_locationdialog);
         phone.until(() -> phone.current() == null);
     }
@@ -156,8 +144,8 @@ public class BackgroundTest {
     public void missingPlayServicesCloseTheApp() throws Exception {
         shadowOf(phone.app.getPackageManager()).removePackage(GoogleApiAvailability.GOOGLE_PLAY_SERVICES_PACKAGE);
         open("+254711009105");
-        phone.until(() -> phone.shown(text(R.string.text_google_play_service_unavailable)) != null);
-        phone.tap(text(R.string.text_ok));
+        phone.until(() -> phone.shown(phone.text(R.string.text_google_play_service_unavailable)) != null);
+        phone.tap(phone.text(R.string.text_ok));
         phone.until(() -> phone.current() == null);
     }
 

@@ -62,14 +62,10 @@ public class BookingTest {
         phone.boot(CITY_CENTRE.latitude, CITY_CENTRE.longitude);
     }
 
-    private void signIn(String number) throws Exception {
-        Phone.signIn(phone.app, System.getProperty("hava.base_app_url"), number, TestBackend::otp);
-    }
-
     /** J13: the home map centres on the rider, greets them and shows the free cars near them where they are. */
     @Test
     public void homeMapShowsTheRiderAndNearbyCars() throws Exception {
-        signIn("+254711000301");
+        phone.signIn("+254711000301");
         phone.launch();
         MapMainFragment home = phone.showing(MapMainFragment.class);
         phone.until(() -> text(R.id.tv_frag_mapmain_rider_name_p2).equals("Amina"));
@@ -88,7 +84,7 @@ public class BookingTest {
     /** J15: a typed destination is searched on the server, listed, and once chosen is the trip's drop-off. */
     @Test
     public void typedDestinationIsSearched() throws Exception {
-        signIn("+254711000302");
+        phone.signIn("+254711000302");
         phone.launch();
         phone.showing(MapMainFragment.class);
         press(R.id.ll_frag_mapmain_wrap_where_to);
@@ -110,7 +106,7 @@ public class BookingTest {
      * outside the service area is refused (error 734). */
     @Test
     public void fareEstimatesForEachCarType() throws Exception {
-        signIn("+254711000303");
+        phone.signIn("+254711000303");
         toConfirmation("Sarit");
         press(R.id.iv_bottomsheet_indicator);
         phone.until(() -> list(R.id.CarsRecyclerView).getChildCount() == 3);
@@ -130,7 +126,7 @@ public class BookingTest {
     /** J21: a car type's fare breakdown. */
     @Test
     public void fareBreakdownOfACarType() throws Exception {
-        signIn("+254711000304");
+        phone.signIn("+254711000304");
         toConfirmation("Parklands");
         list(R.id.CarsRecyclerView).getChildAt(0).findViewById(R.id.ll_extra_info).performClick();
         phone.idle(500);
@@ -145,7 +141,7 @@ public class BookingTest {
     /** J26: the rider confirms the pickup, waits while the request goes to the drivers, and is told when one accepts. */
     @Test
     public void requestARideNow() throws Exception {
-        signIn("+254711000305");
+        phone.signIn("+254711000305");
         toConfirmation("Westlands");
         press(R.id.btn_ride_now);
         press(R.id.btn_confirm_pickup);
@@ -166,7 +162,7 @@ public class BookingTest {
     /** J16: the rider moves the map under the pin; the server names the place, which becomes the drop-off. */
     @Test
     public void dropOffSetWithTheMapPin() throws Exception {
-        signIn("+254711000306");
+        phone.signIn("+254711000306");
         phone.launch();
         phone.showing(MapMainFragment.class);
         press(R.id.ll_frag_mapmain_wrap_where_to);
@@ -190,7 +186,7 @@ public class BookingTest {
     /** J17: a stop before the drop-off (after its disclaimer) goes to the server with the request. */
     @Test
     public void aStopOnTheWay() throws Exception {
-        signIn("+254711000307");
+        phone.signIn("+254711000307");
         phone.launch();
         phone.showing(MapMainFragment.class);
         press(R.id.ll_frag_mapmain_wrap_where_to);
@@ -213,7 +209,7 @@ public class BookingTest {
     /** J22: from the pickup confirmation the rider changes the pickup, and the request leaves from there. */
     @Test
     public void pickupChangedBeforeConfirming() throws Exception {
-        signIn("+254711000308");
+        phone.signIn("+254711000308");
         toConfirmation("Westlands");
         press(R.id.btn_ride_now);
         phone.until(() -> phone.find(R.id.ll_change_pickup) != null);
@@ -233,7 +229,7 @@ public class BookingTest {
     /** J28: while waiting, the rider cancels the request (after being asked) and the server closes it. */
     @Test
     public void cancelWhileWaiting() throws Exception {
-        signIn("+254711000309");
+        phone.signIn("+254711000309");
         toConfirmation("Kilimani");
         requestAndConfirm();
         press(R.id.ll_waiting_cancel);
@@ -251,7 +247,7 @@ public class BookingTest {
     /** J14: opening the app resumes a trip a driver has accepted, and after it ends asks for the rating owed. */
     @Test
     public void openingResumesTheTripThenTheRatingOwed() throws Exception {
-        signIn("+254711000310");
+        phone.signIn("+254711000310");
         Store.Trip trip = requestOnTheServer("+254711000310", "Yaya Centre", -1.2925, 36.7876);
         String driver = String.valueOf(TestBackend.offeredTo(trip).get(0));
         TestBackend.post("/driver/accept", "driver_id", driver);
@@ -270,7 +266,7 @@ public class BookingTest {
     /** J18: one tap on Home rides there; Work, not saved yet, opens the search to add it. */
     @Test
     public void oneTapToHome() throws Exception {
-        signIn("+254711000311");
+        phone.signIn("+254711000311");
         Phone.post(System.getProperty("hava.base_app_url") + "v1/user/addfav", "id", Phone.prefs(phone.app).getUserId(),
                 "token", Phone.prefs(phone.app).getUserToken(), "name", "home", "address", "Yaya Centre, Kilimani, Nairobi",
                 "lat", "-1.2925", "lng", "36.7876");
@@ -292,7 +288,7 @@ public class BookingTest {
     /** J19: an address of an earlier trip is listed on the home map, and a tap books a ride there. */
     @Test
     public void rebookARecentAddress() throws Exception {
-        signIn("+254711000312");
+        phone.signIn("+254711000312");
         Store.Trip earlier = requestOnTheServer("+254711000312", "Prestige Plaza, Ngong Road, Nairobi", -1.299, 36.784);
         Phone.post(System.getProperty("hava.base_app_url") + "v1/user/request/cancel", "id", Phone.prefs(phone.app).getUserId(),
                 "token", Phone.prefs(phone.app).getUserToken(), "request_id", String.valueOf(earlier.id),
@@ -311,7 +307,7 @@ public class BookingTest {
      * refused by the server (error 725) and the rider is told no driver was found. */
     @Test
     public void carTypeWithNoDriverNearby() throws Exception {
-        signIn("+254711000313");
+        phone.signIn("+254711000313");
         phone.moveTo(-1.476, 36.961);
         toConfirmation("Westlands");
         press(R.id.btn_ride_now);
@@ -332,7 +328,7 @@ public class BookingTest {
     /** J29: no driver takes the request in time; the server says so over the socket and the rider is told. */
     @Test
     public void noDriverTakesTheRequest() throws Exception {
-        signIn("+254711000314");
+        phone.signIn("+254711000314");
         toConfirmation("Kileleshwa");
         requestAndConfirm();
         Store.Trip trip = TestBackend.lastTrip("+254711000314");
@@ -348,7 +344,7 @@ public class BookingTest {
     /** J32: a geo: link from another app opens the fare estimates to that place, from where the rider is. */
     @Test
     public void bookFromAMapLink() throws Exception {
-        signIn("+254711000315");
+        phone.signIn("+254711000315");
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:-1.2611,36.8031?q=Sarit+Centre"));
         ResolveInfo handler = phone.app.getPackageManager().resolveActivity(link, 0);
         link.setClassName(handler.activityInfo.packageName, handler.activityInfo.name);
@@ -362,7 +358,7 @@ public class BookingTest {
     /** J23: the rider pays this trip from the wallet, chosen on the payments screen; the request carries it. */
     @Test
     public void payThisTripFromTheWallet() throws Exception {
-        signIn("+254711000316");
+        phone.signIn("+254711000316");
         toConfirmation("Lavington");
         phone.until(() -> text(R.id.fppayment_txt).equals("Cash"));
         press(R.id.rl_wrap_payment_button);
@@ -378,12 +374,12 @@ public class BookingTest {
     /** J24: a promo code (none typed first) is applied on the server, and the estimates show its discount. */
     @Test
     public void applyAPromoCode() throws Exception {
-        signIn("+254711000317");
+        phone.signIn("+254711000317");
         toConfirmation("Kileleshwa");
         press(R.id.rl_wrap_promo_button);
         phone.showing(PromotionsFragment.class);
         press(R.id.bt_promo_code_apply);
-        assertEquals(phone.app.getString(R.string.txt_error_enter_promo), toast());
+        assertEquals(phone.app.getString(R.string.txt_error_enter_promo), Phone.toast());
         phone.type(R.id.et_promo_code, "WELCOME50");
         press(R.id.bt_promo_code_apply);
         phone.showing(RideConfirmationFragment.class);
@@ -394,7 +390,7 @@ public class BookingTest {
     /** J25: a rider paying by wallet asks for one of their trusted drivers; the request goes to that driver only. */
     @Test
     public void askForATrustedDriver() throws Exception {
-        signIn("+254711000318");
+        phone.signIn("+254711000318");
         call("v1/user/set-default-payment", "payment_opt", "2", "payment_id", "2");
         call("v1/user/add-trusted-driver", "phone_number", "+254711000056");
         toConfirmation("Parklands");
@@ -412,7 +408,7 @@ public class BookingTest {
     /** J30: a pickup far from the rider is for someone else: their names and number are checked, then go with the request. */
     @Test
     public void bookForSomeoneElse() throws Exception {
-        signIn("+254711000319");
+        phone.signIn("+254711000319");
         phone.launch();
         phone.showing(MapMainFragment.class);
         press(R.id.ll_frag_mapmain_wrap_where_to);
@@ -429,12 +425,12 @@ public class BookingTest {
         press(R.id.btn_on_behalf_yes);
         phone.showing(RequestOnBehalfUserDetailsFragment.class);
         press(R.id.btn_request_on_behalf);
-        assertEquals(phone.app.getString(R.string.text_first_name_empty), toast());
+        assertEquals(phone.app.getString(R.string.text_first_name_empty), Phone.toast());
         phone.type(R.id.et_fname, "Jane");
         phone.type(R.id.lname, "Wambui");
         phone.type(R.id.et_dialog_mpesa_input_mpesa_number, "07220");
         press(R.id.btn_request_on_behalf);
-        assertEquals(phone.app.getString(R.string.error_invalid_phone_number), toast());
+        assertEquals(phone.app.getString(R.string.error_invalid_phone_number), Phone.toast());
         phone.type(R.id.et_dialog_mpesa_input_mpesa_number, "0722 000 319");
         press(R.id.btn_request_on_behalf);
         phone.until(() -> phone.find(R.id.ll_waiting_cancel) != null);
@@ -446,14 +442,14 @@ public class BookingTest {
     /** J31: the rider books the ride for later, at the time the sheet proposes; the server keeps the booking. */
     @Test
     public void scheduleARideForLater() throws Exception {
-        signIn("+254711000320");
+        phone.signIn("+254711000320");
         toConfirmation("Lavington");
         press(R.id.tv_ride_later);
         phone.until(() -> phone.find(R.id.bt_set_ridelater) != null);
         String from = text(R.id.tv_time).split(" - ")[0];
         press(R.id.bt_set_ridelater);
         phone.showing(HistoryDetailsFragment.class);
-        assertEquals(phone.app.getString(R.string.txt_success_scheduled_trip), toast());
+        assertEquals(phone.app.getString(R.string.txt_success_scheduled_trip), Phone.toast());
         List<String> later = TestBackend.ridesLater("+254711000320");
         assertEquals(1, later.size());
         assertTrue(later.get(0), later.get(0).startsWith("Lavington at "));
@@ -465,7 +461,7 @@ public class BookingTest {
      * reason is required) and sees the request. */
     @Test
     public void askTheCompanyToApproveATrip() throws Exception {
-        signIn("+254700000101");
+        phone.signIn("+254700000101");
         call("v1/user/set-default-payment", "payment_opt", "4", "payment_id", "1");
         toConfirmation("Westlands");
         phone.until(() -> phone.find(R.id.iv_ic_need_approval) != null);
@@ -473,7 +469,7 @@ public class BookingTest {
         press(R.id.btn_confirm_pickup);
         phone.until(() -> phone.find(R.id.et_request_reason) != null && text(R.id.tv_company_name).equals("Acme Logistics"));
         press(R.id.btn_ride_now);
-        assertEquals(phone.app.getString(R.string.txt_error_reason_required), toast());
+        assertEquals(phone.app.getString(R.string.txt_error_reason_required), Phone.toast());
         phone.type(R.id.et_request_reason, "Client visit");
         press(R.id.btn_ride_now);
         phone.showing(CorporateRequest.class);
@@ -484,10 +480,10 @@ public class BookingTest {
     /** J34: with an approved trip left, the rider rides now on the company account, which uses the approval. */
     @Test
     public void rideOnTheCompanyAccount() throws Exception {
-        signIn("+254700000101");
+        phone.signIn("+254700000101");
         String approver = Phone.prefs(phone.app).getUserToken();
         String approverId = Phone.prefs(phone.app).getUserId();
-        signIn("+254700000102");
+        phone.signIn("+254700000102");
         String approval = new com.google.gson.Gson().fromJson(call("v1/user/new-approval-request", "company_id", "1",
                 "car_id", "1", "platitude", "-1.2864", "plongitude", "36.8172", "plocation", "Kenyatta Avenue",
                 "dlatitude", "-1.2676", "dlongitude", "36.8108", "dlocation", "Westlands", "request_reason", "Airport run",
@@ -550,10 +546,6 @@ public class BookingTest {
         return null;
     }
 
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
-    }
-
     /** A request the rider made earlier (from another phone), straight to the server. */
     private Store.Trip requestOnTheServer(String number, String place, double lat, double lng) throws Exception {
         Phone.post(System.getProperty("hava.base_app_url") + "v1/user/createrequest", "id", Phone.prefs(phone.app).getUserId(),
@@ -598,10 +590,6 @@ public class BookingTest {
         return phone.view(id);
     }
 
-    private String text(int id) {
-        return ((TextView) phone.view(id)).getText().toString();
-    }
-
     private GoogleMap map(MapView view) throws Exception {
         AtomicReference<GoogleMap> map = new AtomicReference<>();
         view.getMapAsync(map::set);
@@ -642,5 +630,9 @@ public class BookingTest {
                     && Math.abs(m.getPosition().longitude - place.longitude) < 1e-4) return true;
         }
         return false;
+    }
+
+    private String text(int id) {
+        return ((TextView) phone.view(id)).getText().toString();
     }
 }

@@ -56,7 +56,7 @@ public class CorporateTest {
 
     /** A rider of the company signed in (the session kept in the app); the session's id and token as a call sends them. */
     private String[] signIn(String rider) throws Exception {
-        long id = Phone.signIn(phone.app, base(), rider, TestBackend::otp);
+        long id = phone.signIn(rider);
         return new String[]{"id", id + "", "token", Phone.prefs(phone.app).getUserToken()};
     }
 

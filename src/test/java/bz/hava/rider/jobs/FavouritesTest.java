@@ -49,7 +49,7 @@ public class FavouritesTest {
     /** J62, J63: the rider sets Home (saved at once) and adds a named place; both are listed. */
     @Test
     public void riderAddsHomeAndAPlace() throws Exception {
-        Phone.signIn(phone.app, System.getProperty("hava.base_app_url"), "+254711000501", TestBackend::otp);
+        phone.signIn("+254711000501");
         phone.launch();
         phone.showing(MapMainFragment.class);
         openFavourites();
@@ -76,7 +76,7 @@ public class FavouritesTest {
     /** A rider whose place "Gym" the server keeps, on the list of favourites. */
     private void openFavouritesWithGym(String number) throws Exception {
         String base = System.getProperty("hava.base_app_url");
-        long id = Phone.signIn(phone.app, base, number, TestBackend::otp);
+        long id = phone.signIn(number);
         Phone.post(base + "v1/user/addfav", "id", id + "", "token", TestBackend.rider(number).token,
                 "name", "Gym", "address", "Yaya Centre", "lat", "-1.2925", "lng", "36.7873");
         phone.launch();

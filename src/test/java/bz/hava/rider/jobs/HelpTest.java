@@ -37,10 +37,6 @@ public class HelpTest {
         phone.boot(-1.2864, 36.8172);
     }
 
-    private String text(int id) {
-        return phone.app.getString(id);
-    }
-
     private void openHelp() throws Exception {
         phone.launch();
         phone.showing(MapMainFragment.class);
@@ -52,11 +48,11 @@ public class HelpTest {
     /** J75: the rider searches (an empty term refused, none found told) and reads a category's article. */
     @Test
     public void riderBrowsesHelpCentre() throws Exception {
-        Phone.signIn(phone.app, BASE, "+254711000701", TestBackend::otp);
+        phone.signIn("+254711000701");
         openHelp();
         assertTrue(Phone.textOf(phone.view(R.id.recycler_faq_item)).contains("Account and payments\nSafety\n"));
         phone.tap(R.id.iv_search_support_category);
-        assertEquals(text(R.string.text_error_ensure_search_term_is_present), Phone.toast());
+        assertEquals(phone.text(R.string.text_error_ensure_search_term_is_present), Phone.toast());
         phone.type(R.id.et_search_support_category, "wallet");
         phone.tap(R.id.iv_search_support_category);
         phone.showing(SupportArticlesFragment.class);
@@ -64,7 +60,7 @@ public class HelpTest {
         assertEquals("How do I top up my wallet?\n", Phone.textOf(phone.view(R.id.recycler_support_articles)));
         phone.type(R.id.et_search_support_category, "helicopter");
         phone.tap(R.id.iv_search_support_category);
-        phone.until(() -> text(R.string.text_no_articles_found).equals(Phone.toast()));
+        phone.until(() -> phone.text(R.string.text_no_articles_found).equals(Phone.toast()));
 
         phone.current().onBackPressed();
         phone.showing(FaqFragment.class);
@@ -81,12 +77,12 @@ public class HelpTest {
     /** J76: the rider calls support; while the app has no number it says so and fetches it again. */
     @Test
     public void riderCallsSupport() throws Exception {
-        Phone.signIn(phone.app, BASE, "+254711000702", TestBackend::otp);
+        phone.signIn("+254711000702");
         TestBackend.supportPhone(null);
         openHelp();
         TestBackend.supportPhone("+254700000000");
         phone.tap(R.id.btn_frag_faq_call_admin);
-        assertEquals(text(R.string.text_error_no_support_contact_information), Phone.toast());
+        assertEquals(phone.text(R.string.text_error_no_support_contact_information), Phone.toast());
         assertTrue(phone.elsewhere.isEmpty());
         FaqFragment help = phone.showing(FaqFragment.class);
         phone.until(() -> !help.getViewModel().getIsLoading().get()); // the categories again, now with the number
@@ -117,7 +113,7 @@ public class HelpTest {
     /** J77: the help centre shows the last trip, which opens its details, and the open conversation about it. */
     @Test
     public void riderGetsHelpWithLastTrip() throws Exception {
-        Phone.signIn(phone.app, BASE, "+254711000703", TestBackend::otp);
+        phone.signIn("+254711000703");
         long tripId = pastTrip("+254711000703");
         openHelp();
         phone.until(() -> phone.find(R.id.cl_frag_faq_wrap_trip_summary) != null);

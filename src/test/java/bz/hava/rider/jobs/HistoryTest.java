@@ -53,16 +53,8 @@ public class HistoryTest {
     /** The rider of the number, signed in on this phone. */
     private void rider(String number) throws Exception {
         this.number = number;
-        riderId = String.valueOf(Phone.signIn(phone.app, System.getProperty("hava.base_app_url"), number, TestBackend::otp));
+        riderId = String.valueOf(phone.signIn(number));
         token = Phone.prefs(phone.app).getUserToken();
-    }
-
-    /** A call as the rider's app made it earlier, with the rider's session; the answer. */
-    private JsonObject asRider(String path, String... fields) throws Exception {
-        List<String> form = new ArrayList<>(Arrays.asList("id", riderId, "token", token));
-        form.addAll(Arrays.asList(fields));
-        return new Gson().fromJson(Phone.post(System.getProperty("hava.base_app_url") + path,
-                form.toArray(new String[0])), JsonObject.class);
     }
 
     /** A ride from central Nairobi to the place that the rider asked for, driven to the end by driver 55 and rated; its id. */
@@ -70,8 +62,8 @@ public class HistoryTest {
         List<String> form = new ArrayList<>(Arrays.asList("car_id", "1", "platitude", "-1.2864", "plongitude", "36.8172",
                 "plocation", "Kenyatta Avenue", "dlatitude", "-1.2676", "dlongitude", "36.8108", "dlocation", to));
         form.addAll(Arrays.asList(payment));
-        String id = drive(asRider("v1/user/createrequest", form.toArray(new String[0])).getAsJsonObject("request"));
-        asRider("v1/user/review", "request_id", id, "rating", "5"); // the receipt that the app showed then, rated
+        String id = drive(phone.asRider("v1/user/createrequest", form.toArray(new String[0])).getAsJsonObject("request"));
+        phone.asRider("v1/user/review", "request_id", id, "rating", "5"); // the receipt that the app showed then, rated
         return id;
     }
 
@@ -88,19 +80,19 @@ public class HistoryTest {
     /** A ride of the car type booked for the time from central Nairobi (or the given pickup) to Westlands; its id. */
     private long booking(String carId, LocalDateTime time, String... pickup) throws Exception {
         List<String> from = pickup.length > 0 ? Arrays.asList(pickup) : Arrays.asList("Kenyatta Avenue", "-1.2864", "36.8172");
-        return asRider("v1/user/schedule-request", "scheduled_time", time.format(MINUTE), "car_id", carId,
+        return phone.asRider("v1/user/schedule-request", "scheduled_time", time.format(MINUTE), "car_id", carId,
                 "plocation", from.get(0), "platitude", from.get(1), "plongitude", from.get(2),
                 "dlatitude", "-1.2676", "dlongitude", "36.8108", "dlocation", "Westlands").get("future_trip_id").getAsLong();
     }
 
     /** The trip as the server now tells the rider's app (historySingle). */
     private JsonObject server(String tripId) throws Exception {
-        return asRider("v1/user/historySingle", "request_id", tripId).getAsJsonObject("history");
+        return phone.asRider("v1/user/historySingle", "request_id", tripId).getAsJsonObject("history");
     }
 
     /** The booking as the server now tells the rider's app (future-history-item). */
     private JsonObject booked(long bookingId) throws Exception {
-        return asRider("v1/user/future-history-item", "request_id", String.valueOf(bookingId)).getAsJsonObject("future_trip");
+        return phone.asRider("v1/user/future-history-item", "request_id", String.valueOf(bookingId)).getAsJsonObject("future_trip");
     }
 
     /** The server's time passes until the booking comes due and the server has dispatched it, or parked it. */
@@ -108,18 +100,6 @@ public class HistoryTest {
         TestBackend.later(number, Duration.between(LocalDateTime.now(), time).toMillis() + 60_000);
         for (int i = 0; i < 100 && booked(bookingId).get("status").getAsInt() != status; i++) Thread.sleep(50);
         assertEquals(status, booked(bookingId).get("status").getAsInt());
-    }
-
-    private static String toast() {
-        return ShadowToast.getLatestToast() == null ? null : ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
-    }
-
-    private String text(int id, Object... args) {
-        return phone.app.getString(id, args);
-    }
-
-    private String shown(int id) {
-        return phone.find(id) == null ? "" : Phone.textOf(phone.find(id));
     }
 
     private RecyclerView list(int id) throws Exception {
@@ -146,7 +126,7 @@ public class HistoryTest {
 
     private void openUpcoming() throws Exception {
         openHistory();
-        phone.tap(text(R.string.txt_btn_upcoming_trips));
+        phone.tap(phone.text(R.string.txt_btn_upcoming_trips));
     }
 
     private String details() {
@@ -160,7 +140,7 @@ public class HistoryTest {
         phone.until(() -> list.getLayoutManager().findViewByPosition(index) != null);
         list.getLayoutManager().findViewByPosition(index).performClick();
         HistoryDetailsFragment details = phone.showing(HistoryDetailsFragment.class);
-        phone.until(() -> shown(R.id.tv_dropoff_address).contains(dropOff));
+        phone.until(() -> phone.shownText(R.id.tv_dropoff_address).contains(dropOff));
         return details;
     }
 
@@ -186,15 +166,15 @@ public class HistoryTest {
         String details = details();
         String price = server(last).get("total_price").getAsString();
         assertTrue(details, details.contains("Kenyatta Avenue") && details.contains(price) && details.contains("John Kamau")
-                && details.contains("#" + last) && details.contains(text(R.string.text_trip_is_insured)));
-        phone.tap(text(R.string.text_file_a_claim));
-        assertEquals(text(R.string.text_file_a_claim), shown(R.id.tv_tripsupport_title).trim());
+                && details.contains("#" + last) && details.contains(phone.text(R.string.text_trip_is_insured)));
+        phone.tap(phone.text(R.string.text_file_a_claim));
+        assertEquals(phone.text(R.string.text_file_a_claim), phone.shownText(R.id.tv_tripsupport_title).trim());
         phone.type(R.id.et_tripsupport_comment, "I hurt my wrist when we braked hard");
         phone.tap(R.id.bt_submit_tripsupport);
         phone.until(() -> phone.find(R.id.et_tripsupport_comment) == null);
-        assertEquals(text(R.string.text_file_a_claim),
+        assertEquals(phone.text(R.string.text_file_a_claim),
                 server(last).getAsJsonArray("conversations").get(0).getAsJsonObject().get("topic").getAsString());
-        phone.tap(text(R.string.text_view_benefits));
+        phone.tap(phone.text(R.string.text_view_benefits));
         Intent browser = phone.elsewhere.get(phone.elsewhere.size() - 1);
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertTrue(browser.getDataString(), browser.getDataString().endsWith("/help/6"));
@@ -207,16 +187,16 @@ public class HistoryTest {
         String trip = completedTrip("Westlands");
         openHistory();
         openTrip(R.id.recycler_view_past_trips, 0, "Westlands");
-        phone.tap(text(R.string.text_change_rating));
+        phone.tap(phone.text(R.string.text_change_rating));
         phone.showing(ChangeRatingFragment.class);
         ((RatingBar) phone.view(R.id.rb_frag_changerating_driver_rating)).setRating(2);
         phone.tap(R.id.btn_frag_changerating_confirm);
-        assertEquals(text(R.string.enter_comment_validation), toast());
+        assertEquals(phone.text(R.string.enter_comment_validation), Phone.toast());
         phone.type(R.id.tie_user_comment, "The car was late");
         phone.tap(R.id.btn_frag_changerating_confirm);
 
         phone.showing(HistoryDetailsFragment.class);
-        assertEquals(text(R.string.txt_success), toast());
+        assertEquals(phone.text(R.string.txt_success), Phone.toast());
         assertEquals(2, server(trip).get("review").getAsInt());
         assertEquals("The car was late", server(trip).get("review_comment").getAsString());
         phone.until(() -> ((RatingBar) phone.view(R.id.rb_history_details_ratings_by_rider_change)).getRating() == 2);
@@ -230,12 +210,12 @@ public class HistoryTest {
         openHistory();
         openTrip(R.id.recycler_view_past_trips, 0, "Westlands");
         phone.tap("Resend receipt");
-        phone.until(() -> text(R.string.txt_success).equals(toast()));
+        phone.until(() -> phone.text(R.string.txt_success).equals(Phone.toast()));
         assertEquals(1, TestBackend.logged("RECEIPT trip " + trip + " ").size());
 
         phone.tap("Lost an item");
         phone.tap(R.id.bt_submit_tripsupport);
-        assertEquals(text(R.string.txt_error_reason_required), toast());
+        assertEquals(phone.text(R.string.txt_error_reason_required), Phone.toast());
         phone.type(R.id.et_tripsupport_comment, "I left my umbrella on the back seat");
         phone.tap(R.id.bt_submit_tripsupport);
         phone.until(() -> phone.find(R.id.et_tripsupport_comment) == null);
@@ -248,7 +228,7 @@ public class HistoryTest {
         phone.showing(SupportMessagesFragment.class);
         assertTrue(row(R.id.recyclerview_trip_support_messages, 0).contains("I left my umbrella on the back seat"));
         phone.tap(R.id.tv_as_send_button);
-        assertEquals(text(R.string.text_error_message_is_empty), toast());
+        assertEquals(phone.text(R.string.text_error_message_is_empty), Phone.toast());
         phone.type(R.id.edittext_trip_message_to_send, "It is a blue umbrella");
         phone.tap(R.id.tv_as_send_button);
         phone.until(() -> count(R.id.recyclerview_trip_support_messages) == 2);
@@ -260,23 +240,23 @@ public class HistoryTest {
     @Test
     public void unpaidTripsArePaid() throws Exception {
         rider("+254711002104");
-        asRider("v1/user/profile", "mpesa_phone_number", "+254711002104");
+        phone.asRider("v1/user/profile", "mpesa_phone_number", "+254711002104");
         String first = completedTrip("Kilimani", "payment_opt", "3", "payment_id", "3");
         String second = completedTrip("Westlands", "payment_opt", "3", "payment_id", "3");
         openHistory();
         openTrip(R.id.recycler_view_past_trips, 0, "Westlands");
         String unpaid = server(second).get("unpaid_amount_text").getAsString();
-        assertEquals(text(R.string.text_unpaid_info, unpaid), shown(R.id.tv_frag_histdet_unpaid_info).trim());
+        assertEquals(phone.text(R.string.text_unpaid_info, unpaid), phone.shownText(R.id.tv_frag_histdet_unpaid_info).trim());
 
         phone.tap(R.id.bt_frag_histdet_pay_now);
         phone.until(() -> phone.find(R.id.bt_frag_payunpaid_pay_now) != null);
         String all = server(second).get("all_unpaid_amount_text").getAsString();
-        assertEquals(text(R.string.text_all_trip, all), shown(R.id.tv_dialog_paympesa_all_trips).trim());
+        assertEquals(phone.text(R.string.text_all_trip, all), phone.shownText(R.id.tv_dialog_paympesa_all_trips).trim());
         phone.tap(R.id.cl_dialog_paympesa_opt_all_trip);
         phone.tap(R.id.bt_frag_payunpaid_pay_now);
         phone.until(() -> phone.find(R.id.bt_frag_payunpaid_pay_now) == null);
 
-        phone.until(() -> text(R.string.text_payment_successfully_initiated).equals(toast()));
+        phone.until(() -> phone.text(R.string.text_payment_successfully_initiated).equals(Phone.toast()));
         assertEquals(List.of("MPESA pay +254711002104 " + all + " trip " + second), TestBackend.logged("MPESA pay +254711002104"));
         assertEquals(false, server(first).get("is_unpaid").getAsBoolean());
         assertEquals(false, server(second).get("is_unpaid").getAsBoolean());
@@ -296,10 +276,10 @@ public class HistoryTest {
 
         openTrip(R.id.recycler_view_upcoming_trips, 0, "Westlands");
         assertTrue(details(), details().contains(sooner.format(MINUTE)) && details().contains("Kenyatta Avenue"));
-        phone.tap(text(R.string.text_cancel_booking));
+        phone.tap(phone.text(R.string.text_cancel_booking));
         phone.tap(R.id.bt_confirm_cancel_scheduledtrip);
         phone.showing(HistoryListFragment.class);
-        assertEquals(text(R.string.txt_success), toast());
+        assertEquals(phone.text(R.string.txt_success), Phone.toast());
         assertEquals(3, booked(cancelled).get("status").getAsInt());
         phone.until(() -> count(R.id.recycler_view_upcoming_trips) == 1);
     }
@@ -311,14 +291,14 @@ public class HistoryTest {
         long ride = booking("1", LocalDateTime.now().plusHours(6));
         openUpcoming();
         openTrip(R.id.recycler_view_upcoming_trips, 0, "Westlands");
-        phone.tap(text(R.string.text_reschedule));
+        phone.tap(phone.text(R.string.text_reschedule));
         phone.until(() -> phone.find(R.id.bt_set_ridelater) != null);
-        assertEquals(text(R.string.text_reschedule), shown(R.id.bt_set_ridelater).trim());
+        assertEquals(phone.text(R.string.text_reschedule), phone.shownText(R.id.bt_set_ridelater).trim());
         String offered = LocalDateTime.ofInstant(((SingleDateAndTimePicker) phone.view(R.id.single_day_picker)).getDate()
                 .toInstant(), ZoneId.systemDefault()).format(MINUTE);
         phone.tap(R.id.bt_set_ridelater);
 
-        phone.until(() -> text(R.string.text_trip_successfully_rescheduled).equals(toast()));
+        phone.until(() -> phone.text(R.string.text_trip_successfully_rescheduled).equals(Phone.toast()));
         assertEquals(offered, booked(ride).get("scheduled_at").getAsString());
         phone.showing(HistoryDetailsFragment.class);
         phone.until(() -> details().contains(offered));
@@ -334,12 +314,12 @@ public class HistoryTest {
         openUpcoming();
         assertTrue(row(R.id.recycler_view_upcoming_trips, 0), row(R.id.recycler_view_upcoming_trips, 0).contains("TBD"));
         openTrip(R.id.recycler_view_upcoming_trips, 0, "Westlands");
-        assertTrue(details(), details().contains(text(R.string.text_no_driver_found_yet)));
+        assertTrue(details(), details().contains(phone.text(R.string.text_no_driver_found_yet)));
 
         TestBackend.post("/driver/move", "driver_id", "59", "lat", "-1.1470", "lng", "36.9600");
-        phone.tap(text(R.string.text_ride_now));
+        phone.tap(phone.text(R.string.text_ride_now));
         phone.showing(MapMainFragment.class);
-        assertEquals("Your ride is being dispatched", toast());
+        assertEquals("Your ride is being dispatched", Phone.toast());
         assertEquals(2, booked(ride).get("status").getAsInt());
     }
 
@@ -350,10 +330,10 @@ public class HistoryTest {
         LocalDateTime time = LocalDateTime.now().plusMinutes(30);
         long ride = booking("1", time);
         dueNow(ride, time, 2);
-        drive(asRider("v1/user/requestInprogress").getAsJsonObject("request"));
+        drive(phone.asRider("v1/user/requestInprogress").getAsJsonObject("request"));
         openHistory();
         openTrip(R.id.recycler_view_past_trips, 0, "Westlands");
-        assertTrue(details(), details().contains(text(R.string.text_driver_confirmed)) && details().contains("John Kamau"));
+        assertTrue(details(), details().contains(phone.text(R.string.text_driver_confirmed)) && details().contains("John Kamau"));
 
         phone.tap(R.id.iv_history_driver_confirmed_call_icon);
         Intent dialler = phone.elsewhere.get(phone.elsewhere.size() - 1);

@@ -57,19 +57,12 @@ public class MessagingTest {
 
     /** The rider of the number, signed in on this phone. */
     private void rider(String number) throws Exception {
-        riderId = String.valueOf(Phone.signIn(phone.app, base, number, TestBackend::otp));
-    }
-
-    /** A call as the rider's app made it earlier, with the rider's session; the answer. */
-    private JsonObject asRider(String path, String... fields) throws Exception {
-        List<String> form = new ArrayList<>(Arrays.asList("id", riderId, "token", Phone.prefs(phone.app).getUserToken()));
-        form.addAll(Arrays.asList(fields));
-        return new Gson().fromJson(Phone.post(base + path, form.toArray(new String[0])), JsonObject.class);
+        riderId = String.valueOf(phone.signIn(number));
     }
 
     /** A ride from central Nairobi to the place that driver 55 accepted (drove to the end, rated by the rider, if asked); its id. */
     private String trip(String to, boolean driven) throws Exception {
-        JsonObject request = asRider("v1/user/createrequest", "car_id", "1", "platitude", "-1.2864", "plongitude", "36.8172",
+        JsonObject request = phone.asRider("v1/user/createrequest", "car_id", "1", "platitude", "-1.2864", "plongitude", "36.8172",
                 "plocation", "Kenyatta Avenue", "dlatitude", "-1.2335", "dlongitude", "36.8045", "dlocation", to).getAsJsonObject("request");
         String id = request.get("id").getAsString();
         TestBackend.post("/driver/accept", "driver_id", "55", "request_id", id);
@@ -77,7 +70,7 @@ public class MessagingTest {
         TestBackend.post("/driver/arrive", "driver_id", "55");
         TestBackend.post("/driver/start", "driver_id", "55", "otp", request.get("otp_key").getAsString());
         TestBackend.post("/driver/finish", "driver_id", "55");
-        asRider("v1/user/review", "request_id", id, "rating", "5");
+        phone.asRider("v1/user/review", "request_id", id, "rating", "5");
         return id;
     }
 
@@ -87,27 +80,14 @@ public class MessagingTest {
                 "{\"notification_id\":" + type + ",\"delivery_id\":" + deliveryId + (fields.isEmpty() ? "" : "," + fields) + "}"));
     }
 
-    /** The notification shown under the id, or null. */
-    private Notification notification(int id) {
-        return shadowOf(phone.app.getSystemService(NotificationManager.class)).getNotification(id);
-    }
-
     /** The rider taps the notification: the platform starts what its tap intent names. */
     private void tapNotification(int id) throws Exception {
-        phone.bringUp(shadowOf(notification(id).contentIntent).getSavedIntent());
-    }
-
-    private String text(int id) {
-        return phone.app.getString(id);
-    }
-
-    private String shown(int id) {
-        return Phone.textOf(phone.view(id)).trim();
+        phone.bringUp(shadowOf(phone.notification(id).contentIntent).getSavedIntent());
     }
 
     /** Waits until the announcement with the title shows. */
     private void announcement(String title) throws Exception {
-        phone.until(() -> phone.find(R.id.tv_dialog_inappmessage_title) != null && shown(R.id.tv_dialog_inappmessage_title).equals(title));
+        phone.until(() -> phone.find(R.id.tv_dialog_inappmessage_title) != null && phone.shownText(R.id.tv_dialog_inappmessage_title).equals(title));
     }
 
     /** J89: each announcement of the home screen, or of a push, is acknowledged on the server by its button. */
@@ -118,23 +98,23 @@ public class MessagingTest {
         phone.launch();
         phone.showing(MapMainFragment.class);
         announcement("Welcome");
-        assertEquals("Book a ride in a few taps.", shown(R.id.tv_dialog_inappmessage_message));
+        assertEquals("Book a ride in a few taps.", phone.shownText(R.id.tv_dialog_inappmessage_message));
         assertNull(phone.find(R.id.btn_dialog_inappmessages_next_close));
-        phone.tap(text(R.string.txt_got_it));
+        phone.tap(phone.text(R.string.txt_got_it));
         phone.until(() -> phone.find(R.id.tv_dialog_inappmessage_title) == null);
         assertEquals(Set.of(1L), TestBackend.dismissed(number));
 
         phone.drawer(R.id.nav_trips); // home again: it shows the next one
         phone.current().onBackPressed();
         announcement("Invite friends");
-        assertEquals(text(R.string.text_no_thanks), shown(R.id.tv_dialog_inapp_btn_skip));
+        assertEquals(phone.text(R.string.text_no_thanks), phone.shownText(R.id.tv_dialog_inapp_btn_skip));
         phone.tap(R.id.btn_dialog_inappmessages_next_close);
         phone.showing(ReferralCodeFragment.class);
         assertNull(phone.find(R.id.tv_dialog_inappmessage_title));
         phone.current().onBackPressed();
 
         announcement("Ride later");
-        phone.tap(text(R.string.txt_read_more));
+        phone.tap(phone.text(R.string.txt_read_more));
         phone.until(() -> phone.find(R.id.tv_dialog_inappmessage_title) == null);
         Intent browser = phone.elsewhere.get(phone.elsewhere.size() - 1);
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
@@ -142,8 +122,8 @@ public class MessagingTest {
 
         push(5003, 1, "\"in_app_message\":{\"id\":4,\"title\":\"New fares\",\"content\":\"Fares change on Monday.\",\"type\":4}");
         announcement("New fares");
-        phone.tap(text(R.string.txt_read_more));
-        assertEquals(text(R.string.text_no_link_found), Phone.toast());
+        phone.tap(phone.text(R.string.txt_read_more));
+        assertEquals(phone.text(R.string.text_no_link_found), Phone.toast());
         phone.until(() -> phone.find(R.id.tv_dialog_inappmessage_title) == null);
         phone.until(() -> TestBackend.dismissed(number).size() == 4);
 
@@ -153,7 +133,7 @@ public class MessagingTest {
         phone.tap(R.id.iv_dialog_inapp_close_message);
         phone.until(() -> "This message does not exist".equals(Phone.toast()));
         assertTrue(phone.view(R.id.btn_dialog_inappmessages_next_close).isEnabled());
-        assertEquals(text(R.string.txt_understood), shown(R.id.btn_dialog_inappmessages_next_close));
+        assertEquals(phone.text(R.string.txt_understood), phone.shownText(R.id.btn_dialog_inappmessages_next_close));
     }
 
     /**
@@ -164,21 +144,21 @@ public class MessagingTest {
     @Test
     public void eachPushShowsItsNotificationAndItsTapOpensItsScreen() throws Exception {
         rider("+254700000102"); // a member of the seed's company
-        String approval = asRider("v1/user/new-approval-request", "company_id", "1", "car_id", "1", "platitude", "-1.2864",
+        String approval = phone.asRider("v1/user/new-approval-request", "company_id", "1", "car_id", "1", "platitude", "-1.2864",
                 "plongitude", "36.8172", "plocation", "Kenyatta Avenue", "dlatitude", "-1.3192", "dlongitude", "36.9278",
                 "dlocation", "JKIA", "request_reason", "Client meeting").get("approval_id").getAsString();
         String trip = trip("Gigiri", true);
-        asRider("v1/user/request-support", "request_id", trip, "topic", "Lost item", "message", "I left my phone in the car");
-        JsonObject conversation = asRider("v1/user/historySingle", "request_id", trip).getAsJsonObject("history")
+        phone.asRider("v1/user/request-support", "request_id", trip, "topic", "Lost item", "message", "I left my phone in the car");
+        JsonObject conversation = phone.asRider("v1/user/historySingle", "request_id", trip).getAsJsonObject("history")
                 .getAsJsonArray("conversations").get(0).getAsJsonObject();
 
         int delivery = 0;
         for (int type : new int[]{2000, 2001, 2002, 2003, 2004, 1201, 2005, 2006, 2007, 2008, 2009, 2200, 2204, 2205, 2215, 4242}) {
             push(type, ++delivery, "");
-            assertEquals("Hava " + type, notification(type).extras.getString(Notification.EXTRA_TITLE));
-            assertEquals("News " + type, notification(type).extras.getString(Notification.EXTRA_TEXT));
-            assertEquals("1811212719286", notification(type).getChannelId());
-            assertNull(type + " opens nothing", notification(type).contentIntent);
+            assertEquals("Hava " + type, phone.notification(type).extras.getString(Notification.EXTRA_TITLE));
+            assertEquals("News " + type, phone.notification(type).extras.getString(Notification.EXTRA_TEXT));
+            assertEquals("1811212719286", phone.notification(type).getChannelId());
+            assertNull(type + " opens nothing", phone.notification(type).contentIntent);
         }
         push(2201, ++delivery, "\"company_approval_id\":" + approval);
         assertEquals(500, shadowOf(phone.app.getSystemService(Vibrator.class)).getMilliseconds());
@@ -199,7 +179,7 @@ public class MessagingTest {
         tapNotification(5003);
         phone.showing(MapMainFragment.class);
         announcement("Welcome");
-        phone.tap(text(R.string.txt_got_it));
+        phone.tap(phone.text(R.string.txt_got_it));
 
         phone.home(); // meanwhile the server hands a new request to driver 55
         String live = trip("Westlands", false);
@@ -227,7 +207,7 @@ public class MessagingTest {
             if (n.getChannelId().equals("1811212719286")) shown.add(n.extras.getString(Notification.EXTRA_TEXT));
         }
         assertEquals(List.of("News 2008", "Plain news"), shown);
-        assertNull(notification(5000).contentIntent);
+        assertNull(phone.notification(5000).contentIntent);
     }
 
     /** J91: the app registers the phone's push token on opening, once, and each new token that FCM hands on. */

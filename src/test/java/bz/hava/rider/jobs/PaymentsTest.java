@@ -32,7 +32,7 @@ public class PaymentsTest {
 
     private void openPayments(String number) throws Exception {
         if (TestBackend.rider(number) == null) {
-            Phone.signIn(phone.app, System.getProperty("hava.base_app_url"), number, TestBackend::otp);
+            phone.signIn(number);
         }
         phone.launch();
         phone.showing(MapMainFragment.class);
@@ -44,7 +44,7 @@ public class PaymentsTest {
     /** J59: the rider's methods are listed; a method the server refuses is reverted, the wallet becomes the default. */
     @Test
     public void riderSetsDefaultPayment() throws Exception {
-        Phone.signIn(phone.app, System.getProperty("hava.base_app_url"), "+254711000401", TestBackend::otp);
+        phone.signIn("+254711000401");
         TestBackend.rider("+254711000401").mpesa_phone_number = "+254722000401";
         openPayments("+254711000401");
         assertTrue(Phone.textOf(phone.view(R.id.recyclerview_payment_types)).contains("Cash"));

@@ -57,14 +57,6 @@ public class ProfileTest {
         phone.boot(-1.2864, 36.8172);
     }
 
-    private String text(int id) {
-        return phone.app.getString(id);
-    }
-
-    private void signIn(String number) throws Exception {
-        Phone.signIn(phone.app, System.getProperty("hava.base_app_url"), number, TestBackend::otp);
-    }
-
     /** The rider opens the profile from the drawer's header. */
     private void openProfile() throws Exception {
         phone.launch();
@@ -77,7 +69,7 @@ public class ProfileTest {
     /** J66, J68: the profile shows what the server holds; the rider renames (an empty name refused). */
     @Test
     public void riderSeesAndRenamesProfile() throws Exception {
-        signIn("+254711000601");
+        phone.signIn("+254711000601");
         TestBackend.rider("+254711000601").mpesa_phone_number = "+254722000601"; // added on another phone
         openProfile();
         phone.until(() -> phone.shown("+254722000601") != null);
@@ -89,11 +81,11 @@ public class ProfileTest {
         phone.tap(R.id.ll_first_name);
         phone.type(R.id.edittxt_first_last_name, "");
         phone.tap(R.id.bt_confirm_signout);
-        assertEquals(text(R.string.text_first_name_empty), Phone.toast());
+        assertEquals(phone.text(R.string.text_first_name_empty), Phone.toast());
         phone.type(R.id.edittxt_first_last_name, "Akinyi");
         phone.tap(R.id.bt_confirm_signout);
         phone.until(() -> phone.shown("Akinyi") != null && phone.find(R.id.edittxt_first_last_name) == null);
-        assertEquals(text(R.string.txt_success_first_name), Phone.toast());
+        assertEquals(phone.text(R.string.txt_success_first_name), Phone.toast());
 
         phone.tap(R.id.ll_last_name);
         phone.type(R.id.edittxt_first_last_name, "Wafula");
@@ -108,26 +100,26 @@ public class ProfileTest {
     /** J69: the rider sets the emergency contact (empty, codeless and invalid numbers refused) and calls it. */
     @Test
     public void riderSetsAndCallsEmergencyContact() throws Exception {
-        signIn("+254711000602");
+        phone.signIn("+254711000602");
         openProfile();
-        assertNull(phone.shown(text(R.string.label_call_emergency_contact)));
+        assertNull(phone.shown(phone.text(R.string.label_call_emergency_contact)));
         phone.tap(R.id.ll_emergency_contact);
         phone.tap(R.id.bt_confirm_signout);
-        assertEquals(text(R.string.text_error_emergency_contact), Phone.toast());
+        assertEquals(phone.text(R.string.text_error_emergency_contact), Phone.toast());
         phone.type(R.id.et_emergency_number, "12345");
         phone.type(R.id.et_country_code_profile_update, "");
         phone.tap(R.id.bt_confirm_signout);
-        assertEquals(text(R.string.error_no_country_code), Phone.toast());
+        assertEquals(phone.text(R.string.error_no_country_code), Phone.toast());
         phone.type(R.id.et_country_code_profile_update, "+254");
         phone.tap(R.id.bt_confirm_signout);
-        assertEquals(text(R.string.error_invalid_phone_number), Phone.toast());
+        assertEquals(phone.text(R.string.error_invalid_phone_number), Phone.toast());
         phone.type(R.id.et_emergency_number, "0733 000 602");
         phone.tap(R.id.bt_confirm_signout);
         phone.until(() -> phone.shown("+254733000602") != null && phone.find(R.id.et_emergency_number) == null);
-        assertEquals(text(R.string.txt_success_emergency_number), Phone.toast());
+        assertEquals(phone.text(R.string.txt_success_emergency_number), Phone.toast());
         assertEquals("+254733000602", TestBackend.rider("+254711000602").emergency_contact);
 
-        phone.tap(text(R.string.label_call_emergency_contact));
+        phone.tap(phone.text(R.string.label_call_emergency_contact));
         Intent dial = phone.elsewhere.get(phone.elsewhere.size() - 1);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:+254733000602", dial.getDataString());
@@ -163,19 +155,19 @@ public class ProfileTest {
      */
     @Test
     public void riderChangesPhoto() throws Exception {
-        signIn("+254711000603");
+        phone.signIn("+254711000603");
         shadowOf(phone.app).denyPermissions(Manifest.permission.CAMERA);
         openProfile();
         phone.tap(R.id.img_profile_pic_profile);
-        phone.tap(text(R.string.text_camera));
+        phone.tap(phone.text(R.string.text_camera));
         answerPermission(false);
         phone.until(() -> phone.shown(phone.app.getString(R.string.text_permission_denied, "camera")) != null);
         phone.tap(phone.app.getString(android.R.string.ok));
         phone.tap(R.id.btn_update_profile);
-        assertEquals(text(R.string.txt_error_profile_photo), Phone.toast());
+        assertEquals(phone.text(R.string.txt_error_profile_photo), Phone.toast());
 
         phone.tap(R.id.img_profile_pic_profile);
-        phone.tap(text(R.string.text_galary));
+        phone.tap(phone.text(R.string.text_galary));
         Intent chooser = started(Intent.ACTION_CHOOSER);
         assertEquals(Intent.ACTION_GET_CONTENT, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
         Uri picked = Uri.parse("content://media/external/images/media/31");
@@ -184,7 +176,7 @@ public class ProfileTest {
         phone.until(() -> TestBackend.rider("+254711000603").profile_pic != null && phone.find(R.id.btn_update_profile) == null);
 
         phone.tap(R.id.img_profile_pic_profile);
-        phone.tap(text(R.string.text_camera));
+        phone.tap(phone.text(R.string.text_camera));
         answerPermission(true);
         Intent camera = started(MediaStore.ACTION_IMAGE_CAPTURE);
         // the camera writes the photo where the app's file provider points it (its cache folder for camera images)
@@ -195,7 +187,7 @@ public class ProfileTest {
     }
 
     private void openSettings(String number) throws Exception {
-        signIn(number);
+        phone.signIn(number);
         phone.launch();
         phone.showing(MapMainFragment.class);
         phone.drawer(R.id.nav_settings);
@@ -212,7 +204,7 @@ public class ProfileTest {
         phone.tap("Trusted drivers only");
         phone.tap(R.id.bt_confirm_update_setting);
         phone.until(() -> phone.find(R.id.bt_confirm_update_setting) == null);
-        assertEquals(text(R.string.txt_success), Phone.toast());
+        assertEquals(phone.text(R.string.txt_success), Phone.toast());
         assertTrue(Phone.textOf(phone.view(R.id.recyclerview_user_settings)).contains("Driver preference\nTrusted drivers only\n"));
         assertEquals("1", TestBackend.settings("+254711000604").get(1L));
 
@@ -221,7 +213,7 @@ public class ProfileTest {
         phone.until(() -> phone.shown("Trip receipts by e-mail") != null);
         phone.tap("Trip receipts by e-mail");
         phone.tap(R.id.bt_confirm_update_setting);
-        assertEquals(text(R.string.text_setting_option_not_selected), Phone.toast());
+        assertEquals(phone.text(R.string.text_setting_option_not_selected), Phone.toast());
         phone.tap("Off");
         phone.tap(R.id.bt_confirm_update_setting);
         phone.until(() -> phone.find(R.id.bt_confirm_update_setting) == null);
@@ -234,13 +226,13 @@ public class ProfileTest {
         openSettings("+254711000605");
         assertEquals("v1.87.4", Phone.textOf(phone.view(R.id.tv_app_version)).trim());
         phone.tap(R.id.btn_frag_settings_check_for_update);
-        assertEquals(text(R.string.text_no_update_available), Phone.toast());
+        assertEquals(phone.text(R.string.text_no_update_available), Phone.toast());
         assertEquals(phone.app.getString(R.string.text_current_stale_update_days, "None"),
                 Phone.textOf(phone.view(R.id.tv_frag_setting_update_staledays)).trim());
     }
 
     private ReferralCodeFragment openReferral(String number) throws Exception {
-        signIn(number);
+        phone.signIn(number);
         phone.launch();
         phone.showing(MapMainFragment.class);
         phone.drawer(R.id.nav_referral);
@@ -265,7 +257,7 @@ public class ProfileTest {
 
         phone.tap(R.id.iv_frag_referral_copy_code);
         assertEquals(code, phone.app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
-        assertEquals(text(R.string.text_copied), Phone.toast());
+        assertEquals(phone.text(R.string.text_copied), Phone.toast());
 
         phone.tap(R.id.bt_share_referral);
         String link = "https://onelink.invalid/abcd?campaign=Referrals&referrer_name=Amina&referral_code=" + code
@@ -273,7 +265,7 @@ public class ProfileTest {
                 + TestBackend.rider("+254711000606").id;
         assertEquals(phone.app.getString(R.string.text_referral_share_linked, code, link), shared());
 
-        phone.tap(text(R.string.txt_terms_of_service));
+        phone.tap(phone.text(R.string.txt_terms_of_service));
         phone.until(() -> phone.current() instanceof TermsandCons);
     }
 
@@ -301,13 +293,13 @@ public class ProfileTest {
     public void noInviteLinkNoSharing() throws Exception {
         AppsFlyerLib.getInstance().setAppInviteOneLink(null); // as a build whose keys hold no OneLink id
         openReferral("+254711000608");
-        assertEquals(text(R.string.text_error_encountered), Phone.toast());
+        assertEquals(phone.text(R.string.text_error_encountered), Phone.toast());
         ShadowToast.reset();
         phone.tap(R.id.bt_share_referral);
-        assertEquals(text(R.string.text_error_encountered), Phone.toast());
+        assertEquals(phone.text(R.string.text_error_encountered), Phone.toast());
         ShadowToast.reset();
         phone.tap(R.id.iv_frag_referral_show_qr);
-        assertEquals(text(R.string.text_error_encountered), Phone.toast());
+        assertEquals(phone.text(R.string.text_error_encountered), Phone.toast());
         phone.showing(ReferralCodeFragment.class);
         assertTrue(phone.elsewhere.isEmpty());
     }

@@ -46,10 +46,6 @@ public class SignInTest {
         phone.boot(-1.2864, 36.8172);
     }
 
-    private String text(int id) {
-        return phone.app.getString(id);
-    }
-
     /** The texts of the toasts shown so far, oldest first. */
     private List<String> toasts() {
         List<String> texts = new ArrayList<>();
@@ -57,11 +53,6 @@ public class SignInTest {
             texts.add(((TextView) shown.getView()).getText().toString());
         }
         return texts;
-    }
-
-    private String shown(int id) {
-        TextView view = phone.find(id);
-        return view == null ? "" : view.getText().toString();
     }
 
     /** Where the app last sent the rider outside it (store, driver app). */
@@ -73,7 +64,7 @@ public class SignInTest {
     private void toSignup() throws Exception {
         phone.launch();
         phone.until(() -> phone.current() instanceof SignupActivity
-                && !shown(com.nplus.countrylist.R.id.et_item_countrycodepicker_code).isEmpty());
+                && !phone.shownText(com.nplus.countrylist.R.id.et_item_countrycodepicker_code).isEmpty());
     }
 
     private void getStarted(String number) throws Exception {
@@ -106,7 +97,7 @@ public class SignInTest {
     /** J10, J1, J2: a rider signs out from the drawer, signs in again with a new code, and signs out from the profile. */
     @Test
     public void riderSignsOutAndInAgain() throws Exception {
-        Phone.signIn(phone.app, System.getProperty("hava.base_app_url"), "+254712345601", TestBackend::otp);
+        phone.signIn("+254712345601");
         phone.launch();
         phone.showing(MapMainFragment.class);
         phone.drawer(R.id.nav_sign_out);
@@ -124,7 +115,7 @@ public class SignInTest {
         phone.openDrawer();
         phone.tap(R.id.ll_wrap_profile_info);
         phone.showing(ProfileFragment.class);
-        phone.tap(text(R.string.txt_sign_out));
+        phone.tap(phone.text(R.string.txt_sign_out));
         phone.tap(R.id.bt_confirm_signout);
         phone.until(() -> phone.current() instanceof SignupActivity);
         assertNull(TestBackend.rider("+254712345601").token);
@@ -136,41 +127,41 @@ public class SignInTest {
     public void mistakesOnTheWayAreCaught() throws Exception {
         toSignup();
         ((TextView) phone.view(R.id.signup_emailor_phone)).onEditorAction(EditorInfo.IME_ACTION_NEXT);
-        assertEquals(text(R.string.error_phone_number_empty), Phone.toast());
+        assertEquals(phone.text(R.string.error_phone_number_empty), Phone.toast());
         phone.type(R.id.signup_emailor_phone, "0712 34");
         phone.tap(R.id.cb_act_signup_get_started);
-        assertEquals(text(R.string.error_invalid_phone_number), Phone.toast());
+        assertEquals(phone.text(R.string.error_invalid_phone_number), Phone.toast());
         phone.idle(2000);
         getStarted("0712 345 610");
 
         String code = TestBackend.otp("+254712345610");
         phone.type(R.id.edt_code, "12");
         phone.tap(R.id.btn_verify);
-        assertEquals(text(R.string.Validate_OTP_length), Phone.toast());
+        assertEquals(phone.text(R.string.Validate_OTP_length), Phone.toast());
         phone.type(R.id.edt_code, code.equals("0000") ? "1111" : "0000");
-        phone.until(() -> shown(R.id.edt_code).isEmpty());
+        phone.until(() -> phone.shownText(R.id.edt_code).isEmpty());
         assertEquals("The code is not correct", Phone.toast());
         TestBackend.later("+254712345610", 301_000);
         phone.type(R.id.edt_code, code);
         phone.until(() -> phone.current() instanceof SignupActivity);
         assertEquals("The code has expired, please ask for a new one", Phone.toast());
-        assertEquals("712345610", shown(R.id.signup_emailor_phone));
+        assertEquals("712345610", phone.shownText(R.id.signup_emailor_phone));
 
         phone.tap(R.id.cb_act_signup_get_started);
         phone.until(() -> phone.current() instanceof OTPActivity);
         phone.type(R.id.edt_code, TestBackend.otp("+254712345610"));
         phone.until(() -> phone.current() instanceof RegistrationActivity);
         phone.tap(R.id.btn_signup_continue);
-        assertEquals(text(R.string.Validate_FirstName), Phone.toast());
+        assertEquals(phone.text(R.string.Validate_FirstName), Phone.toast());
         phone.type(R.id.et_fname, "Achieng");
         phone.tap(R.id.btn_signup_continue);
-        assertEquals(text(R.string.Validate_LastName), Phone.toast());
+        assertEquals(phone.text(R.string.Validate_LastName), Phone.toast());
         phone.type(R.id.lname, "Odhiambo");
         phone.tap(R.id.btn_signup_continue);
-        assertEquals(text(R.string.Validate_Email), Phone.toast());
+        assertEquals(phone.text(R.string.Validate_Email), Phone.toast());
         phone.type(R.id.edit_email_signup, "achieng@");
         phone.tap(R.id.btn_signup_continue);
-        assertEquals(text(R.string.Validate_InvalidEmail), Phone.toast());
+        assertEquals(phone.text(R.string.Validate_InvalidEmail), Phone.toast());
         assertTrue(phone.current() instanceof RegistrationActivity);
         assertNull(TestBackend.rider("+254712345610"));
     }
@@ -182,22 +173,22 @@ public class SignInTest {
         getStarted("0712 345 699");
         phone.tap("+254712345699");
         phone.until(() -> phone.current() instanceof SignupActivity);
-        assertEquals("712345699", shown(R.id.signup_emailor_phone));
+        assertEquals("712345699", phone.shownText(R.id.signup_emailor_phone));
         getStarted("0712 345 611");
 
         phone.until(() -> phone.find(R.id.timertxt) != null);
         phone.idle(120_000);
         assertNull(phone.find(R.id.timertxt));
         TestBackend.later("+254712345611", 120_000);
-        phone.tap(text(R.string.text_resend_code));
-        assertEquals(text(R.string.Toast_OTP_send), Phone.toast());
+        phone.tap(phone.text(R.string.text_resend_code));
+        assertEquals(phone.text(R.string.Toast_OTP_send), Phone.toast());
         phone.until(() -> TestBackend.logged("OTP +254712345611").size() == 2);
 
         phone.smsConsent("Your code will come soon");
-        assertEquals(text(R.string.text_failed_to_get_otp_from_text_message), Phone.toast());
+        assertEquals(phone.text(R.string.text_failed_to_get_otp_from_text_message), Phone.toast());
         phone.smsConsent("<#> " + TestBackend.otp("+254712345611") + " is your code");
         phone.until(() -> phone.current() instanceof RegistrationActivity);
-        assertEquals("+254712345611", shown(R.id.signup_emailor_phone));
+        assertEquals("+254712345611", phone.shownText(R.id.signup_emailor_phone));
     }
 
     /** SplashActivity's routing with a code pending, and J9 from the sign-up screen: the driver app's store page. */
@@ -218,12 +209,12 @@ public class SignInTest {
         TestBackend.set("1.0", "UG");
         try {
             toSignup();
-            assertEquals("+256", shown(com.nplus.countrylist.R.id.et_item_countrycodepicker_code));
+            assertEquals("+256", phone.shownText(com.nplus.countrylist.R.id.et_item_countrycodepicker_code));
             phone.tap(com.nplus.countrylist.R.id.cl_item_countrycodepicker_main_root);
             ((SearchView) phone.view(com.nplus.countrylist.R.id.searchview)).setQuery("ken", false);
             phone.idle(500);
             phone.tap("Kenya");
-            assertEquals("+254", shown(com.nplus.countrylist.R.id.et_item_countrycodepicker_code));
+            assertEquals("+254", phone.shownText(com.nplus.countrylist.R.id.et_item_countrycodepicker_code));
             getStarted("0712 345 613");
             assertEquals(4, TestBackend.otp("+254712345613").length());
         } finally {
@@ -249,34 +240,34 @@ public class SignInTest {
     @Test
     public void sessionErrorsSignOut() throws Exception {
         String base = System.getProperty("hava.base_app_url");
-        Phone.signIn(phone.app, base, "+254712345620", TestBackend::otp);
+        phone.signIn("+254712345620");
         String mine = Phone.prefs(phone.app).getUserToken();
-        Phone.signIn(phone.app, base, "+254712345620", TestBackend::otp);
+        phone.signIn("+254712345620");
         Phone.prefs(phone.app).saveUserToken(mine);
         phone.launch();
-        signedOut(text(R.string.another_user_logged_in));
+        signedOut(phone.text(R.string.another_user_logged_in));
 
-        Phone.signIn(phone.app, base, "+254712345621", TestBackend::otp);
+        phone.signIn("+254712345621");
         TestBackend.later("+254712345621", 31L * 24 * 3600_000);
         phone.launch();
-        signedOut(text(R.string.text_already_login));
+        signedOut(phone.text(R.string.text_already_login));
 
-        long id = Phone.signIn(phone.app, base, "+254712345622", TestBackend::otp);
+        long id = phone.signIn("+254712345622");
         TestBackend.post("/api/public/v1/user/logout", "id", "" + id, "token", Phone.prefs(phone.app).getUserToken());
         phone.launch();
-        signedOut(text(R.string.txt_unknown_server_error));
+        signedOut(phone.text(R.string.txt_unknown_server_error));
 
-        Phone.signIn(phone.app, base, "+254712345623", TestBackend::otp);
+        phone.signIn("+254712345623");
         phone.launch();
         phone.showing(MapMainFragment.class);
         Phone.push(phone.app, Map.of("message", "{\"notification_id\":2200,\"delivery_id\":1}"));
-        signedOut(text(R.string.another_user_logged_in));
+        signedOut(phone.text(R.string.another_user_logged_in));
     }
 
     /** The forced update: the server answers 570 to this version; only UnsupportedVersion shows, offers the store page, and stays. */
     @Test
     public void oldVersionMustBeUpdated() throws Exception {
-        Phone.signIn(phone.app, System.getProperty("hava.base_app_url"), "+254712345630", TestBackend::otp);
+        phone.signIn("+254712345630");
         TestBackend.set("99.0", "KE");
         try {
             phone.launch();
@@ -296,7 +287,7 @@ public class SignInTest {
     /** J6, J9: the drawer's footer opens the terms, then the driver app: its store page, or the app once it is installed. */
     @Test
     public void drawerOpensTheTermsAndTheDriverApp() throws Exception {
-        Phone.signIn(phone.app, System.getProperty("hava.base_app_url"), "+254712345640", TestBackend::otp);
+        phone.signIn("+254712345640");
         phone.launch();
         phone.showing(MapMainFragment.class);
         phone.openDrawer();
@@ -307,7 +298,7 @@ public class SignInTest {
         phone.showing(MapMainFragment.class);
 
         phone.openDrawer();
-        phone.tap(text(R.string.text_drive_with_us));
+        phone.tap(phone.text(R.string.text_drive_with_us));
         assertEquals("market://details?id=bz.hava.driver", lastElsewhere().getDataString());
         PackageInfo driverApp = new PackageInfo();
         driverApp.packageName = "bz.hava.driver";
@@ -317,7 +308,7 @@ public class SignInTest {
         IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
         launcher.addCategory(Intent.CATEGORY_LAUNCHER);
         shadowOf(phone.app.getPackageManager()).addIntentFilterForActivity(main, launcher);
-        phone.tap(text(R.string.text_drive_with_us));
+        phone.tap(phone.text(R.string.text_drive_with_us));
         assertEquals(main, lastElsewhere().getComponent());
     }
 }

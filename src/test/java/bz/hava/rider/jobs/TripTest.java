@@ -63,7 +63,7 @@ public class TripTest {
      */
     private void acceptedTrip(String rider) throws Exception {
         String base = System.getProperty("hava.base_app_url");
-        riderId = Phone.signIn(phone.app, base, rider, TestBackend::otp);
+        riderId = phone.signIn(rider);
         for (int car = 1; car <= 3 && requestId == 0; car++) {
             JsonObject answer = new Gson().fromJson(Phone.post(base + "v1/user/createrequest", "id", riderId + "",
                     "token", Phone.prefs(phone.app).getUserToken(), "car_id", car + "", "platitude", "-1.2921",
@@ -87,18 +87,12 @@ public class TripTest {
         phone.launch();
         phone.showing(TripFragment.class);
         phone.until(() -> !TestBackend.logged("SOCKET user " + riderId + " connected").isEmpty()
-                && shown(R.id.tv_trip_driver_name).length() > 0);
+                && phone.shownText(R.id.tv_trip_driver_name).length() > 0);
     }
 
     /** What the server holds for the trip, read under its lock. */
     private <T> T onServer(Function<Store.Trip, T> field) {
         return TestBackend.read(s -> field.apply(TestBackend.trip(requestId)));
-    }
-
-    /** The text of the last toast shown, or "". */
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? "" : ((TextView) toast.getView()).getText().toString();
     }
 
     /** The shown text view under the root with exactly this text, or null. */
@@ -111,33 +105,29 @@ public class TripTest {
         phone.idle(100);
     }
 
-    private String shown(int id) {
-        return Phone.textOf(phone.view(id)).trim();
-    }
-
     /** J35: the accepted trip is resumed on opening and followed as the driver comes, arrives and starts. */
     @Test
     public void riderFollowsTheTrip() throws Exception {
         acceptedTrip("+254711002001");
         openTrip();
-        assertEquals("Driver is on the way", shown(R.id.tv_trip_detail_status));
+        assertEquals("Driver is on the way", phone.shownText(R.id.tv_trip_detail_status));
         String eta = onServer(t -> t.driver_eta_text);
-        assertEquals("Driver arrives in " + eta, shown(R.id.tv_trip_detail_otpkey));
+        assertEquals("Driver arrives in " + eta, phone.shownText(R.id.tv_trip_detail_otpkey));
         String car = TestBackend.driver(Long.parseLong(driverId)).car_number;
-        assertEquals(car, shown(R.id.tv_trip_driver_car_license_number));
+        assertEquals(car, phone.shownText(R.id.tv_trip_driver_car_license_number));
 
         TestBackend.post("/driver/arrive", "driver_id", driverId);
         String pin = onServer(t -> t.otp_key);
-        phone.until(() -> shown(R.id.tv_trip_detail_otpkey).equals("Trip code: " + pin));
-        assertEquals("Your driver has arrived", shown(R.id.tv_trip_detail_status));
+        phone.until(() -> phone.shownText(R.id.tv_trip_detail_otpkey).equals("Trip code: " + pin));
+        assertEquals("Your driver has arrived", phone.shownText(R.id.tv_trip_detail_status));
         phone.until(() -> onServer(t -> t.is_pickup_far)); // the rider's place (user_location), 800 m away
 
         TestBackend.post("/driver/start", "driver_id", driverId, "otp", pin);
-        phone.until(() -> shown(R.id.tv_trip_detail_status).endsWith("to destination"));
+        phone.until(() -> phone.shownText(R.id.tv_trip_detail_status).endsWith("to destination"));
         TestBackend.post("/driver/move", "driver_id", driverId, "lat", "-1.2800", "lng", "36.8150");
         String tripEta = onServer(t -> t.trip_eta);
-        phone.until(() -> shown(R.id.tv_trip_detail_status).equals(tripEta + " to destination"));
-        assertEquals("Trip code: " + pin, shown(R.id.tv_trip_detail_otpkey));
+        phone.until(() -> phone.shownText(R.id.tv_trip_detail_status).equals(tripEta + " to destination"));
+        assertEquals("Trip code: " + pin, phone.shownText(R.id.tv_trip_detail_otpkey));
     }
 
     /** J36, J37: the rider calls, then texts the driver; each is logged on the server and handed to the phone's app. */
@@ -167,7 +157,7 @@ public class TripTest {
         phone.tap(R.id.btn_trip_sos);
         phone.tap(R.id.rl_wrap_sos_danger);
         phone.until(() -> phone.find(R.id.rl_wrap_sos_danger) == null);
-        assertEquals("Emergency alert sent.", toast());
+        assertEquals("Emergency alert sent.", Phone.toast());
         assertEquals(100, shadowOf(phone.app.getSystemService(Vibrator.class)).getMilliseconds());
         List<String> sos = TestBackend.logged("SOS trip " + requestId);
         assertEquals(1, sos.size());
@@ -186,12 +176,12 @@ public class TripTest {
                 && ((RecyclerView) phone.view(R.id.search_recycler_view)).getChildCount() > 0);
         ((RecyclerView) phone.view(R.id.search_recycler_view)).getChildAt(0).performClick();
         phone.until(() -> phone.find(R.id.bt_confirm_estimate) != null);
-        assertTrue(shown(R.id.tv_new_dropoff), shown(R.id.tv_new_dropoff).contains("Yaya Centre"));
-        String fare = shown(R.id.tv_new_total);
+        assertTrue(phone.shownText(R.id.tv_new_dropoff), phone.shownText(R.id.tv_new_dropoff).contains("Yaya Centre"));
+        String fare = phone.shownText(R.id.tv_new_total);
         assertTrue(fare, fare.startsWith("KES "));
         phone.tap(R.id.bt_confirm_estimate);
         phone.showing(TripFragment.class);
-        assertEquals("Destination changed.", toast());
+        assertEquals("Destination changed.", Phone.toast());
         assertTrue(onServer(t -> t.drop_location), onServer(t -> t.drop_location).contains("Yaya Centre"));
         assertEquals(fare, "KES " + Math.round(onServer(t -> t.total_amount).doubleValue()));
     }
@@ -201,15 +191,15 @@ public class TripTest {
     public void riderChangesHowToPay() throws Exception {
         acceptedTrip("+254711002005");
         openTrip();
-        assertEquals("Cash", shown(R.id.tv_trip_payment));
+        assertEquals("Cash", phone.shownText(R.id.tv_trip_payment));
         phone.tap(R.id.tv_trip_payment_change);
         phone.showing(PaymentsFragment.class);
         tapRow(R.id.recyclerview_payment_types, "Wallet");
         phone.tap(R.id.btn_confirm);
         phone.showing(TripFragment.class);
-        assertEquals("Trip payment changed", toast());
+        assertEquals("Trip payment changed", Phone.toast());
         assertEquals(2, (int) onServer(t -> t.payment_opt));
-        phone.until(() -> shown(R.id.tv_trip_payment).equals("Wallet"));
+        phone.until(() -> phone.shownText(R.id.tv_trip_payment).equals("Wallet"));
 
     }
 
@@ -221,11 +211,11 @@ public class TripTest {
         phone.tap(R.id.bt_trip_cancel_action);
         tapRow(R.id.rv_canceltrip_reason_list, "Other");
         phone.tap(R.id.btn_send);
-        assertEquals("Please enter a reason.", toast());
+        assertEquals("Please enter a reason.", Phone.toast());
         phone.type(R.id.et_other_reason, "Found a lift with a friend");
         phone.tap(R.id.btn_send);
         phone.showing(MapMainFragment.class);
-        assertEquals("Trip cancelled", toast());
+        assertEquals("Trip cancelled", Phone.toast());
         assertEquals(1, (int) onServer(t -> t.trip_status));
         assertEquals("Found a lift with a friend", TestBackend.comment(requestId));
         assertEquals(-1L, Phone.prefs(phone.app).getRequestId());
@@ -243,12 +233,12 @@ public class TripTest {
         message.add("request", new Gson().toJsonTree(TestBackend.trip(requestId)));
         message.add("driver", new Gson().toJsonTree(other));
         Phone.push(phone.app, Map.of("title", "New driver", "body", other.name + " is coming", "message", message.toString()));
-        phone.until(() -> shown(R.id.tv_trip_driver_name).equals(other.name));
-        assertEquals(other.car_number, shown(R.id.tv_trip_driver_car_license_number));
+        phone.until(() -> phone.shownText(R.id.tv_trip_driver_name).equals(other.name));
+        assertEquals(other.car_number, phone.shownText(R.id.tv_trip_driver_car_license_number));
 
         TestBackend.post("/driver/cancel", "driver_id", driverId);
         phone.showing(MapMainFragment.class);
-        assertEquals("Trip cancelled", toast());
+        assertEquals("Trip cancelled", Phone.toast());
     }
 
     /** J43: the driver ends the trip; the rider sees the receipt and rates the driver (3 stars need a comment). */
@@ -259,16 +249,16 @@ public class TripTest {
         TestBackend.post("/driver/finish", "driver_id", driverId);
         phone.showing(FeedbackFragment.class);
         String total = "KES " + Math.round(onServer(t -> t.total_amount).doubleValue());
-        phone.until(() -> shown(R.id.tv_total).equals(total));
-        assertEquals(onServer(t -> t.distance), shown(R.id.tv_distance));
-        assertEquals("Please pay the driver in cash", shown(R.id.tv_feeedback_pay_info));
+        phone.until(() -> phone.shownText(R.id.tv_total).equals(total));
+        assertEquals(onServer(t -> t.distance), phone.shownText(R.id.tv_distance));
+        assertEquals("Please pay the driver in cash", phone.shownText(R.id.tv_feeedback_pay_info));
         RatingBar stars = phone.view(R.id.rating_user_feedback);
         stars.setRating(0);
         phone.tap(R.id.btn_confirm_bill);
-        assertEquals("Please rate " + TestBackend.driver(Long.parseLong(driverId)).name + ".", toast());
+        assertEquals("Please rate " + TestBackend.driver(Long.parseLong(driverId)).name + ".", Phone.toast());
         stars.setRating(3);
         phone.tap(R.id.btn_confirm_bill);
-        assertEquals("Please add a comment for ratings of 3 stars or less.", toast());
+        assertEquals("Please add a comment for ratings of 3 stars or less.", Phone.toast());
         assertNull(onServer(t -> t.user_rated));
         phone.type(R.id.tie_user_comment, "Loud music all the way");
         phone.tap(R.id.btn_confirm_bill);
@@ -289,10 +279,10 @@ public class TripTest {
         phone.tap(R.id.btn_frag_feedback_pay_mpesa);
         phone.until(() -> phone.find(R.id.bt_frag_payunpaid_pay_now) != null);
         phone.tap(R.id.bt_frag_payunpaid_pay_now);
-        assertEquals("No phone number available.", toast());
+        assertEquals("No phone number available.", Phone.toast());
         phone.type(R.id.edit_sos_phone, "71234");
         phone.tap(R.id.bt_frag_payunpaid_pay_now);
-        assertEquals("Please enter a valid phone number.", toast());
+        assertEquals("Please enter a valid phone number.", Phone.toast());
 
         phone.tap(R.id.tv_frag_payunpaid_enter_tip);
         phone.type(R.id.actual_textfield_frag_payunpaid_enter_tip_amount, "150");
@@ -304,7 +294,7 @@ public class TripTest {
         assertEquals(List.of("MPESA pay +254712345609 KES " + (fare + 150) + " trip " + requestId),
                 TestBackend.logged("MPESA pay +254712345609"));
         phone.tap(R.id.bt_dialog_confirmmpesa_continue);
-        phone.until(() -> shown(R.id.tv_feeedback_pay_info).equals("Paid"));
+        phone.until(() -> phone.shownText(R.id.tv_feeedback_pay_info).equals("Paid"));
         assertNull(phone.find(R.id.btn_frag_feedback_pay_mpesa));
     }
 }

@@ -39,7 +39,7 @@ public class TrustedDriversTest {
 
     /** The rider signed in, with the drivers that the rider trusted before (as the server recorded them). */
     private void signIn(String rider, long... trusted) throws Exception {
-        long id = Phone.signIn(phone.app, base(), rider, TestBackend::otp);
+        long id = phone.signIn(rider);
         for (long driver : trusted) {
             Phone.post(base() + "v1/user/add-trusted-driver", "id", id + "", "token", Phone.prefs(phone.app).getUserToken(),
                     "phone_number", TestBackend.driver(driver).phone_number);
@@ -137,7 +137,7 @@ public class TrustedDriversTest {
      */
     @Test
     public void riderCallsOrBooksWithATrustedDriver() throws Exception {
-        long other = Phone.signIn(phone.app, base(), "+254711000806", TestBackend::otp); // Samuel takes another rider
+        long other = phone.signIn("+254711000806"); // Samuel takes another rider
         JsonObject trip = new Gson().fromJson(Phone.post(base() + "v1/user/createrequest", "id", other + "",
                 "token", Phone.prefs(phone.app).getUserToken(), "car_id", "3", "platitude", "-1.2921", "plongitude", "36.8219",
                 "plocation", "Kenyatta Ave, Nairobi", "dlatitude", "-1.2676", "dlongitude", "36.8108",
