@@ -136,8 +136,12 @@ public class HistoryTest {
     /** The rider opens the trip in the list's row from the History screen, and its details come from the server. */
     private HistoryDetailsFragment openTrip(int listId, int index, String dropOff) throws Exception {
         RecyclerView list = list(listId);
-        list.scrollToPosition(index);
-        phone.until(() -> list.getLayoutManager().findViewByPosition(index) != null);
+        // the rider scrolls to the row (again, should the list's next page arrive meanwhile)
+        phone.until(() -> {
+            if (list.getLayoutManager().findViewByPosition(index) != null) return true;
+            list.scrollToPosition(index);
+            return false;
+        });
         list.getLayoutManager().findViewByPosition(index).performClick();
         HistoryDetailsFragment details = phone.showing(HistoryDetailsFragment.class);
         phone.until(() -> phone.shownText(R.id.tv_dropoff_address).contains(dropOff));
