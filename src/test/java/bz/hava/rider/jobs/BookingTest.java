@@ -267,8 +267,7 @@ public class BookingTest {
     @Test
     public void oneTapToHome() throws Exception {
         phone.signIn("+254711000311");
-        Phone.post(System.getProperty("hava.base_app_url") + "v1/user/addfav", "id", Phone.prefs(phone.app).getUserId(),
-                "token", Phone.prefs(phone.app).getUserToken(), "name", "home", "address", "Yaya Centre, Kilimani, Nairobi",
+        phone.asRider("v1/user/addfav", "name", "home", "address", "Yaya Centre, Kilimani, Nairobi",
                 "lat", "-1.2925", "lng", "36.7876");
         phone.launch();
         MapMainFragment home = phone.showing(MapMainFragment.class);
@@ -290,8 +289,7 @@ public class BookingTest {
     public void rebookARecentAddress() throws Exception {
         phone.signIn("+254711000312");
         Store.Trip earlier = requestOnTheServer("+254711000312", "Prestige Plaza, Ngong Road, Nairobi", -1.299, 36.784);
-        Phone.post(System.getProperty("hava.base_app_url") + "v1/user/request/cancel", "id", Phone.prefs(phone.app).getUserId(),
-                "token", Phone.prefs(phone.app).getUserToken(), "request_id", String.valueOf(earlier.id),
+        phone.asRider("v1/user/request/cancel", "request_id", String.valueOf(earlier.id),
                 "reason", "0", "cancel_other_reason", "Changed my mind");
         phone.launch();
         phone.showing(MapMainFragment.class);
@@ -391,8 +389,8 @@ public class BookingTest {
     @Test
     public void askForATrustedDriver() throws Exception {
         phone.signIn("+254711000318");
-        call("v1/user/set-default-payment", "payment_opt", "2", "payment_id", "2");
-        call("v1/user/add-trusted-driver", "phone_number", "+254711000056");
+        phone.asRider("v1/user/set-default-payment", "payment_opt", "2", "payment_id", "2");
+        phone.asRider("v1/user/add-trusted-driver", "phone_number", "+254711000056");
         toConfirmation("Parklands");
         phone.until(() -> phone.find(R.id.rl_wrap_trusted_driver_button) != null);
         press(R.id.rl_wrap_trusted_driver_button);
@@ -462,7 +460,7 @@ public class BookingTest {
     @Test
     public void askTheCompanyToApproveATrip() throws Exception {
         phone.signIn("+254700000101");
-        call("v1/user/set-default-payment", "payment_opt", "4", "payment_id", "1");
+        phone.asRider("v1/user/set-default-payment", "payment_opt", "4", "payment_id", "1");
         toConfirmation("Westlands");
         phone.until(() -> phone.find(R.id.iv_ic_need_approval) != null);
         press(R.id.btn_ride_now);
@@ -484,13 +482,13 @@ public class BookingTest {
         String approver = Phone.prefs(phone.app).getUserToken();
         String approverId = Phone.prefs(phone.app).getUserId();
         phone.signIn("+254700000102");
-        String approval = new com.google.gson.Gson().fromJson(call("v1/user/new-approval-request", "company_id", "1",
+        String approval = phone.asRider("v1/user/new-approval-request", "company_id", "1",
                 "car_id", "1", "platitude", "-1.2864", "plongitude", "36.8172", "plocation", "Kenyatta Avenue",
                 "dlatitude", "-1.2676", "dlongitude", "36.8108", "dlocation", "Westlands", "request_reason", "Airport run",
-                "is_roundtrip", "0"), com.google.gson.JsonObject.class).get("approval_id").getAsString();
+                "is_roundtrip", "0").get("approval_id").getAsString();
         Phone.post(System.getProperty("hava.base_app_url") + "v1/user/review-approval-request", "id", approverId,
                 "token", approver, "company_approval_id", approval, "is_approve", "1");
-        call("v1/user/set-default-payment", "payment_opt", "4", "payment_id", "1");
+        phone.asRider("v1/user/set-default-payment", "payment_opt", "4", "payment_id", "1");
         toConfirmation("Westlands");
         phone.until(() -> phone.find(R.id.tv_corp_approval_count) != null && text(R.id.tv_corp_approval_count).equals("1"));
         press(R.id.btn_ride_now);
@@ -507,17 +505,6 @@ public class BookingTest {
     private void press(int id) throws Exception {
         phone.until(() -> phone.find(id) != null && phone.find(id).hasOnClickListeners());
         phone.tap(id);
-    }
-
-    /** A call the rider's account made before (on the web or another phone), with the session of this phone. */
-    private String call(String path, String... fields) throws Exception {
-        String[] all = new String[fields.length + 4];
-        all[0] = "id";
-        all[1] = Phone.prefs(phone.app).getUserId();
-        all[2] = "token";
-        all[3] = Phone.prefs(phone.app).getUserToken();
-        System.arraycopy(fields, 0, all, 4, fields.length);
-        return Phone.post(System.getProperty("hava.base_app_url") + path, all);
     }
 
     /** Taps the row of the list that shows the text. */
@@ -548,8 +535,7 @@ public class BookingTest {
 
     /** A request the rider made earlier (from another phone), straight to the server. */
     private Store.Trip requestOnTheServer(String number, String place, double lat, double lng) throws Exception {
-        Phone.post(System.getProperty("hava.base_app_url") + "v1/user/createrequest", "id", Phone.prefs(phone.app).getUserId(),
-                "token", Phone.prefs(phone.app).getUserToken(), "car_id", "2", "platitude", "-1.2864", "plongitude", "36.8172",
+        phone.asRider("v1/user/createrequest", "car_id", "2", "platitude", "-1.2864", "plongitude", "36.8172",
                 "plocation", "Kenyatta Avenue, Nairobi CBD, Nairobi", "dlatitude", String.valueOf(lat),
                 "dlongitude", String.valueOf(lng), "dlocation", place, "payment_opt", "1", "payment_id", "1");
         return TestBackend.lastTrip(number);

@@ -39,10 +39,9 @@ public class TrustedDriversTest {
 
     /** The rider signed in, with the drivers that the rider trusted before (as the server recorded them). */
     private void signIn(String rider, long... trusted) throws Exception {
-        long id = phone.signIn(rider);
+        phone.signIn(rider);
         for (long driver : trusted) {
-            Phone.post(base() + "v1/user/add-trusted-driver", "id", id + "", "token", Phone.prefs(phone.app).getUserToken(),
-                    "phone_number", TestBackend.driver(driver).phone_number);
+            phone.asRider("v1/user/add-trusted-driver", "phone_number", TestBackend.driver(driver).phone_number);
         }
     }
 
