@@ -334,7 +334,8 @@ public class HistoryTest {
         LocalDateTime time = LocalDateTime.now().plusMinutes(30);
         long ride = booking("1", time);
         dueNow(ride, time, 2);
-        drive(phone.asRider("v1/user/requestInprogress").getAsJsonObject("request"));
+        String trip = drive(phone.asRider("v1/user/requestInprogress").getAsJsonObject("request"));
+        phone.asRider("v1/user/review", "request_id", trip, "rating", "5"); // the receipt that the app showed then, rated
         openHistory();
         openTrip(R.id.recycler_view_past_trips, 0, "Westlands");
         assertTrue(details(), details().contains(phone.text(R.string.text_driver_confirmed)) && details().contains("John Kamau"));

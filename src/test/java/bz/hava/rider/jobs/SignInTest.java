@@ -258,8 +258,10 @@ public class SignInTest {
         signedOut(phone.text(R.string.txt_unknown_server_error));
 
         phone.signIn("+254712345623");
+        String signedIn = Phone.prefs(phone.app).getUserToken();
         phone.launch();
         phone.showing(MapMainFragment.class);
+        phone.until(() -> !signedIn.equals(Phone.prefs(phone.app).getUserToken())); // the start's renewed session kept
         Phone.push(phone.app, Map.of("message", "{\"notification_id\":2200,\"delivery_id\":1}"));
         signedOut(phone.text(R.string.another_user_logged_in));
     }
