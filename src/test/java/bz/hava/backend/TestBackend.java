@@ -237,15 +237,21 @@ public final class TestBackend {
 
     /** A form POST to the server (e.g. the drivers' app's "/driver/accept"); its JSON answer. */
     public static String post(String path, String... fields) throws Exception {
+        return post(new URL("http://127.0.0.1:" + server.port + path), fields);
+    }
+
+    /** A form POST to the address, as the rider's app sends it (its version told); the answer's body. */
+    public static String post(URL url, String... fields) throws Exception {
         StringBuilder form = new StringBuilder();
         for (int i = 0; i < fields.length; i += 2) {
             form.append(form.length() == 0 ? "" : "&").append(fields[i]).append('=')
                     .append(URLEncoder.encode(fields[i + 1], StandardCharsets.UTF_8));
         }
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port + path).openConnection();
+        HttpURLConnection c = (HttpURLConnection) url.openConnection();
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        c.setRequestProperty("X-App-Version", "1.87.4");
+        c.setRequestProperty("X-App-Version", bz.hava.rider.BuildConfig.VERSION_NAME);
+        c.setRequestProperty("Connection", "close");
         c.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));
         return new String((c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes(),
                 StandardCharsets.UTF_8);

@@ -49,10 +49,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -253,12 +250,6 @@ public class Phone extends ExternalResource {
         return bringUp(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
-    public <A extends Activity> ActivityController<A> open(Class<A> type, Intent intent) {
-        ActivityController<A> screen = Robolectric.buildActivity(type, intent).setup();
-        opened.add(screen);
-        return screen;
-    }
-
     /** The activity on top: the last one brought up that is still alive. */
     public Activity current() {
         for (int i = opened.size() - 1; i >= 0; i--) {
@@ -440,11 +431,6 @@ public class Phone extends ExternalResource {
         }
         UserModel user = new Gson().fromJson(answer.get("user"), UserModel.class);
         SharedPrefence sharedPrefence = prefs(app);
-        // the country that the sign-up screen looked up
-        JsonObject country = new Gson().fromJson(new String(new URL(System.getProperty("hava.country_code_url") + "rider")
-                .openStream().readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
-        sharedPrefence.saveCountryCode(country.get("country").getAsString());
-        sharedPrefence.savePhoneCode(country.get("phone").getAsString());
         sharedPrefence.saveUserDetails(user);
         sharedPrefence.saveUserToken(user.token);
         sharedPrefence.saveUserId(user.id + "");
@@ -489,18 +475,7 @@ public class Phone extends ExternalResource {
 
     /** A form POST as the app sends it; the answer's body. */
     public static String post(String url, String... fields) throws Exception {
-        StringBuilder form = new StringBuilder();
-        for (int i = 0; i < fields.length; i += 2) {
-            form.append(form.length() == 0 ? "" : "&").append(fields[i]).append('=')
-                    .append(URLEncoder.encode(fields[i + 1], StandardCharsets.UTF_8));
-        }
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        c.setRequestProperty("X-App-Version", BuildConfig.VERSION_NAME);
-        c.setRequestProperty("Connection", "close");
-        c.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));
-        return new String((c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes(), StandardCharsets.UTF_8);
+        return TestBackend.post(new URL(url), fields);
     }
 
     /** Screens left open would stay on the event bus, which outlives each test's app. */

@@ -18,8 +18,6 @@ import bz.hava.rider.ui.drawer_activity.corporate_request_fragment.CorporateRequ
 import bz.hava.rider.ui.drawer_activity.corporate_requests_fragment.CorporateRequests;
 import bz.hava.rider.ui.drawer_activity.map_main_fragment.MapMainFragment;
 import bz.hava.rider.ui.drawer_activity.trip_fragment.TripFragment;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
@@ -50,29 +48,18 @@ public class CorporateTest {
         if (driverId != null) TestBackend.post("/driver/cancel", "driver_id", driverId);
     }
 
-    private static String base() {
-        return System.getProperty("hava.base_app_url");
-    }
-
-    /** A rider of the company signed in (the session kept in the app); the session's id and token as a call sends them. */
-    private String[] signIn(String rider) throws Exception {
-        long id = phone.signIn(rider);
-        return new String[]{"id", id + "", "token", Phone.prefs(phone.app).getUserToken()};
-    }
-
     /** The request that the rider made before on the booking screen, from Kenyatta Avenue to Westlands; its id. */
     private long requested(String rider, String reason, boolean roundTrip) throws Exception {
-        String[] session = signIn(rider);
-        return new Gson().fromJson(Phone.post(base() + "v1/user/new-approval-request", session[0], session[1], session[2],
-                session[3], "platitude", "-1.2921", "plongitude", "36.8219", "plocation", "Kenyatta Ave, Nairobi",
-                "dlatitude", "-1.2676", "dlongitude", "36.8108", "dlocation", "Westlands, Nairobi", "company_id", "1",
-                "request_reason", reason, "is_roundtrip", roundTrip ? "1" : "0", "car_id", "1"), JsonObject.class)
-                .get("approval_id").getAsLong();
+        phone.signIn(rider);
+        return phone.asRider("v1/user/new-approval-request", "platitude", "-1.2921", "plongitude", "36.8219",
+                "plocation", "Kenyatta Ave, Nairobi", "dlatitude", "-1.2676", "dlongitude", "36.8108",
+                "dlocation", "Westlands, Nairobi", "company_id", "1",
+                "request_reason", reason, "is_roundtrip", roundTrip ? "1" : "0", "car_id", "1").get("approval_id").getAsLong();
     }
 
     /** The rider signed in opens Corporate requests from the drawer (shown to a member of a company). */
     private void openRequests(String rider) throws Exception {
-        signIn(rider);
+        phone.signIn(rider);
         phone.launch();
         phone.showing(MapMainFragment.class);
         phone.drawer(R.id.nav_corporate_requests);
@@ -127,7 +114,7 @@ public class CorporateTest {
     @Test
     public void approverOpensARequestFromItsNotification() throws Exception {
         long id = requested(MEMBER, "Airport pickup", true);
-        signIn(APPROVER);
+        phone.signIn(APPROVER);
         phone.launch();
         phone.showing(MapMainFragment.class);
         Phone.push(phone.app, Map.of("title", "Trip request", "body", "Amina asks for a company trip",
@@ -197,9 +184,8 @@ public class CorporateTest {
     @Test
     public void memberRidesOnAnApprovedRequest() throws Exception {
         long id = requested(MEMBER, "Conference", false);
-        String[] approver = signIn(APPROVER);
-        Phone.post(base() + "v1/user/review-approval-request", approver[0], approver[1], approver[2], approver[3],
-                "company_approval_id", id + "", "is_approve", "1");
+        phone.signIn(APPROVER);
+        phone.asRider("v1/user/review-approval-request", "company_approval_id", id + "", "is_approve", "1");
         openRequests(MEMBER);
         int connectedBefore = TestBackend.logged("SOCKET user " + TestBackend.rider(MEMBER).id + " connected").size();
         open(row(R.id.rv_frag_pendingrequests_p_requests, 0));

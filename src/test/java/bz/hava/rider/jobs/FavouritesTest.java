@@ -75,10 +75,8 @@ public class FavouritesTest {
 
     /** A rider whose place "Gym" the server keeps, on the list of favourites. */
     private void openFavouritesWithGym(String number) throws Exception {
-        String base = System.getProperty("hava.base_app_url");
-        long id = phone.signIn(number);
-        Phone.post(base + "v1/user/addfav", "id", id + "", "token", TestBackend.rider(number).token,
-                "name", "Gym", "address", "Yaya Centre", "lat", "-1.2925", "lng", "36.7873");
+        phone.signIn(number);
+        phone.asRider("v1/user/addfav", "name", "Gym", "address", "Yaya Centre", "lat", "-1.2925", "lng", "36.7873");
         phone.launch();
         phone.showing(MapMainFragment.class);
         openFavourites();

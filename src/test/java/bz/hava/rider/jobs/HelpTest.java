@@ -17,7 +17,6 @@ import bz.hava.rider.ui.drawer_activity.history_details_fragment.trip_support_fr
 import bz.hava.rider.ui.drawer_activity.map_main_fragment.MapMainFragment;
 import bz.hava.rider.ui.drawer_activity.support_articles_fragment.SupportArticlesFragment;
 import bz.hava.rider.ui.drawer_activity.support_articles_fragment.view_article_fragment.ViewArticleFragment;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import org.junit.Before;
 import org.junit.Rule;
@@ -27,8 +26,6 @@ import org.junit.runner.RunWith;
 /** The help centre, from the drawer of a signed-in rider's phone. */
 @RunWith(OnPhone.class)
 public class HelpTest {
-    private static final String BASE = System.getProperty("hava.base_app_url");
-
     @Rule
     public final Phone phone = new Phone();
 
@@ -93,19 +90,17 @@ public class HelpTest {
     }
 
     /** A trip that the rider took to Westlands earlier and rated, with a support request about it; the trip's id. */
-    private long pastTrip(String number) throws Exception {
-        String id = TestBackend.rider(number).id + "", token = TestBackend.rider(number).token;
-        JsonObject trip = new Gson().fromJson(Phone.post(BASE + "v1/user/createrequest", "id", id, "token", token,
+    private long pastTrip() throws Exception {
+        JsonObject trip = phone.asRider("v1/user/createrequest",
                 "car_id", "3", "platitude", "-1.2864", "plongitude", "36.8172", "plocation", "Kenyatta Avenue",
-                "dlatitude", "-1.2633", "dlongitude", "36.8050", "dlocation", "Westlands"), JsonObject.class)
-                .getAsJsonObject("request");
+                "dlatitude", "-1.2633", "dlongitude", "36.8050", "dlocation", "Westlands").getAsJsonObject("request");
         String tripId = trip.get("id").getAsString();
         TestBackend.post("/driver/accept", "driver_id", "59", "request_id", tripId);
         TestBackend.post("/driver/arrive", "driver_id", "59");
         TestBackend.post("/driver/start", "driver_id", "59", "otp", trip.get("otp_key").getAsString());
         TestBackend.post("/driver/finish", "driver_id", "59", "lat", "-1.2633", "lng", "36.8050");
-        Phone.post(BASE + "v1/user/review", "id", id, "token", token, "request_id", tripId, "rating", "5");
-        Phone.post(BASE + "v1/user/request-support", "id", id, "token", token, "request_id", tripId,
+        phone.asRider("v1/user/review", "request_id", tripId, "rating", "5");
+        phone.asRider("v1/user/request-support", "request_id", tripId,
                 "topic", "Lost phone", "message", "I left my phone in the car");
         return Long.parseLong(tripId);
     }
@@ -114,7 +109,7 @@ public class HelpTest {
     @Test
     public void riderGetsHelpWithLastTrip() throws Exception {
         phone.signIn("+254711000703");
-        long tripId = pastTrip("+254711000703");
+        long tripId = pastTrip();
         openHelp();
         phone.until(() -> phone.find(R.id.cl_frag_faq_wrap_trip_summary) != null);
         assertTrue(Phone.textOf(phone.view(R.id.cl_frag_faq_wrap_trip_summary)).contains("Westlands\n"));

@@ -43,7 +43,6 @@ public class HistoryTest {
     public final Phone phone = new Phone();
     private String number;
     private String riderId;
-    private String token;
 
     @Before
     public void bootPhone() throws Exception {
@@ -54,7 +53,6 @@ public class HistoryTest {
     private void rider(String number) throws Exception {
         this.number = number;
         riderId = String.valueOf(phone.signIn(number));
-        token = Phone.prefs(phone.app).getUserToken();
     }
 
     /** A ride from central Nairobi to the place that the rider asked for, driven to the end by driver 55 and rated; its id. */

@@ -239,7 +239,6 @@ public class SignInTest {
     /** J11: signed out on another device's sign-in (606, and its push 2200), an expired session (609), one the server does not know (603). */
     @Test
     public void sessionErrorsSignOut() throws Exception {
-        String base = System.getProperty("hava.base_app_url");
         phone.signIn("+254712345620");
         String mine = Phone.prefs(phone.app).getUserToken();
         phone.signIn("+254712345620");

@@ -62,13 +62,11 @@ public class TripTest {
      * to Westlands, accepted by the first driver it was offered to.
      */
     private void acceptedTrip(String rider) throws Exception {
-        String base = System.getProperty("hava.base_app_url");
         riderId = phone.signIn(rider);
         for (int car = 1; car <= 3 && requestId == 0; car++) {
-            JsonObject answer = new Gson().fromJson(Phone.post(base + "v1/user/createrequest", "id", riderId + "",
-                    "token", Phone.prefs(phone.app).getUserToken(), "car_id", car + "", "platitude", "-1.2921",
+            JsonObject answer = phone.asRider("v1/user/createrequest", "car_id", car + "", "platitude", "-1.2921",
                     "plongitude", "36.8219", "plocation", "Kenyatta Ave, Nairobi", "dlatitude", "-1.2676",
-                    "dlongitude", "36.8108", "dlocation", "Westlands, Nairobi"), JsonObject.class);
+                    "dlongitude", "36.8108", "dlocation", "Westlands, Nairobi");
             if (answer.has("request")) requestId = answer.getAsJsonObject("request").get("id").getAsLong();
         }
         driverId = TestBackend.offeredTo(requestId) + "";

@@ -14,7 +14,6 @@ import bz.hava.rider.ui.drawer_activity.map_main_fragment.MapMainFragment;
 import bz.hava.rider.ui.drawer_activity.select_location_fragment.SelectLocationFragment;
 import bz.hava.rider.ui.drawer_activity.trusted_drivers_fragment.TrustedDriverFragment;
 import com.google.android.material.navigation.NavigationView;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import java.util.List;
 import org.junit.Before;
@@ -31,10 +30,6 @@ public class TrustedDriversTest {
     @Before
     public void bootPhone() throws Exception {
         phone.boot(-1.2864, 36.8172);
-    }
-
-    private static String base() {
-        return System.getProperty("hava.base_app_url");
     }
 
     /** The rider signed in, with the drivers that the rider trusted before (as the server recorded them). */
@@ -136,11 +131,10 @@ public class TrustedDriversTest {
      */
     @Test
     public void riderCallsOrBooksWithATrustedDriver() throws Exception {
-        long other = phone.signIn("+254711000806"); // Samuel takes another rider
-        JsonObject trip = new Gson().fromJson(Phone.post(base() + "v1/user/createrequest", "id", other + "",
-                "token", Phone.prefs(phone.app).getUserToken(), "car_id", "3", "platitude", "-1.2921", "plongitude", "36.8219",
+        phone.signIn("+254711000806"); // Samuel takes another rider
+        JsonObject trip = phone.asRider("v1/user/createrequest", "car_id", "3", "platitude", "-1.2921", "plongitude", "36.8219",
                 "plocation", "Kenyatta Ave, Nairobi", "dlatitude", "-1.2676", "dlongitude", "36.8108",
-                "dlocation", "Westlands, Nairobi"), JsonObject.class);
+                "dlocation", "Westlands, Nairobi");
         TestBackend.post("/driver/accept", "driver_id", "59", "request_id", trip.getAsJsonObject("request").get("id").getAsString());
         signIn("+254711000805", 55, 59);
         openTrustedDrivers();

@@ -3,7 +3,6 @@ package bz.hava.rider.ui.drawer_activity;
 import static org.junit.Assert.assertEquals;
 
 import androidx.fragment.app.Fragment;
-import bz.hava.backend.TestBackend;
 import bz.hava.rider.OnPhone;
 import bz.hava.rider.Phone;
 import bz.hava.rider.R;
@@ -32,7 +31,7 @@ public class DrawerActivityTest {
     public void eachDrawerItemOpensItsScreenAboveTheMap() throws Exception {
         phone.boot(-1.2864, 36.8172);
         // the company's approver, so that the corporate item shows too
-        Phone.signIn(phone.app, System.getProperty("hava.base_app_url"), "+254700000101", TestBackend::otp);
+        phone.signIn("+254700000101");
         phone.launch();
         phone.showing(MapMainFragment.class);
         Map<Integer, Class<? extends Fragment>> screens = new LinkedHashMap<>();
