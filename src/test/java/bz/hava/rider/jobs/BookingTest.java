@@ -171,6 +171,8 @@ public class BookingTest {
         DropPinFragment pin = phone.showing(DropPinFragment.class);
         phone.until(() -> text(R.id.tv_drop_location).startsWith("Kenyatta Avenue"));
         phone.idle(1000);
+        // the pin has settled: the map came to rest on the rider (its camera moves there), and that place's name is in
+        phone.until(() -> phone.view(R.id.btn_confirm_pin).isEnabled());
         AtomicReference<GoogleMap> map = new AtomicReference<>();
         ((SupportMapFragment) pin.getChildFragmentManager().findFragmentById(R.id.map)).getMapAsync(map::set);
         phone.until(() -> map.get() != null);

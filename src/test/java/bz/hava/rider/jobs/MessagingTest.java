@@ -40,7 +40,6 @@ import org.junit.runner.RunWith;
 public class MessagingTest {
     @Rule
     public final Phone phone = new Phone();
-    private final String base = System.getProperty("hava.base_app_url");
     private String riderId;
     private String liveTrip;
 
@@ -132,6 +131,7 @@ public class MessagingTest {
         announcement("Old news");
         phone.tap(R.id.iv_dialog_inapp_close_message);
         phone.until(() -> "This message does not exist".equals(Phone.toast()));
+        phone.idle(50); // the binding shows the view model's state on the next frame
         assertTrue(phone.view(R.id.btn_dialog_inappmessages_next_close).isEnabled());
         assertEquals(phone.text(R.string.txt_understood), phone.shownText(R.id.btn_dialog_inappmessages_next_close));
     }

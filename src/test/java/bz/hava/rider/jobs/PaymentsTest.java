@@ -53,6 +53,7 @@ public class PaymentsTest {
         TestBackend.rider("+254711000401").mpesa_phone_number = null;
         phone.tap("M-Pesa +254722000401");
         phone.until(() -> "This payment method is not available".equals(Phone.toast()));
+        phone.idle(50); // the list lays the rolled-back selection out on the next frame
         assertTrue(selected("Cash"));
         assertFalse(selected("M-Pesa +254722000401"));
         phone.showing(PaymentsFragment.class);
