@@ -85,10 +85,7 @@ public class BookingTest {
     @Test
     public void typedDestinationIsSearched() throws Exception {
         phone.signIn("+254711000302");
-        phone.launch();
-        phone.showing(MapMainFragment.class);
-        press(R.id.ll_frag_mapmain_wrap_where_to);
-        phone.showing(SelectLocationFragment.class);
+        toSearch();
         phone.until(() -> text(R.id.edit_pickup_location).equals("Kenyatta Avenue, Nairobi CBD, Nairobi"));
         phone.type(R.id.edit_drop_location, "Westlands");
         phone.until(() -> phone.find(R.id.search_recycler_view) != null && list(R.id.search_recycler_view).getChildCount() > 0);
@@ -163,10 +160,7 @@ public class BookingTest {
     @Test
     public void dropOffSetWithTheMapPin() throws Exception {
         phone.signIn("+254711000306");
-        phone.launch();
-        phone.showing(MapMainFragment.class);
-        press(R.id.ll_frag_mapmain_wrap_where_to);
-        phone.showing(SelectLocationFragment.class);
+        toSearch();
         press(R.id.ll_btn_drop_pin);
         DropPinFragment pin = phone.showing(DropPinFragment.class);
         phone.until(() -> text(R.id.tv_drop_location).startsWith("Kenyatta Avenue"));
@@ -189,10 +183,7 @@ public class BookingTest {
     @Test
     public void aStopOnTheWay() throws Exception {
         phone.signIn("+254711000307");
-        phone.launch();
-        phone.showing(MapMainFragment.class);
-        press(R.id.ll_frag_mapmain_wrap_where_to);
-        phone.showing(SelectLocationFragment.class);
+        toSearch();
         phone.until(() -> text(R.id.edit_pickup_location).startsWith("Kenyatta Avenue"));
         press(R.id.btn_add_stop);
         press(R.id.btn_stop_disclaimer_ok);
@@ -409,10 +400,7 @@ public class BookingTest {
     @Test
     public void bookForSomeoneElse() throws Exception {
         phone.signIn("+254711000319");
-        phone.launch();
-        phone.showing(MapMainFragment.class);
-        press(R.id.ll_frag_mapmain_wrap_where_to);
-        phone.showing(SelectLocationFragment.class);
+        toSearch();
         phone.until(() -> text(R.id.edit_pickup_location).startsWith("Kenyatta Avenue"));
         choose(R.id.edit_pickup_location, "Westlands");
         phone.until(() -> phone.view(R.id.edit_drop_location).hasFocus());
@@ -550,12 +538,17 @@ public class BookingTest {
         phone.until(() -> phone.find(R.id.ll_waiting_cancel) != null);
     }
 
-    /** From the home map's "Where to?" to the fare estimates of a searched drop-off. */
-    private void toConfirmation(String place) throws Exception {
+    /** The rider opens the app and taps the home map's "Where to?": the search of places. */
+    private void toSearch() throws Exception {
         phone.launch();
         phone.showing(MapMainFragment.class);
         press(R.id.ll_frag_mapmain_wrap_where_to);
         phone.showing(SelectLocationFragment.class);
+    }
+
+    /** From the home map's "Where to?" to the fare estimates of a searched drop-off. */
+    private void toConfirmation(String place) throws Exception {
+        toSearch();
         choose(R.id.edit_drop_location, place);
         phone.showing(RideConfirmationFragment.class);
         phone.until(() -> carsPriced());
