@@ -110,6 +110,11 @@ public final class TestBackend {
         return read(s -> new ArrayList<>(new java.util.TreeSet<>(s.userByPhone(phone).trustedDrivers)));
     }
 
+    /** The server forgets the rider of the number, as one that starts anew: the number signs up again. */
+    public static void forget(String phone) {
+        read(s -> s.users.values().removeIf(u -> u.phone.equals(phone)));
+    }
+
     /** A past trip of the rider with the driver, ended and rated with the stars. */
     public static void rated(String phone, long driverId, int stars) {
         read(s -> {

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import androidx.fragment.app.Fragment;
+import com.google.android.material.navigation.NavigationView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -25,7 +26,8 @@ import org.robolectric.annotation.GraphicsMode;
  * rider grants, automatic time, the display's frames, a device location on the platform LocationManager, the
  * activities and services that the app starts brought up, and, with -Dhava.signed_in=PHONE, a rider already signed in
  * on the server and in the app's stored preferences. It prints which screens showed and writes a PNG of each into
- * target/start/. The server replacement (stubs/server) runs beside it; the setting -Dhava.base_app_url etc. points the
+ * target/start/; on the main screen it then opens the drawer and prints its items. The server replacement
+ * (stubs/server) runs beside it; the setting -Dhava.base_app_url etc. points the
  * app at it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +68,17 @@ public class AppStart {
             }
         }
         System.out.println("START: screens shown: " + String.join(" -> ", shown));
+        NavigationView drawer = phone.current() == null ? null : phone.current().findViewById(R.id.nav_view_main);
+        if (drawer != null) { // the main screen: its drawer, as the rider opens it
+            phone.openDrawer();
+            phone.idle(500);
+            List<String> items = new ArrayList<>();
+            for (int i = 0; i < drawer.getMenu().size(); i++) {
+                if (drawer.getMenu().getItem(i).isVisible()) items.add(String.valueOf(drawer.getMenu().getItem(i).getTitle()));
+            }
+            System.out.println("START: drawer: " + String.join(", ", items));
+            snap(phone.current(), "drawer");
+        }
     }
 
     /** The activity and, for the main screen, the fragment that its nav_host shows. */

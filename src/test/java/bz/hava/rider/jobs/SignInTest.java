@@ -1,6 +1,7 @@
 package bz.hava.rider.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
+import android.view.Menu;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.SearchView;
@@ -26,6 +28,7 @@ import bz.hava.rider.ui.registration_activity.RegistrationActivity;
 import bz.hava.rider.ui.registration_activity.TermsandCons;
 import bz.hava.rider.ui.signup_activity.SignupActivity;
 import bz.hava.rider.ui.unsupported_version_activity.UnsupportedVersion;
+import com.google.android.material.navigation.NavigationView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -291,7 +294,9 @@ public class SignInTest {
         phone.signIn("+254712345640");
         phone.launch();
         phone.showing(MapMainFragment.class);
-        phone.openDrawer();
+        phone.openDrawer(); // a rider of no company, who trusts no driver: neither item
+        Menu menu = ((NavigationView) phone.view(R.id.nav_view_main)).getMenu();
+        assertFalse(menu.findItem(R.id.nav_corporate_requests).isVisible() || menu.findItem(R.id.nav_trusted_drivers).isVisible());
         phone.tap(R.id.tv_terms_of_service);
         phone.until(() -> phone.current() instanceof TermsandCons);
         assertEquals("https://www.rideshare.example/terms", shadowOf((WebView) phone.view(R.id.webView)).getLastLoadedUrl());

@@ -13,7 +13,6 @@ import bz.hava.rider.R;
 import bz.hava.rider.ui.drawer_activity.map_main_fragment.MapMainFragment;
 import bz.hava.rider.ui.drawer_activity.select_location_fragment.SelectLocationFragment;
 import bz.hava.rider.ui.drawer_activity.trusted_drivers_fragment.TrustedDriverFragment;
-import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
 import java.util.List;
 import org.junit.Before;
@@ -32,10 +31,17 @@ public class TrustedDriversTest {
         phone.boot(-1.2864, 36.8172);
     }
 
-    /** The rider signed in, with the drivers that the rider trusted before (as the server recorded them). */
-    private void signIn(String rider, long... trusted) throws Exception {
-        phone.signIn(rider);
-        for (long driver : trusted) {
+    /** The seed's rider, the company approver who trusts John (55) from sign-up. */
+    private static final String RIDER = "+254700000101";
+
+    /**
+     * The seed's rider signed in, as new to the server (the tests of this class share one), with the drivers that
+     * the rider trusted after John (as the server recorded them).
+     */
+    private void signIn(long... more) throws Exception {
+        TestBackend.forget(RIDER);
+        phone.signIn(RIDER);
+        for (long driver : more) {
             phone.asRider("v1/user/add-trusted-driver", "phone_number", TestBackend.driver(driver).phone_number);
         }
     }
@@ -55,9 +61,9 @@ public class TrustedDriversTest {
     /** J79: trusted drivers and those the rider rated 4 or 5 (recommended) are listed, with car type and ETA. */
     @Test
     public void riderSeesTrustedAndRecommendedDrivers() throws Exception {
-        signIn("+254711000801", 55);
-        TestBackend.rated("+254711000801", 57, 5);
-        TestBackend.rated("+254711000801", 58, 3);
+        signIn();
+        TestBackend.rated(RIDER, 57, 5);
+        TestBackend.rated(RIDER, 58, 3);
         openTrustedDrivers();
         phone.until(() -> list(R.id.rv_recommended_drivers).contains("Peter"));
 
@@ -65,15 +71,12 @@ public class TrustedDriversTest {
         assertTrue(trusted, trusted.startsWith("John\nBasic\n4.8\n") && trusted.contains(" min"));
         assertFalse(trusted.contains("Peter"));
         assertFalse(list(R.id.rv_recommended_drivers).contains("Grace"));
-        phone.openDrawer(); // no company: no Corporate requests
-        NavigationView menu = phone.view(R.id.nav_view_main);
-        assertFalse(menu.getMenu().findItem(R.id.nav_corporate_requests).isVisible());
     }
 
     /** J80: the rider adds a driver by phone number; empty, invalid and unknown numbers are refused. */
     @Test
     public void riderAddsATrustedDriverByPhone() throws Exception {
-        signIn("+254711000802", 55);
+        signIn();
         openTrustedDrivers();
         phone.tap(phone.app.getString(R.string.label_add_trusted_driver));
         phone.until(() -> phone.find(R.id.et_trusted_driver_mobile_number) != null);
@@ -91,14 +94,14 @@ public class TrustedDriversTest {
         phone.until(() -> list(R.id.rv_trusted_drivers).contains("Peter"));
         assertEquals(phone.app.getString(R.string.txt_success), Phone.toast());
         assertNull(phone.find(R.id.et_trusted_driver_mobile_number));
-        assertEquals(List.of(55L, 57L), TestBackend.trustedDrivers("+254711000802"));
+        assertEquals(List.of(55L, 57L), TestBackend.trustedDrivers(RIDER));
     }
 
     /** J81: a recommended driver becomes a trusted one. */
     @Test
     public void riderAddsARecommendedDriver() throws Exception {
-        signIn("+254711000803", 55);
-        TestBackend.rated("+254711000803", 56, 4);
+        signIn();
+        TestBackend.rated(RIDER, 56, 4);
         openTrustedDrivers();
         phone.tap("Mary");
         phone.tap(phone.app.getString(R.string.txt_confirm));
@@ -107,13 +110,13 @@ public class TrustedDriversTest {
         assertEquals(phone.app.getString(R.string.txt_success), Phone.toast());
         assertFalse(list(R.id.rv_recommended_drivers).contains("Mary"));
         assertNull(phone.shown("Would you like to add Mary as a trusted driver?"));
-        assertEquals(List.of(55L, 56L), TestBackend.trustedDrivers("+254711000803"));
+        assertEquals(List.of(55L, 56L), TestBackend.trustedDrivers(RIDER));
     }
 
     /** J82: the rider removes a trusted driver. */
     @Test
     public void riderRemovesATrustedDriver() throws Exception {
-        signIn("+254711000804", 55, 56);
+        signIn(56);
         openTrustedDrivers();
         phone.tap("John");
         phone.tap(R.id.tv_handle_trusteddriver_remove_as_trusted);
@@ -122,7 +125,7 @@ public class TrustedDriversTest {
         assertEquals(phone.app.getString(R.string.text_removed), Phone.toast());
         assertTrue(list(R.id.rv_trusted_drivers).contains("Mary"));
         assertNull(phone.find(R.id.tv_handle_trusteddriver_remove_as_trusted));
-        assertEquals(List.of(56L), TestBackend.trustedDrivers("+254711000804"));
+        assertEquals(List.of(56L), TestBackend.trustedDrivers(RIDER));
     }
 
     /**
@@ -136,7 +139,7 @@ public class TrustedDriversTest {
                 "plocation", "Kenyatta Ave, Nairobi", "dlatitude", "-1.2676", "dlongitude", "36.8108",
                 "dlocation", "Westlands, Nairobi");
         TestBackend.post("/driver/accept", "driver_id", "59", "request_id", trip.getAsJsonObject("request").get("id").getAsString());
-        signIn("+254711000805", 55, 59);
+        signIn(59);
         openTrustedDrivers();
 
         phone.tap("Samuel");

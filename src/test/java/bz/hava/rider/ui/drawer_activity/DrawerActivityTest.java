@@ -15,6 +15,7 @@ import bz.hava.rider.ui.drawer_activity.payments_fragment.PaymentsFragment;
 import bz.hava.rider.ui.drawer_activity.promotions_fragment.PromotionsFragment;
 import bz.hava.rider.ui.drawer_activity.referral_code_fragment.ReferralCodeFragment;
 import bz.hava.rider.ui.drawer_activity.setting_fragment.SettingFragment;
+import bz.hava.rider.ui.drawer_activity.trusted_drivers_fragment.TrustedDriverFragment;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import org.junit.Rule;
@@ -30,7 +31,7 @@ public class DrawerActivityTest {
     @Test
     public void eachDrawerItemOpensItsScreenAboveTheMap() throws Exception {
         phone.boot(-1.2864, 36.8172);
-        // the company's approver, so that the corporate item shows too
+        // the seed's company approver, who trusts a driver: the corporate and trusted-driver items show too
         phone.signIn("+254700000101");
         phone.launch();
         phone.showing(MapMainFragment.class);
@@ -41,6 +42,7 @@ public class DrawerActivityTest {
         screens.put(R.id.nav_promotions, PromotionsFragment.class);
         screens.put(R.id.nav_referral, ReferralCodeFragment.class);
         screens.put(R.id.nav_corporate_requests, CorporateRequests.class);
+        screens.put(R.id.nav_trusted_drivers, TrustedDriverFragment.class);
         screens.put(R.id.nav_support, FaqFragment.class);
         screens.put(R.id.nav_settings, SettingFragment.class);
         for (Map.Entry<Integer, Class<? extends Fragment>> screen : screens.entrySet()) {

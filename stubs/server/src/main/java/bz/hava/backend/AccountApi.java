@@ -254,6 +254,7 @@ class AccountApi {
         for (Map<String, Object> setting : st.seed.settings) {
             u.settings.put(((Number) setting.get("id")).longValue(), (String) setting.get("value"));
         }
+        u.trustedDrivers.addAll(st.seed.trusted_drivers.getOrDefault(phone, List.of()));
         st.users.put(u.id, u);
         st.verifiedPhones.remove(phone);
         s.log("SIGNUP " + u.id + " " + phone);

@@ -151,6 +151,8 @@ public class Store {
         List<Driver> fleet;
         List<Promo> promos;
         List<Company> companies;
+        /** The drivers that a rider trusts from the start, by the rider's phone number. */
+        Map<String, List<Long>> trusted_drivers;
         List<Integer> tips;
         double referral_reward, cancellation_fee;
         List<Place> places;
