@@ -1,6 +1,7 @@
 package bz.hava.rider.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
 import bz.hava.backend.TestBackend;
+import bz.hava.rider.BuildConfig;
 import bz.hava.rider.OnPhone;
 import bz.hava.rider.Phone;
 import bz.hava.rider.R;
@@ -34,6 +36,8 @@ import bz.hava.rider.ui.registration_activity.TermsandCons;
 import bz.hava.rider.ui.signup_activity.SignupActivity;
 import com.appsflyer.AppsFlyerConversionListener;
 import com.appsflyer.AppsFlyerLib;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
@@ -220,7 +224,7 @@ public class ProfileTest {
         assertEquals("0", TestBackend.settings("+254711000604").get(2L));
     }
 
-    /** J71: the settings show the app's version; the check finds no update, with no stale days. */
+    /** J71: the settings show the app's version; with none in the store, the check finds no update, with no stale days. */
     @Test
     public void riderChecksForUpdate() throws Exception {
         openSettings("+254711000605");
@@ -229,6 +233,20 @@ public class ProfileTest {
         assertEquals(phone.text(R.string.text_no_update_available), Phone.toast());
         assertEquals(phone.app.getString(R.string.text_current_stale_update_days, "None"),
                 Phone.textOf(phone.view(R.id.tv_frag_setting_update_staledays)).trim());
+    }
+
+    /** J71: the store offers a newer version, 5 days after this one: the check shows the days and opens its update. */
+    @Test
+    public void riderIsOfferedTheStoresUpdate() throws Exception {
+        FakeAppUpdateManager store = (FakeAppUpdateManager) AppUpdateManagerFactory.create(phone.app);
+        store.setUpdateAvailable(BuildConfig.VERSION_CODE + 1);
+        store.setClientVersionStalenessDays(5);
+        openSettings("+254711000606");
+        phone.tap(R.id.btn_frag_settings_check_for_update);
+        assertEquals(phone.app.getString(R.string.text_current_stale_update_days, "5"),
+                Phone.textOf(phone.view(R.id.tv_frag_setting_update_staledays)).trim());
+        assertNotEquals(phone.text(R.string.text_no_update_available), Phone.toast());
+        assertTrue(store.isImmediateFlowVisible()); // the store's update screen (IMMEDIATE)
     }
 
     private ReferralCodeFragment openReferral(String number) throws Exception {

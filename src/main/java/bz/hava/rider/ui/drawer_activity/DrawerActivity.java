@@ -1,6 +1,7 @@
 package bz.hava.rider.ui.drawer_activity;
 
 import android.content.Intent;
+import android.content.IntentSender;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.Menu;
@@ -57,10 +58,16 @@ import bz.hava.rider.ui.drawer_activity.trip_fragment.TripFragment;
 import bz.hava.rider.ui.drawer_activity.trusted_drivers_fragment.TrustedDriverFragment;
 import bz.hava.rider.ui.registration_activity.TermsandCons;
 import bz.hava.rider.utilz.CommonUtils;
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.utilz.ExceptionLogger;
 import bz.hava.rider.utilz.ToastHelper;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -96,6 +103,8 @@ public class DrawerActivity extends BaseActivity<ActivityDrawerBinding, DrawerVi
     private boolean hasCompany = false;
     private boolean inTrip = false;
     private boolean showSignOut = true;
+    private AppUpdateManager appUpdateManager;
+    private AppUpdateInfo appUpdateInfo;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -118,6 +127,7 @@ public class DrawerActivity extends BaseActivity<ActivityDrawerBinding, DrawerVi
         drawerViewModel.initGetProfile();
         // Each start renews the session token (v1/user/refreshtoken); the view model stores the new one.
         drawerViewModel.getNewSessionToken();
+        askStoreForUpdate();
 
         // A recreated activity keeps its back stack, so the intent is routed only once.
         if (savedInstanceState == null) {
@@ -360,11 +370,33 @@ public class DrawerActivity extends BaseActivity<ActivityDrawerBinding, DrawerVi
     }
 
     /**
-     * The in-app update check asks the app store, which this build has no client for; MyApp's flag
-     * then stays false and no update is reported.
+     * Asks the app store whether a newer version is offered, and keeps the answer in MyApp: the
+     * flag, and the days this version has been stale (-1 when the store gives none).
+     */
+    private void askStoreForUpdate() {
+        appUpdateManager = AppUpdateManagerFactory.create(this);
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(this, info -> {
+            appUpdateInfo = info;
+            MyApp.getInstance().setUpdateIsAvailable(info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE);
+            Integer staleDays = info.clientVersionStalenessDays();
+            MyApp.getInstance().setStaleUpdateDays(staleDays == null ? -1 : staleDays);
+        });
+    }
+
+    /**
+     * With an update offered, the store's update flow starts (immediate: the app shows no download
+     * progress) and true is returned; else false.
      */
     public boolean checkUpdateAvailability() {
-        return MyApp.getInstance().getUpdateIsAvailable();
+        if (!MyApp.getInstance().getUpdateIsAvailable() || appUpdateInfo == null) {
+            return false;
+        }
+        try {
+            appUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.IMMEDIATE, this, Constants.REQUEST_CODE_UPDATE_IMMEDIATE);
+        } catch (IntentSender.SendIntentException e) {
+            ExceptionLogger.logException(e);
+        }
+        return true;
     }
 
     /**
