@@ -19,6 +19,6 @@ rm -rf target/start
 mvn -B -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false \
   -Dhava.base_app_url="http://127.0.0.1:$PORT/api/public/" \
   -Dhava.base_socket_url="http://127.0.0.1:$SOCKET_PORT/home" \
-  -Dhava.country_code_url="http://127.0.0.1:$PORT/geolocation/" \
+  -Dhava.country_code_url="http://127.0.0.1:$PORT/geolocation/" -Dhava.internet_probe="127.0.0.1:$PORT" \
   -Dhava.server_log="$PWD/target/server.log" -Dhava.signed_in="${1:-}" 2> target/start.log | tee target/start-out.log | grep "START:" || true
 ls target/start

@@ -180,7 +180,9 @@ public final class Utils {
             Log.e(TAG, ": isInternetAvailable-BGround: init");
             try{
                 Socket sock = new Socket();
-                SocketAddress sockaddr = new InetSocketAddress("8.8.8.8", 53);
+                // The probe's host:port is a setting (hava.internet_probe), as the server's URLs are.
+                String[] probe = System.getProperty("hava.internet_probe", "8.8.8.8:53").split(":");
+                SocketAddress sockaddr = new InetSocketAddress(probe[0], Integer.parseInt(probe[1]));
                 sock.connect(sockaddr, 1000);
                 isSocketConnected.set(sock.isConnected());
 

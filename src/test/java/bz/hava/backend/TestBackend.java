@@ -39,6 +39,7 @@ public final class TestBackend {
         System.setProperty("hava.base_app_url", "http://127.0.0.1:" + server.port + "/api/public/");
         System.setProperty("hava.base_socket_url", "http://127.0.0.1:" + server.socketPort + "/home");
         System.setProperty("hava.country_code_url", "http://127.0.0.1:" + server.port + "/geolocation/");
+        System.setProperty("hava.internet_probe", "127.0.0.1:" + server.port);
     }
 
     private static int freePort() throws Exception {

@@ -19,6 +19,8 @@ import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
@@ -64,6 +66,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -80,6 +83,8 @@ public class Phone extends ExternalResource {
     public final List<Intent> elsewhere = new ArrayList<>();
     private Location here;
     private long lastFix;
+    private NetworkInfo downNetwork;
+    private boolean networkTold;
 
     /**
      * What the platform does for a new app: each content provider of the merged manifest created, the display's vsync
@@ -98,6 +103,35 @@ public class Phone extends ExternalResource {
         PackageInfo playServices = new PackageInfo();
         playServices.packageName = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_PACKAGE;
         shadowOf(app.getPackageManager()).installPackage(playServices);
+    }
+
+    /**
+     * The phone's network goes down (before the app's first screen), or comes back (the one it had): the platform's
+     * sticky connectivity broadcast goes out again.
+     */
+    public void network(boolean up) {
+        ShadowConnectivityManager connectivity = shadowOf(app.getSystemService(ConnectivityManager.class));
+        if (up) {
+            connectivity.setActiveNetworkInfo(downNetwork);
+            networkTold = false;
+            tellNetwork();
+        } else {
+            downNetwork = app.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
+            connectivity.setActiveNetworkInfo(null);
+        }
+    }
+
+    /**
+     * The platform's sticky connectivity broadcast while the phone's network is up, sent before the app's first screen
+     * registers for it (or when the network comes back). None for a phone with no network: each screen would then take
+     * the app's no-network path, whose Looper.loop() on the main thread the test thread cannot run (README); and
+     * Robolectric keeps a sticky broadcast for good, so the network goes down only before the first screen.
+     */
+    private void tellNetwork() {
+        if (!networkTold && app.getSystemService(ConnectivityManager.class).getActiveNetworkInfo() != null) {
+            app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+            networkTold = true;
+        }
     }
 
     /**
@@ -228,6 +262,7 @@ public class Phone extends ExternalResource {
     /** An activity of the app that was started, or the launcher's: brought up (singleTask ones given the new intent, and shown again). */
     @SuppressWarnings("unchecked")
     public Activity bringUp(Intent intent) throws Exception {
+        tellNetwork();
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         for (ActivityController<?> screen : opened) {
             if (screen.get().getClass() == type && !screen.get().isFinishing() && !screen.get().isDestroyed()

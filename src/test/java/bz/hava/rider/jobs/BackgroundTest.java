@@ -11,7 +11,6 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
-import android.net.ConnectivityManager;
 import android.os.PowerManager;
 import android.provider.Settings;
 import bz.hava.backend.TestBackend;
@@ -117,13 +116,40 @@ public class BackgroundTest {
     /** J93: opened with no connection, the app is covered by a prompt that opens the settings, or closes the app. */
     @Test
     public void noConnectionCoversTheApp() throws Exception {
-        shadowOf(phone.app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        phone.network(false);
         open("+254711009103");
         phone.until(() -> phone.find(R.id.btn_settings_internetdialog) != null);
         phone.tap(R.id.btn_settings_internetdialog);
         assertEquals(Settings.ACTION_SETTINGS, elsewhere()); // no Wi-Fi settings screen on this phone
         phone.tap(R.id.btn_exit_internetialog);
         phone.until(() -> phone.current() == null);
+    }
+
+    /** J93: the connection comes back: the prompt goes once the probe reaches this machine, and the home has no warning. */
+    @Test
+    public void connectionComesBack() throws Exception {
+        phone.network(false);
+        open("+254711009106");
+        phone.until(() -> phone.find(R.id.btn_settings_internetdialog) != null);
+        phone.network(true);
+        phone.until(() -> phone.find(R.id.btn_settings_internetdialog) == null);
+        phone.showing(MapMainFragment.class);
+        phone.idle(500); // the home screen's own probe answers
+        assertNull(phone.find(R.id.tv_low_internet_connection));
+    }
+
+    /** J93: a network that reaches no further (the probe's port closed): the home screen warns of the connection. */
+    @Test
+    public void unstableConnectionIsShown() throws Exception {
+        String probe = System.setProperty("hava.internet_probe", "127.0.0.1:9");
+        try {
+            open("+254711009107");
+            phone.showing(MapMainFragment.class);
+            phone.until(() -> phone.find(R.id.tv_low_internet_connection) != null);
+            assertEquals(phone.text(R.string.txt_internet_connection_error), phone.shownText(R.id.tv_low_internet_connection));
+        } finally {
+            System.setProperty("hava.internet_probe", probe);
+        }
     }
 
     /** J93: with automatic time off, the home screen asks for it: the prompt opens the settings, or is dismissed. */
