@@ -149,7 +149,10 @@ public class AndroidBuild {
         Files.createDirectories(dst);
         if (!Files.isDirectory(src)) return dst;
         try (Stream<Path> s = Files.walk(src)) {
-            for (Path f : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
+            // the values first: their macros are read there before colours and layouts use them
+            for (Path f : s.filter(Files::isRegularFile)
+                    .sorted(Comparator.comparing((Path f) -> !src.relativize(f).toString().contains("values")))
+                    .collect(Collectors.toList())) {
                 // aapt 1 knows no navigation resource type: the graphs are compiled as xml resources
                 Path out = dst.resolve(src.relativize(f).toString().replaceFirst("^navigation", "xml"));
                 Files.createDirectories(out.getParent());
