@@ -60,7 +60,7 @@ public class Scheduler {
 
     public synchronized final void scheduleAtFixedRate(Runnable command, long initialDelay, long period, TimeUnit unit){
         // Calling again with the same arguments does not restart the timer or reset its phase.
-        if(command == this.command && initialDelay == this.initialDelay && period == this.period && unit == this.unit)
+        if(!this.stopped && command == this.command && initialDelay == this.initialDelay && period == this.period && unit == this.unit)
             // Same schedule as the current one.
             return;
 
@@ -103,12 +103,16 @@ public class Scheduler {
                 };
 
                 if(Scheduler.this.async){
-                    if(Scheduler.this.runNext){
-                        Scheduler.this.resetNext();
-                        mainProgram.run();
+                    boolean runNow;
+                    synchronized (Scheduler.this){
+                        runNow = Scheduler.this.runNext;
+                        if(runNow)
+                            Scheduler.this.resetNext();
+                        else
+                            Scheduler.this.nextCommand = mainProgram;
                     }
-                    else
-                        Scheduler.this.nextCommand = mainProgram;
+                    if(runNow)
+                        mainProgram.run();
                 }
                 else{
                     mainProgram.run();
@@ -128,7 +132,7 @@ public class Scheduler {
         }
         else{
             this.resetNext();
-            nextCommand.run();
+            this.throwIfUnsuccessful(this.handler.post(nextCommand));
         }
     }
 
