@@ -200,6 +200,7 @@ public final class Utils {
                     Log.e(TAG, ": isInternetAvailable-FGround: init: isSocketConnected[ " + isSocketConnected.get() + " ]")
             );
         });
+        bgroundOperation.shutdown();
     }
 
     public static boolean isAndroidGO(Context context){
@@ -319,6 +320,7 @@ public final class Utils {
                 action.apply(null);
             }
         });
+        bgroundOperation.shutdown();
     }
 
     public static float getMediaVolumeLevel(Context context){
