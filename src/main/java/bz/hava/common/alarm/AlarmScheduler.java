@@ -181,7 +181,7 @@ public class AlarmScheduler {
 
         PendingIntent pendingIntent = getAlarmPendingIntent(context, intent);
         // Wall-clock time, e.g. a delay of 30 fires 30000 ms after now.
-        long triggerAtMillis = System.currentTimeMillis() + delayInSeconds * 1000;
+        long triggerAtMillis = System.currentTimeMillis() + delayInSeconds * 1000L;
 
         getAlarmManager(context).setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP,
                 triggerAtMillis,
@@ -211,7 +211,7 @@ public class AlarmScheduler {
             AlarmReceiver earlyAlarmReceiver = new AlarmReceiver();
             earlyAlarmReceiver.onReceive(context, intent);
         } else {
-            long triggerAtMillis = System.currentTimeMillis() + delayInSeconds * 1000;
+            long triggerAtMillis = System.currentTimeMillis() + delayInSeconds * 1000L;
 
             getAlarmManager(context).setAlarmClock(
                     new AlarmManager.AlarmClockInfo(triggerAtMillis, pendingIntent),
