@@ -64,6 +64,9 @@ public class CustomPhoneNumberFormattingTextWatcher implements TextWatcher {
         if (mStopFormatting) {
             // An empty field switches formatting back on for the next edit.
             mStopFormatting = !(s.length() == 0);
+            if (mOnPhoneChangedListener != null) {
+                mOnPhoneChangedListener.onPhoneChanged(s.toString());
+            }
             return;
         }
         if (mSelfChange) {
@@ -84,6 +87,8 @@ public class CustomPhoneNumberFormattingTextWatcher implements TextWatcher {
             if (s.charAt(0) != '+') {
                 // Todo : hardcoded
                 s.insert(0, "+");
+                formatted = "+" + formatted;
+                rememberedPos++;
             }
 
             // The cursor is restored only if the text equals exactly what the formatter produced.
@@ -100,7 +105,7 @@ public class CustomPhoneNumberFormattingTextWatcher implements TextWatcher {
             mSelfChange = false;
         }
 
-        // Not reached while formatting is stopped, nor for the watcher's own edits.
+        // Not reached for the watcher's own edits.
         if (mOnPhoneChangedListener != null) {
             mOnPhoneChangedListener.onPhoneChanged(s.toString());
         }
