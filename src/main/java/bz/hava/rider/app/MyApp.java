@@ -54,6 +54,7 @@ import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
@@ -89,7 +90,8 @@ public class MyApp extends Application implements HasAndroidInjector, Applicatio
      * Holds the request in flight so stopNearbyDriversTimer can cancel it. Both callbacks clear
      * it.
      */
-    private Call<NearbyDriverResponse> nearbyDriversCall = null;
+    private volatile Call<NearbyDriverResponse> nearbyDriversCall = null;
+    private final ScheduledExecutorService nearbyDriversExecutor = Executors.newSingleThreadScheduledExecutor();
     private ScheduledFuture<?> scheduledFutureNearbyDrivers;
     private double lat;
     private double lng;
@@ -108,7 +110,7 @@ public class MyApp extends Application implements HasAndroidInjector, Applicatio
         nearbyDriversCall.enqueue(new Callback<NearbyDriverResponse>() {
             @Override
             public void onResponse(@NonNull Call<NearbyDriverResponse> call, @NonNull Response<NearbyDriverResponse> response) {
-                nearbyDriversCall = null;
+                if (nearbyDriversCall == call) nearbyDriversCall = null;
                 NetworkResponse networkResponse = NetworkUtils.handleNetworkResponse(gson, call, response);
                 if (networkResponse.isSuccessful()) {
                     NearbyDriverResponse nearbyDriverResponse = (NearbyDriverResponse) networkResponse.getBody();
@@ -126,7 +128,7 @@ public class MyApp extends Application implements HasAndroidInjector, Applicatio
 
             @Override
             public void onFailure(@NonNull Call<NearbyDriverResponse> call, @NonNull Throwable t) {
-                nearbyDriversCall = null;
+                if (nearbyDriversCall == call) nearbyDriversCall = null;
                 NetworkResponse networkResponse = NetworkUtils.handleNetworkResponse(gson, call, t);
                 if (networkResponse.shouldUpdateAppVersion()) {
                     EventsHelper.sendUnsupportedVersionEvent();
@@ -402,11 +404,11 @@ public class MyApp extends Application implements HasAndroidInjector, Applicatio
     }
 
     public void startNearbyDriversTimer() {
-        // Stopping first keeps only one schedule alive. Each call creates a new single-thread
+        // Stopping first keeps only one schedule alive. Each call reuses the single-thread
         // executor, with delay and period in seconds.
         stopNearbyDriversTimer();
         scheduledFutureNearbyDrivers =
-                Executors.newSingleThreadScheduledExecutor().scheduleAtFixedRate(nearbyDriversRunnable, Constants.NEARBY_DRIVERS_DELAY.intValue(), Constants.NEARBY_DRIVERS_PERIOD.intValue(), TimeUnit.SECONDS);
+                nearbyDriversExecutor.scheduleAtFixedRate(nearbyDriversRunnable, Constants.NEARBY_DRIVERS_DELAY.intValue(), Constants.NEARBY_DRIVERS_PERIOD.intValue(), TimeUnit.SECONDS);
     }
 
     public void stopNearbyDriversTimer() {
