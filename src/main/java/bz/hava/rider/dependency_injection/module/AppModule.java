@@ -31,6 +31,7 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Named;
 import javax.inject.Singleton;
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
 import okhttp3.OkHttpClient;
@@ -181,7 +182,8 @@ public class AppModule {
                             Log.d("NewSocketIO", ": VERIFYING HOST: " + hostname);
 
 
-                            return hostname.equalsIgnoreCase(Constants.Environment.HOST);
+                            return hostname.equalsIgnoreCase(Constants.Environment.HOST)
+                                    && HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
                         }})
                     .addInterceptor(logging)
                     .addInterceptor(new HavaInterceptor(false))
