@@ -384,7 +384,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         if ( ! CommonUtils.IsEmpty( image ) ) {
 
             // submit().get() blocks the calling thread until the image loads. If loading fails or
-            // is interrupted, no notification is shown at all. Runtime errors go up to the
+            // is interrupted, the notification is shown without the image. Runtime errors go up to the
             // caller's catch.
             try {
                 final float imageFactor = getImageFactor( getResources() );
@@ -398,8 +398,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 renderPushNotification( notificationId, title, body, bitmap, intentFactory );
             } catch ( InterruptedException e ) {
                 ExceptionLogger.logException( e );
+                renderPushNotification( notificationId, title, body, null, intentFactory );
             } catch ( ExecutionException e ) {
                 ExceptionLogger.logException( e );
+                renderPushNotification( notificationId, title, body, null, intentFactory );
             }
 
         } else {
@@ -427,11 +429,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             final PendingIntent pendingIntent;
             // Request code 0 is shared by all notifications, so tap intents with the same action
             // and component map to one PendingIntent. FLAG_UPDATE_CURRENT makes the newest extras
-            // win on M and later. Below M, the extras already in that PendingIntent are kept.
+            // win.
             if ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ) {
                 pendingIntent = PendingIntent.getActivity( this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE );
             } else {
-                pendingIntent = PendingIntent.getActivity( this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE );
+                pendingIntent = PendingIntent.getActivity( this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE );
             }
             builder.setContentIntent( pendingIntent );
         }
