@@ -259,6 +259,7 @@ public class LocationUpdateService extends Service {
         EventsHelper.unregisterEventBus(this);
         // Pending handler work is dropped before the looper reference is cleared.
         serviceHandler.removeCallbacksAndMessages(null);
+        looper.quit();
         looper = null;
         // Unregisters the callback and clears the stored location, so no stale position outlives
         // the service.
