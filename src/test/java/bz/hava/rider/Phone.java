@@ -84,6 +84,7 @@ public class Phone extends ExternalResource {
     private Location here;
     private long lastFix;
     private NetworkInfo downNetwork;
+    private String probeWhileUp;
     private boolean networkTold;
 
     /**
@@ -106,29 +107,26 @@ public class Phone extends ExternalResource {
     }
 
     /**
-     * The phone's network goes down (before the app's first screen), or comes back (the one it had): the platform's
-     * sticky connectivity broadcast goes out again.
+     * The phone's network goes down (the app's reachability probe then reaches nothing), or comes back (the one it
+     * had): the platform's sticky connectivity broadcast goes out again.
      */
     public void network(boolean up) {
         ShadowConnectivityManager connectivity = shadowOf(app.getSystemService(ConnectivityManager.class));
         if (up) {
             connectivity.setActiveNetworkInfo(downNetwork);
-            networkTold = false;
-            tellNetwork();
+            System.setProperty("hava.internet_probe", probeWhileUp);
         } else {
             downNetwork = app.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
             connectivity.setActiveNetworkInfo(null);
+            probeWhileUp = System.setProperty("hava.internet_probe", "127.0.0.1:9");
         }
+        networkTold = false;
+        tellNetwork();
     }
 
-    /**
-     * The platform's sticky connectivity broadcast while the phone's network is up, sent before the app's first screen
-     * registers for it (or when the network comes back). None for a phone with no network: each screen would then take
-     * the app's no-network path, whose Looper.loop() on the main thread the test thread cannot run (README); and
-     * Robolectric keeps a sticky broadcast for good, so the network goes down only before the first screen.
-     */
+    /** The platform's sticky connectivity broadcast, sent before the app's first screen registers for it. */
     private void tellNetwork() {
-        if (!networkTold && app.getSystemService(ConnectivityManager.class).getActiveNetworkInfo() != null) {
+        if (!networkTold) {
             app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
             networkTold = true;
         }
@@ -519,6 +517,7 @@ public class Phone extends ExternalResource {
         for (ActivityController<?> screen : opened) {
             if (!screen.get().isDestroyed()) screen.pause().stop().destroy();
         }
+        if (probeWhileUp != null) System.setProperty("hava.internet_probe", probeWhileUp);
         try {
             endProcess();
         } catch (ReflectiveOperationException e) {

@@ -138,6 +138,17 @@ public class BackgroundTest {
         assertNull(phone.find(R.id.tv_low_internet_connection));
     }
 
+    /** J93: the connection drops while the home screen is open: the prompt covers it, and goes when it comes back. */
+    @Test
+    public void connectionDropsWhileOpen() throws Exception {
+        open("+254711009108");
+        phone.showing(MapMainFragment.class);
+        phone.network(false);
+        phone.until(() -> phone.find(R.id.btn_settings_internetdialog) != null);
+        phone.network(true);
+        phone.until(() -> phone.find(R.id.btn_settings_internetdialog) == null);
+    }
+
     /** J93: a network that reaches no further (the probe's port closed): the home screen warns of the connection. */
     @Test
     public void unstableConnectionIsShown() throws Exception {

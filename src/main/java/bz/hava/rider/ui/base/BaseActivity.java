@@ -95,6 +95,7 @@ public abstract class BaseActivity<T extends ViewDataBinding, V> extends AppComp
     private static final String TAG;
     public static Dialog dialog_internet;
     private static Timer dialog_internet_timer;
+    private Timer ownInternetTimer;
     public AppBarLayout mappBarlayout;
     public Toolbar mToolbar;
     public HashMap<String, String> Bindabledata = new HashMap<>();
@@ -202,9 +203,12 @@ public abstract class BaseActivity<T extends ViewDataBinding, V> extends AppComp
     }
 
     /**
-     * An empty array has no failing entry, so it counts as granted.
+     * An empty array means the request was interrupted, so it counts as not granted.
      */
     public boolean checkGranted(int[] grantResults) {
+        if (grantResults.length == 0) {
+            return false;
+        }
         for (int result : grantResults) {
             if (result != PackageManager.PERMISSION_GRANTED) {
                 return false;
@@ -216,8 +220,9 @@ public abstract class BaseActivity<T extends ViewDataBinding, V> extends AppComp
     @Override
     protected void onResume() {
         super.onResume();
-        // Registered on every resume but unregistered only in onDestroy.
+        // Re-registered on every resume, dropping any earlier registration first, and unregistered in onDestroy.
         if (this.bcastReceiver != null) {
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(this.bcastReceiver);
             LocalBroadcastManager.getInstance(this).registerReceiver(this.bcastReceiver, new IntentFilter("B_REQUEST"));
         }
         isGpsOrLocationEnabled(BaseActivity.this);
@@ -312,6 +317,8 @@ public abstract class BaseActivity<T extends ViewDataBinding, V> extends AppComp
 
         BaseActivity.dialog_location.findViewById(R.id.btn_exit_locationdialog).setOnClickListener(view -> {
             try {
+                CommonUtils.hideModalDialog(BaseActivity.dialog_location);
+                BaseActivity.dialog_location = null;
                 activity.finish();
             } catch (Exception e) {
                 ExceptionLogger.logException(e);
@@ -413,6 +420,9 @@ public abstract class BaseActivity<T extends ViewDataBinding, V> extends AppComp
 
     @Override
     protected void onStop() {
+        if (dialog_internet_timer == this.ownInternetTimer) {
+            resetInternetTimer();
+        }
         unregisterReceiver(this.internetReceiver);
         unregisterReceiver(this.locationReceiver);
         unbindLocationService();
@@ -540,16 +550,16 @@ public abstract class BaseActivity<T extends ViewDataBinding, V> extends AppComp
 
     public void enableInternetDialog() {
         // Looper.prepare lets the dialog be built from a thread that has no looper. Looper.loop
-        // does not return until that looper quits, so checkReconnection(false) only starts polling
-        // after that.
+        // runs only off the main thread and does not return until that looper quits, so
+        // checkReconnection(false) starts polling before it.
         if (Looper.myLooper() == null) {
             Looper.prepare();
         }
         BaseActivity.dialog_internet = InternetConnectionUtils.enableInternetDialog(this, this.sharedPrefence, BaseActivity.dialog_internet);
-        if (Looper.myLooper() != null) {
+        checkReconnection(false);
+        if (Looper.myLooper() != Looper.getMainLooper()) {
             Looper.loop();
         }
-        checkReconnection(false);
     }
 
     public void checkReconnection(final boolean isConnected) {
@@ -588,6 +598,7 @@ public abstract class BaseActivity<T extends ViewDataBinding, V> extends AppComp
         // The timer starts with no delay and repeats every 30000 ms. The first reachability check
         // runs at once, then once every 30 seconds until a check succeeds.
         dialog_internet_timer = new Timer();
+        this.ownInternetTimer = dialog_internet_timer;
         dialog_internet_timer.scheduleAtFixedRate(doAsyncInternetCheck, 0, 30000L);
     }
 
