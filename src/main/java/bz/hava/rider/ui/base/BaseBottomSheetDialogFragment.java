@@ -59,6 +59,9 @@ public abstract class BaseBottomSheetDialogFragment<T extends ViewDataBinding, V
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
+        if (context instanceof BaseActivity) {
+            baseActivity = (BaseActivity) context;
+        }
     }
 
     @Override
@@ -75,9 +78,8 @@ public abstract class BaseBottomSheetDialogFragment<T extends ViewDataBinding, V
 
     @Override
     public final BaseActivity getBaseActivity() {
-        // The activity is cached only here, not in onAttach. getAttachedView, hideKeyboard and
-        // showKeyboard read this cache, so they do nothing until this method has run while
-        // attached.
+        // The activity is cached here and in onAttach. getAttachedView, hideKeyboard and
+        // showKeyboard read this cache, so they do nothing while detached.
         Context context = getContext();
         if (context instanceof BaseActivity) {
             BaseActivity activity = (BaseActivity) context;
