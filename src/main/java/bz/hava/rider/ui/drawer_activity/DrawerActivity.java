@@ -392,11 +392,11 @@ public class DrawerActivity extends BaseActivity<ActivityDrawerBinding, DrawerVi
             return false;
         }
         try {
-            appUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.IMMEDIATE, this, Constants.REQUEST_CODE_UPDATE_IMMEDIATE);
+            return appUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.IMMEDIATE, this, Constants.REQUEST_CODE_UPDATE_IMMEDIATE);
         } catch (IntentSender.SendIntentException e) {
             ExceptionLogger.logException(e);
         }
-        return true;
+        return false;
     }
 
     /**
