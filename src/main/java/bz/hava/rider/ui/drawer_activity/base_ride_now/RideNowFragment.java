@@ -74,7 +74,7 @@ public abstract class RideNowFragment<T extends ViewDataBinding, V extends RideN
     @Inject
     Gson gson;
 
-    private static Dialog dialog_nodriver;
+    private Dialog dialog_nodriver;
     protected AlertDialog confirmRequestDialog;
     protected AlertDialog confirmCorporateRequestDialog;
 
@@ -279,7 +279,7 @@ public abstract class RideNowFragment<T extends ViewDataBinding, V extends RideN
         handleWaitingDialog(true, null);
         DrawerActivity context = getDrawerActivity();
         if (context != null) {
-            // The field is static, so all instances share one no-driver dialog. The previous one
+            // Each instance keeps its own no-driver dialog. The previous one
             // is passed in and the returned one is kept.
             dialog_nodriver = NoDriverFoundDialog.showNoDriverDialog(dialog_nodriver, context, true);
         }
