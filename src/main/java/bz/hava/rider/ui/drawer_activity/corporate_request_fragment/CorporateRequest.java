@@ -58,7 +58,7 @@ public class CorporateRequest extends BaseFragment<FragmentCorporateRequestDetai
     private static final String PARAM_CORPORATE_REQUEST = "corporate_request";
     private static final String PARAM_IS_IN_TRIP = "received_is_in_trip";
     public static final String PARAM_COMPANY_APPROVAL_ID = "param_company_approval_id";
-    private static Dialog dialog_nodriver;
+    private Dialog dialog_nodriver;
     private final int noCompanyId = -1;
     private Integer companyApprovalId = noCompanyId;
 
@@ -103,7 +103,6 @@ public class CorporateRequest extends BaseFragment<FragmentCorporateRequestDetai
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.getDefault().register(this);
         Bundle args = getArguments();
         if(args != null){
             corporateRequest = args.getParcelable(PARAM_CORPORATE_REQUEST);
@@ -116,6 +115,7 @@ public class CorporateRequest extends BaseFragment<FragmentCorporateRequestDetai
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        EventBus.getDefault().register(this);
         corporateRequestDetailBinding = getViewDataBinding();
         corporateRequestViewModel.setNavigator(this);
         setup(view);
@@ -150,7 +150,8 @@ public class CorporateRequest extends BaseFragment<FragmentCorporateRequestDetai
         // the button after the sheet is shown.
         new Handler().postDelayed(() -> {
             corporateRequestViewModel.setIsLoading(false);
-            disableRideNow(false);
+            if (corporateRequestDetailBinding != null)
+                disableRideNow(false);
         }, 100);
     }
 
@@ -276,8 +277,8 @@ public class CorporateRequest extends BaseFragment<FragmentCorporateRequestDetai
         final DrawerActivity drawerActivity = getDrawerActivity();
 
         if (drawerActivity != null) {
-            // The dialog is static and passed back in, so the helper receives the previous
-            // instance across fragment instances.
+            // The dialog is passed back in, so the helper receives the previous instance
+            // shown by this fragment.
             dialog_nodriver = NoDriverFoundDialog.showNoDriverDialog(dialog_nodriver, drawerActivity, false);
         }
     }
