@@ -71,8 +71,8 @@ public class CorporateRequests extends BaseFragment<FragmentCorporateRequestsBin
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // onDestroy sets this binding to null, so later code may use it only between view creation
-        // and destroy.
+        // onDestroyView sets this binding to null, so later code may use it only between view creation
+        // and view destruction.
         corporateRequestsBinding = getViewDataBinding();
         // The navigator is set before onResume starts the request, so the result callbacks always
         // have a target.
@@ -111,6 +111,10 @@ public class CorporateRequests extends BaseFragment<FragmentCorporateRequestsBin
 
     @Override
     public void onDestroyView() {
+        corporateRequestsBinding = null;
+        skeletonCorpRequests = null;
+        mPager = null;
+        tabLayout = null;
         super.onDestroyView();
     }
 
@@ -138,7 +142,7 @@ public class CorporateRequests extends BaseFragment<FragmentCorporateRequestsBin
     public void updateViewPager(List<CorporateRequestModel> pendingRequests, List<CorporateRequestModel> reviewRequests) {
         // The response can arrive after the fragment is detached, and getChildFragmentManager
         // throws if the fragment is not attached.
-        if (!isAdded()) {
+        if (!isAdded() || corporateRequestsBinding == null) {
             return;
         }
 
