@@ -63,11 +63,15 @@ public class CorporateRequestsViewModel extends BaseNetwork<ApprovalRequestsResp
             if (!pendingRequests.isEmpty() && !reviewRequests.isEmpty()) {
                 showTabs.set(true);
                 noData.set(false);
+                noDataAfterCall.set(false);
             } else if (pendingRequests.isEmpty() && reviewRequests.isEmpty()) {
+                showTabs.set(false);
                 noData.set(true);
                 noDataAfterCall.set(true);
             } else {
+                showTabs.set(false);
                 noData.set(false);
+                noDataAfterCall.set(false);
                 isMyTrips.set(reviewRequests.size() == 0);
             }
 
