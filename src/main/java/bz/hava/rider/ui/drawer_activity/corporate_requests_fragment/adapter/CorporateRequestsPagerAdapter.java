@@ -22,11 +22,11 @@ public class CorporateRequestsPagerAdapter extends FragmentStatePagerAdapter {
     private final List<CorporateRequestModel> pendingRequests = new ArrayList<>();
     private final List<CorporateRequestModel> reviewRequests = new ArrayList<>();
     /**
-     * Captured once in the constructor. getCount and getItem decide pages from these flags, while
-     * updateLists changes only the list contents.
+     * Set in the constructor and again in updateLists. getCount and getItem decide pages from
+     * these flags.
      */
-    private final boolean pendingIsEmpty;
-    private final boolean reviewIsEmpty;
+    private boolean pendingIsEmpty;
+    private boolean reviewIsEmpty;
     private final FragmentManager fragmentManager;
 
 
@@ -55,7 +55,15 @@ public class CorporateRequestsPagerAdapter extends FragmentStatePagerAdapter {
             reviewRequests.addAll(reviewList);
         }
 
+        pendingIsEmpty = pendingRequests.isEmpty();
+        reviewIsEmpty = reviewRequests.isEmpty();
+
         notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
     }
 
     /**
@@ -101,10 +109,10 @@ public class CorporateRequestsPagerAdapter extends FragmentStatePagerAdapter {
     public CharSequence getPageTitle(int position) {
         CharSequence charSequence = null;
 
-        // Titles depend on position only, not on which list a page holds.
-        if (position == 0) {
+        // Titles depend on which list a page holds.
+        if (position == 0 && !pendingIsEmpty) {
             charSequence = MyApp.getmContext().getString(R.string.txt_btn_my_corporate_trips);
-        } else if (position == 1) {
+        } else if (position == 0 || position == 1) {
             charSequence = MyApp.getmContext().getString(R.string.txt_btn_supervisor_trips);
         }
 
