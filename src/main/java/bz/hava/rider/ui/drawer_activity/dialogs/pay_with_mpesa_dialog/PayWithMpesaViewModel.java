@@ -193,7 +193,7 @@ public class PayWithMpesaViewModel extends BaseNetwork<BaseNetworkResponse, PayW
         showYouTipped.set(false);
         selectedTip = null;
         actualTip.set("");
-        String tip_total = amount;
+        String tip_total = "1".equals(payAll) ? amountAllTrips : amount;
         tipTotal.set(tip_total);
     }
 
