@@ -141,7 +141,7 @@ public class TopupWithMpesaFragment extends BaseDialog implements TopupWithMpesa
 
     @Override
     public void onSuccess() {
-        hideKeyboard(binding.etDialogMpesaInputMpesaNumber);
+        if (binding != null) hideKeyboard(binding.etDialogMpesaInputMpesaNumber);
     }
 
 }
