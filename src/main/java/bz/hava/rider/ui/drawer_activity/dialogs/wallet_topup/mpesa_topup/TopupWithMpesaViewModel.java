@@ -147,7 +147,7 @@ public class TopupWithMpesaViewModel extends BaseNetwork<BaseNetworkResponse, To
         setIsLoading(false);
         // Only success_code 2088 counts as success. Any other code just ends loading and leaves
         // requestSuccess unchanged.
-        if (result.success_code == 2088) {
+        if (result != null && result.success_code == 2088) {
             requestSuccess.set(true);
             getmNavigator().onSuccess();
         }
