@@ -79,14 +79,14 @@ public class FaqFragment extends BaseFragment<FragmentFaqBinding, FaqFragmentVie
 
         faqFragmentViewModel.intiGetSupportCategoriesCall();
 
-        // Only an ENTER key-down starts a search. The listener reports every key event as handled.
+        // Only an ENTER key-down starts a search. The listener reports only ENTER key events as handled.
         binding.etSearchSupportCategory.setOnKeyListener((v, keyCode, event) -> {
             if (event.getAction() == KeyEvent.ACTION_DOWN) {
                 if (keyCode == KeyEvent.KEYCODE_ENTER) {
                     faqFragmentViewModel.onClickSearchCategory(v);
                 }
             }
-            return true;
+            return keyCode == KeyEvent.KEYCODE_ENTER;
         });
     }
 
