@@ -156,7 +156,7 @@ public class FavoriteEntryFragmentViewModel extends BaseNetwork<FavoritesRespons
             return;
         }
 
-        if(inputAddressValue.get() == null){
+        if(favorite == null || inputAddressValue.get() == null){
             ToastHelper.showErrorToast(MyApp.getmContext().getString(R.string.error_invalid_address));
             return;
         }
