@@ -168,6 +168,8 @@ public class FeedbackFragment extends BaseFragment<FragmentFeedbackBinding, Feed
         savedStateHandle.getLiveData("trip_paid").observe(getViewLifecycleOwner(), result -> {
             if (result != null && result instanceof Boolean) {
                 Boolean completed = (Boolean) result;
+                savedStateHandle.set("trip_paid", null);
+                if (!completed) return;
                 DrawerActivity drawerActivity = getDrawerActivity();
                 if (drawerActivity == null) return;
 
