@@ -83,6 +83,8 @@ public class FeedbackViewModel extends BaseNetwork<BaseNetworkResponse, Feedback
 
     private ArrayList<TipModel> tipModelArrayList = new ArrayList<>();
 
+    private boolean retryingAfterFailure = false;
+
 
     public FeedbackViewModel(GitHubService gitHubService, SharedPrefence sharedPrefence,
                              HashMap<String, String> map, Gson gson) {
@@ -289,6 +291,7 @@ public class FeedbackViewModel extends BaseNetwork<BaseNetworkResponse, Feedback
     @Override
     public void onSuccessfulApi(long callCode, BaseNetworkResponse response) {
         setIsLoading(false);
+        retryingAfterFailure = false;
         // Any other success code only clears the loading state.
         if (response.success_code == 2004) {
 
@@ -314,7 +317,7 @@ public class FeedbackViewModel extends BaseNetwork<BaseNetworkResponse, Feedback
     }
 
     /**
-     * Every failure, from either call, starts a new trip-in-progress call right away.
+     * A failure starts one new trip-in-progress call, unless it is that call's own failure.
      */
     @Override
     public void onFailureApi(long callCode, CustomException exception) {
@@ -322,7 +325,12 @@ public class FeedbackViewModel extends BaseNetwork<BaseNetworkResponse, Feedback
         Log.e(TAG, ": onFailureApi: error[ " + exception.getLocalizedMessage() + " ]");
         setIsLoading(false);
         ToastHelper.showErrorToast(exception);
-        makeRequestInProgressCall();
+        if (retryingAfterFailure) {
+            retryingAfterFailure = false;
+        } else {
+            retryingAfterFailure = true;
+            makeRequestInProgressCall();
+        }
     }
 
     @Override
