@@ -156,10 +156,11 @@ public class HistoryDetailsFragment extends BaseFragment<FragmentHistoryDetailsB
         SavedStateHandle savedStateHandle = currentBackStackEntry.getSavedStateHandle();
         // Other destinations report results through this back stack entry's handle. Only a Boolean
         // true shows the toast and reloads the request. Observing with the view lifecycle owner
-        // drops the observer when the view is destroyed. LiveData hands a value still held in the
-        // handle to every new observer, so a recreated view sees it again.
+        // drops the observer when the view is destroyed. A handled value is reset to false, so a
+        // recreated view does not act on it again.
         savedStateHandle.getLiveData("trip_paid").observe(getViewLifecycleOwner(), value -> {
             if (value != null && value instanceof Boolean && (Boolean) value) {
+                savedStateHandle.set("trip_paid", false);
                 ToastHelper.showSuccessToast(MyApp.getmContext().getResources().getString(R.string.text_payment_successfully_initiated));
                 initGetRequestDetails();
             }
@@ -167,6 +168,7 @@ public class HistoryDetailsFragment extends BaseFragment<FragmentHistoryDetailsB
 
         savedStateHandle.getLiveData("trip_rescheduled").observe(getViewLifecycleOwner(), value -> {
             if (value != null && value instanceof Boolean && (Boolean) value) {
+                savedStateHandle.set("trip_rescheduled", false);
                 ToastHelper.showSuccessToast(MyApp.getmContext().getResources().getString(R.string.text_trip_successfully_rescheduled));
                 initGetRequestDetails();
             }
@@ -275,6 +277,7 @@ public class HistoryDetailsFragment extends BaseFragment<FragmentHistoryDetailsB
 
     @Override
     public void setPaymentIcon(int paymentType) {
+        if (fragmentHistoryDetailsBinding == null) return;
         CommonUtils.setPaymentIcon(fragmentHistoryDetailsBinding.ivIcTripPayment, paymentType);
     }
 
