@@ -150,10 +150,11 @@ public class HistoryDetailsViewModel extends BaseNetwork<BaseNetworkResponse, Hi
             }
 
 
-            // iscancelled is still the value left from any earlier call here, since this call sets
-            // it further down. Scheduled trips skip this line and show scheduledDurationDistance
+            // The cancelled state is read from this trip's status, since iscancelled is set further
+            // down. Scheduled trips skip this line and show scheduledDurationDistance
             // instead.
-            if (!CommonUtils.IsEmpty(res.distance) && !CommonUtils.IsEmpty(res.duration) && CommonUtils.IsEmpty(res.scheduled_at) && !iscancelled.get()) {
+            boolean cancelled = (res instanceof HistoryModel) ? ((HistoryModel) res).trip_status == 1 : (res instanceof FutureTripModel && ((FutureTripModel) res).trip_status == 1);
+            if (!CommonUtils.IsEmpty(res.distance) && !CommonUtils.IsEmpty(res.duration) && CommonUtils.IsEmpty(res.scheduled_at) && !cancelled) {
                 // Joins the two server strings with a bullet, e.g. "12 km" and "25 min" give "12
                 // km • 25 min".
                 distanceDuration.set(String.format(Locale.getDefault(), "%1$s \u2022 %2$s", res.distance, res.duration));
@@ -421,7 +422,7 @@ public class HistoryDetailsViewModel extends BaseNetwork<BaseNetworkResponse, Hi
                 i.setData(uri);
                 view.getContext().startActivity(i);
             } else {
-                ToastHelper.showSuccessToast(MyApp.getmContext().getString(R.string.text_error_phone_number_is_empty));
+                ToastHelper.showErrorToast(MyApp.getmContext().getString(R.string.text_error_phone_number_is_empty));
             }
         } catch (Exception e) {
             ExceptionLogger.logExceptionIfOnline(e);
