@@ -133,7 +133,7 @@ public class SupportMessagesFragment extends BaseFragment<FragmentTripSupportMes
 
                 int offset = parentHeight - childHeight;
 
-                lml.scrollToPositionWithOffset(lastItemPosition, 0);
+                lml.scrollToPositionWithOffset(lastItemPosition, offset);
             }
         });
     }
