@@ -36,10 +36,10 @@ public class MessagesAdapterViewModel {
             this.adminName.set(message.admin_name);
         this.isRead.set(message.is_read);
         this.messageDate.set(message.message_date);
-        // Message time plus the sender: the raw admin name for admin messages, otherwise the "you"
+        // Message time plus the sender: the row's admin name for admin messages, otherwise the "you"
         // string.
         this.timestampRider.set(MyApp.getmContext().getString(R.string.text_message_timestamp,
-                message.time, message.is_admin_message ? message.admin_name : MyApp.getmContext().getString(R.string.text_you)));
+                message.time, message.is_admin_message ? this.adminName.get() : MyApp.getmContext().getString(R.string.text_you)));
         this.isAdminMessage.set(message.is_admin_message);
         this.date.set(message.date);
         this.time.set(message.time);
