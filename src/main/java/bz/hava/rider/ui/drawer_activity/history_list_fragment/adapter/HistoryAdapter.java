@@ -76,9 +76,9 @@ public class HistoryAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     }
 
     public void addAllTrips(List<? extends BaseTripModel> histories, boolean isFromPagination) {
-        // Empty input returns at once, so an empty first-page result leaves the existing rows in
-        // place.
-        if (histories.isEmpty()) return;
+        // Empty pagination input returns at once, while an empty first-page result clears the
+        // existing rows.
+        if (histories.isEmpty() && isFromPagination) return;
 
         // A fresh load replaces every row. A pagination load appends rows one at a time, then asks
         // the listener to restore its state.
