@@ -93,6 +93,8 @@ public class PastTripsFragment extends BaseFragment<FragmentPastTripsBinding, Pa
     @Override
     public void onResume() {
         super.onResume();
+        currentPage = 1;
+        isLastPage = false;
         setTripsAfterScroll(false);
         // Every resume reloads page 1. The scroll flag is cleared first so this result is not
         // handled as a page added by scrolling.
