@@ -136,6 +136,8 @@ public class UpcomingTripsFragment extends BaseFragment<FragmentUpcomingTripsBin
     public void onResume() {
         super.onResume();
         setTripsFutureAfterScroll(false);
+        currentPageFuture = 1;
+        isLastPageFuture = false;
         // Every resume reloads page 1 with the scroll flag cleared.
         upcomingTripsViewModel.fetchUpcomingTrips(1);
     }
