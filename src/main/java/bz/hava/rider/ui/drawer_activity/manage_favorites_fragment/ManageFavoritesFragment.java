@@ -155,6 +155,7 @@ public class ManageFavoritesFragment extends BaseFragment<FragmentManageFavorite
 
     @Override
     public void onDestroyView() {
+        dismissConfirmEstimateDialog();
         super.onDestroyView();
         // After this the binding is null, so nothing may touch it once the view is destroyed.
         manageFavoritesBinding = null;
