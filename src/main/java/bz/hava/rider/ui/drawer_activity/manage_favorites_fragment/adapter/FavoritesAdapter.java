@@ -61,6 +61,7 @@ public class FavoritesAdapter extends RecyclerView.Adapter<FavoritesAdapter.Favo
                     holder.mBinding.setAddress(txtAddHome);
                 }
                 holder.mBinding.imageView.setImageResource(R.drawable.home_icon);
+                holder.mBinding.imageView.setBackground(null);
             } else if (favoriteModel.type.equalsIgnoreCase(work)) {
                 holder.mBinding.setType(favoriteModel.name);
 
@@ -70,6 +71,7 @@ public class FavoritesAdapter extends RecyclerView.Adapter<FavoritesAdapter.Favo
                     holder.mBinding.setAddress(txtAddWork);
                 }
                 holder.mBinding.imageView.setImageResource(R.drawable.work_icon);
+                holder.mBinding.imageView.setBackground(null);
 
             } else {
                 // Any other type shows the address as given, even when empty, with the favorite
@@ -128,7 +130,11 @@ public class FavoritesAdapter extends RecyclerView.Adapter<FavoritesAdapter.Favo
             // The position is read at click time, not captured at bind time, so the click uses the
             // holder's current position.
             binding.getRoot().setOnClickListener(v -> {
-                final FavoriteModel fav = favList.get(getAdapterPosition());
+                final int pos = getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                final FavoriteModel fav = favList.get(pos);
                 listener.onFavoriteItemClicked(fav);
             });
         }
