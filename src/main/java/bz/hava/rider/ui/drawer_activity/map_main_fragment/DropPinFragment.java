@@ -204,6 +204,8 @@ public class DropPinFragment extends BaseFragment<FragmentPinBinding, DropPinVie
     @Override
     public void onDestroyView() {
 
+        dismissConfirmEstimateDialog();
+
         super.onDestroyView();
 
         //Reset
