@@ -35,8 +35,8 @@ public class CarsTypesAdapter extends RecyclerView.Adapter<BaseViewHolder>
     public final CarsTypesAdapterListener mListener;
     private CarTypeModel selectedType;
     /**
-     * Index of selectedType in carTypes after the last setToTop. updateType writes only when it is
-     * zero or more.
+     * Index of selectedType in carTypes, looked up again by setToTop and updateType. updateType
+     * writes only when it is zero or more.
      */
     private int selectedOldPosition;
 
@@ -134,9 +134,11 @@ public class CarsTypesAdapter extends RecyclerView.Adapter<BaseViewHolder>
      * the new model. Only that row is redrawn.
      */
     public void updateType(CarTypeModel typeNew) {
+        selectedOldPosition = carTypes.indexOf(selectedType);
         if (typeNew.car_id == selectedType.car_id && selectedOldPosition >= 0) {
             Log.d(TAG, ": updateType: typeNew[ " + typeNew.car_name + " ] - selectedType[ " + selectedType.car_name + " ] at pos[ " + selectedOldPosition + " ]");
             carTypes.set(selectedOldPosition, typeNew);
+            selectedType = typeNew;
             carTypesSorted.clear();
             carTypesSorted.add(0, carTypes.get(0));
             if (carTypes.size() >= 2) {
@@ -207,15 +209,14 @@ public class CarsTypesAdapter extends RecyclerView.Adapter<BaseViewHolder>
             mBinding.executePendingBindings();
 
             // Strikes through the subtotal when this row has a discount, but reports the selected
-            // type's discount text. Every bind also pushes this row's bill, so these calls repeat
-            // once per bound row.
+            // type's discount text. Every bind also pushes the selected type's bill, so these calls
+            // repeat once per bound row.
             if (!CommonUtils.IsEmpty(carType.bill.discount_text)) {
                 mBinding.tvItemCarTypeCarTripSubcost.setPaintFlags(mBinding.tvItemCarTypeCarTripSubcost.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-                mListener.tripDiscount(selectedType.bill.discount_text);
-            } else {
-                mListener.tripDiscount(null);
             }
-            mListener.updateTripInfoSnippet(carType.bill);
+            CarTypeModel shown = selectedType != null ? selectedType : carType;
+            mListener.tripDiscount(CommonUtils.IsEmpty(shown.bill.discount_text) ? null : shown.bill.discount_text);
+            mListener.updateTripInfoSnippet(shown.bill);
 
         }
 
