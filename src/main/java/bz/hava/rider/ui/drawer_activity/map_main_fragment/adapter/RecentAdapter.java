@@ -1,5 +1,6 @@
 package bz.hava.rider.ui.drawer_activity.map_main_fragment.adapter;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -72,12 +73,14 @@ public class RecentAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     public class ChildViewHolder extends BaseViewHolder {
         private final ItemRecentBinding mBinding;
         private ImageView recentIcon;
+        private final Drawable defaultIcon;
 
         public ChildViewHolder(ItemRecentBinding binding) {
             super(binding.getRoot());
 
             mBinding = binding;
             recentIcon = binding.ivRecentIcon;
+            defaultIcon = recentIcon.getDrawable();
         }
 
         /**
@@ -94,13 +97,15 @@ public class RecentAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
 
                 // "work" and "home" match in any case, and any other name gets the favorite icon.
-                // With no name the icon is not set here.
+                // With no name the layout's original icon is restored.
                 if (model.name.equalsIgnoreCase("work"))
                     recentIcon.setImageResource(R.drawable.work_icon);
                 else if (model.name.equalsIgnoreCase("home"))
                     recentIcon.setImageResource(R.drawable.home_icon);
                 else
                     recentIcon.setImageResource(R.drawable.ic_favorite_border);
+            } else {
+                recentIcon.setImageDrawable(defaultIcon);
             }
             mBinding.executePendingBindings();
 
