@@ -319,9 +319,11 @@ public class PaymentsFragment extends BaseFragment<FragmentPaymentsBinding, Paym
             drawerActivity.showConfirmChangePaymentDialog(selectedPayment, paymentsFragmentViewModel.payment);
         }
 
-        // The observer is tied to the view lifecycle and is dropped in onFailUpdate. LiveData
-        // hands a new observer the last stored value, so a result left from an earlier
-        // confirmation arrives at once.
+        // The observer is tied to the view lifecycle and is dropped in onFailUpdate. Earlier
+        // observers are detached and the stored result is cleared, so only this confirmation's
+        // answer reaches the new observer.
+        savedStateHandle.getLiveData("payment_confirmation_status").removeObservers(getViewLifecycleOwner());
+        savedStateHandle.set("payment_confirmation_status", null);
         savedStateHandle.getLiveData("payment_confirmation_status").observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object result) {
