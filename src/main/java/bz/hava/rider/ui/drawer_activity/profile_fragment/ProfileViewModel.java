@@ -23,7 +23,6 @@ import bz.hava.rider.retro.models.PaymentModel;
 import bz.hava.rider.retro.models.UserModel;
 import bz.hava.rider.retro.responses.ProfileResponse;
 import bz.hava.rider.utilz.CommonUtils;
-import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.utilz.ExceptionLogger;
 import bz.hava.rider.utilz.ImageUtils;
 import bz.hava.rider.utilz.SharedPrefence;
@@ -37,6 +36,7 @@ import com.google.gson.Gson;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.UUID;
 
@@ -137,11 +137,8 @@ public class ProfileViewModel extends BaseNetwork<BaseNetworkResponse, ProfileNa
     @Override
     public void onFailureApi(long id, CustomException t) {
         setIsLoading(false);
-        // Every failure except CANNOT_LOGOUT signs the user out. CANNOT_LOGOUT only shows a toast.
-        if (t.getCode() == Constants.ErrorCode.CANNOT_LOGOUT.intValue())
-            ToastHelper.showErrorToast(t);
-        else
-            getmNavigator().logoutApp();
+        // Every failure, including CANNOT_LOGOUT, shows an error toast.
+        ToastHelper.showErrorToast(t);
     }
 
     public void onClickUpdateProfile(View view) {
@@ -269,7 +266,10 @@ public class ProfileViewModel extends BaseNetwork<BaseNetworkResponse, ProfileNa
                 Uri selectedImage = data.getData();
                 // decodeStream returns null for data it cannot decode. The compress call then
                 // throws, and the catch below shows the file-not-found toast.
-                Bitmap bitmap = BitmapFactory.decodeStream(MyApp.getmContext().getContentResolver().openInputStream(selectedImage));
+                Bitmap bitmap;
+                try (InputStream inputStream = MyApp.getmContext().getContentResolver().openInputStream(selectedImage)) {
+                    bitmap = BitmapFactory.decodeStream(inputStream);
+                }
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 // The full-size bitmap is compressed at JPEG quality 80 and uploaded. The resized
                 // copy is only for display.
