@@ -78,7 +78,7 @@ public class RideConfirmationFragment extends BaseFragment<FragmentRideConfirmat
     private static final String PARAM_IS_PICKUP_CURRENT_LOC = "param_is_pickup_current_location";
     private static final String PARAM_SHOW_CONFIRM_PICKUP_SHEET = "show_confirm_pickup_screen";
     private static final String PARAM_SELECTED_CAR_TYPE = "selected_car_type";
-    private static Dialog dialog_nodriver;
+    private Dialog dialog_nodriver;
     /**
      * Both dimensions are read from the application context when the instance is created and
      * converted to whole pixels.
@@ -170,6 +170,9 @@ public class RideConfirmationFragment extends BaseFragment<FragmentRideConfirmat
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         this.fragmentRideBinding = getViewDataBinding();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         isFragVisible.set(true);
         mapView = fragmentRideBinding.mapViewRideconfirmMap;
         // MapView needs every host lifecycle call forwarded to it, which is why onStart, onResume,
@@ -504,6 +507,9 @@ public class RideConfirmationFragment extends BaseFragment<FragmentRideConfirmat
     public void onSaveInstanceState(@NonNull Bundle outState) {
         Log.d(TAG, ": onSaveInstanceState: mapView[ " + (mapView == null ? "null" : "ok") + " ]");
         super.onSaveInstanceState(outState);
+        if (fragmentRideBinding != null && mapView != null) {
+            mapView.onSaveInstanceState(outState);
+        }
     }
 
     @Override
@@ -626,8 +632,8 @@ public class RideConfirmationFragment extends BaseFragment<FragmentRideConfirmat
         handleWaitingDialog(true, null);
         final DrawerActivity drawerActivity = getDrawerActivity();
         if (drawerActivity != null) {
-            // dialog_nodriver is static and is handed back in on each call, so all instances of
-            // this fragment share one dialog.
+            // dialog_nodriver is handed back in on each call, so this fragment instance reuses
+            // one dialog.
             dialog_nodriver = NoDriverFoundDialog.showNoDriverDialog(dialog_nodriver, drawerActivity, true);
         }
     }
@@ -937,7 +943,7 @@ public class RideConfirmationFragment extends BaseFragment<FragmentRideConfirmat
     /**
      * Picks the car type to select. A selectedCarType passed in the arguments takes priority. Next
      * is the adapter's current selection, matched again by car_id. The first list entry is used
-     * only when nothing has been selected yet. An empty list returns early, so the adapter and
+     * when nothing has been selected yet or no match is found. An empty list returns early, so the adapter and
      * skeleton stay as they were.
      */
     @Override
@@ -964,6 +970,9 @@ public class RideConfirmationFragment extends BaseFragment<FragmentRideConfirmat
                     break;
                 }
             }
+        }
+        if (carToAutoSelect == null) {
+            carToAutoSelect = carTypesList.get(0);
         }
         rideFragViewModel.setCarType(carToAutoSelect);
         carTypeSelected(carToAutoSelect);
