@@ -666,6 +666,7 @@ public class RideConfirmationViewModel extends BaseNetwork<BaseNetworkResponse, 
         for (Marker m : nearbyDriverMarkers) {
             m.remove();
         }
+        nearbyDriverMarkers.clear();
 
         for (NearbyDriverModel nearbyDriverModel1 : nearbyDriverModel) {
             MarkerlatLng = new LatLng(nearbyDriverModel1.lat, nearbyDriverModel1.lng);
@@ -1032,7 +1033,7 @@ public class RideConfirmationViewModel extends BaseNetwork<BaseNetworkResponse, 
         if (lastLocationLatLng != null) {
             // Centres on the last known location at zoom 15. Without one, a location lookup is
             // started instead.
-            googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(lastLocationLatLng.latitude
+            if (googleMap != null) googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(lastLocationLatLng.latitude
                     , lastLocationLatLng.longitude), 15.0f));
         } else {
             isLastKnownLocationAvailable();
@@ -1065,20 +1066,23 @@ public class RideConfirmationViewModel extends BaseNetwork<BaseNetworkResponse, 
                 Location location = MyApp.getLastKnowLocation();
                 if (location == null) return;
                 LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
-                // the location may arrive before lastLocationLatLng has been initialized
-                if (lastLocationLatLng == null) {
-                    lastLocationLatLng = latLng;
-                }
-                // pickup must already be set, since the distance is measured from it.
-                double distance = SphericalUtil.computeDistanceBetween(pickup, latLng);
-                Log.d(TAG, ": checkLatLngChange: distance[ " + distance + " ]");
-                if (distance >= 50.0) {
-                    lastLocationLatLng = latLng;
-                    pickup = lastLocationLatLng;
-                    if (distance >= 500.0) {
-                        makeTripEstimateCall();
+                // Shared trip state is read and updated on the main thread.
+                AppExecutors.executeMainThread(() -> {
+                    // the location may arrive before lastLocationLatLng has been initialized
+                    if (lastLocationLatLng == null) {
+                        lastLocationLatLng = latLng;
                     }
-                }
+                    // pickup must already be set, since the distance is measured from it.
+                    double distance = SphericalUtil.computeDistanceBetween(pickup, latLng);
+                    Log.d(TAG, ": checkLatLngChange: distance[ " + distance + " ]");
+                    if (distance >= 50.0) {
+                        lastLocationLatLng = latLng;
+                        pickup = lastLocationLatLng;
+                        if (distance >= 500.0) {
+                            makeTripEstimateCall();
+                        }
+                    }
+                });
             }
         };
         // Cancel any earlier timer first so only one location poller runs at a time.
