@@ -40,13 +40,13 @@ public class OnBehalfUserDetailsViewModel extends RideNowViewModel<BaseNetworkRe
     }
 
     /**
-     * Runs only when a phone code is stored. It seeds codeCountry from the stored country code and
-     * hands the same code to the navigator. This view model is passed as listener, so later picks
+     * Runs only when a phone code is stored. It seeds codeCountry from the stored phone code and
+     * hands the stored country code to the navigator. This view model is passed as listener, so later picks
      * overwrite codeCountry.
      */
     public void getCurrentCountry() {
         if (!CommonUtils.IsEmpty(sharedPrefence.getPhoneCode())) {
-            codeCountry.set(sharedPrefence.getCountryCode());
+            codeCountry.set(sharedPrefence.getPhoneCode());
             getmNavigator().updateCountryCode(sharedPrefence.getCountryCode(), this);
         }
     }
