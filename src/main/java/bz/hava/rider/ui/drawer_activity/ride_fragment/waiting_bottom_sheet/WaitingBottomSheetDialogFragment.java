@@ -37,6 +37,7 @@ public class WaitingBottomSheetDialogFragment extends BaseBottomSheetDialogFragm
     private FragmentWaitingBottomsheetDialogBinding waitingBinding;
     private ObjectAnimator animationProgressBar;
     private AlertDialog confirmCancelDialog;
+    private boolean dismissPending;
 
     /**
      * The request id travels in the arguments so it survives fragment recreation. It stays 0 if no
@@ -126,9 +127,11 @@ public class WaitingBottomSheetDialogFragment extends BaseBottomSheetDialogFragm
     public void dismissBottomSheet() {
         stopProgressBar();
         // Dismissal is skipped unless the dialog is showing and the fragment is resumed. A skipped
-        // dismissal is caught up by confirmState in onResume.
+        // dismissal is caught up in onResume.
         if (getDialog() != null && getDialog().isShowing() && isResumed()) {
             dismiss();
+        } else {
+            dismissPending = true;
         }
     }
 
@@ -168,6 +171,10 @@ public class WaitingBottomSheetDialogFragment extends BaseBottomSheetDialogFragm
         // The status is rechecked on each resume because events or dismissals may have been missed
         // while paused.
         waitingViewModel.confirmState();
+        if (dismissPending) {
+            dismissPending = false;
+            dismissBottomSheet();
+        }
     }
 
     @Override
