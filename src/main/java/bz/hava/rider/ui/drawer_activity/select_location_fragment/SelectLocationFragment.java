@@ -239,15 +239,15 @@ public class SelectLocationFragment extends BaseFragment<FragmentSelectLocationB
             selectLocationViewModel.focusChanged(view, hasFocus);
         });
 
-        // Returns true for every key, so all hardware key events on the pickup field stop here.
-        // The drop-off listener below passes keys on instead.
+        // Returns false for every key, so hardware key events on the pickup field are passed on,
+        // as the drop-off listener below also does.
         fragmentSelectLocationBinding.editPickupLocation.setOnKeyListener((view, keyCode, keyEvent) -> {
             if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                 if (keyCode == KeyEvent.KEYCODE_ENTER) {
                     hideKeyboard(getView());
                 }
             }
-            return true;
+            return false;
         });
 
         fragmentSelectLocationBinding.editDropLocation.setOnKeyListener((view, keyCode, keyEvent) -> {
@@ -418,7 +418,7 @@ public class SelectLocationFragment extends BaseFragment<FragmentSelectLocationB
                     }
                     // A manually set pickup must also resolve to coordinates before a drop-off is
                     // accepted.
-                    if (!isPickupCurrentLocation && (selectLocationViewModel.pickUpLocationModel.getLatLng() == null)) {
+                    if (!isPickupCurrentLocation && (selectLocationViewModel.pickUpLocationModel == null || selectLocationViewModel.pickUpLocationModel.getLatLng() == null)) {
                         ToastHelper.showErrorToast((MyApp.getmContext().getString(R.string.error_invalid_pickup)));
                         return;
                     }
@@ -848,6 +848,8 @@ public class SelectLocationFragment extends BaseFragment<FragmentSelectLocationB
             lifeState = -1;
             fragmentLifeListener = null;
         }
+
+        dismissConfirmEstimateDialog();
 
         // The binding is dropped with the view. Code that runs after this must not use it.
         fragmentSelectLocationBinding = null;
