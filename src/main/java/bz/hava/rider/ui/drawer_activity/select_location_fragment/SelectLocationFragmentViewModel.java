@@ -494,8 +494,8 @@ public class SelectLocationFragmentViewModel extends BaseNetwork<BaseNetworkResp
     }
 
     /**
-     * Ranks are tied to the slot, not the count. With only stop two set, the list holds one entry
-     * ranked 2.
+     * Ranks follow the position in the list. With only stop two set, the list holds one entry
+     * ranked 1.
      */
     private List<LocationModel> getStops() {
         List<LocationModel> list = new ArrayList<>();
@@ -504,7 +504,7 @@ public class SelectLocationFragmentViewModel extends BaseNetwork<BaseNetworkResp
             list.add(stopOneLocationModel);
         }
         if (stopTwoLocationModel != null) {
-            stopTwoLocationModel.rank = 2;
+            stopTwoLocationModel.rank = list.size() + 1;
             list.add(stopTwoLocationModel);
         }
         return list;
