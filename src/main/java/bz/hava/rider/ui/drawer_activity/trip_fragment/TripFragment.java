@@ -280,6 +280,8 @@ public class TripFragment extends BaseFragment<FragmentTripBinding, TripFragment
 		// null binding and do nothing.
 		mapView.onDestroy();
 
+		dismissSosDialog();
+
 		if(fragmentLifeListener != null)
 			getViewLifecycleOwner().getLifecycle().removeObserver(fragmentLifeListener);
 
@@ -513,8 +515,8 @@ public class TripFragment extends BaseFragment<FragmentTripBinding, TripFragment
 	}
 
 	/**
-	 * Default thread mode runs this on the posting thread. Only BILL_GENERATED is moved to the UI
-	 * thread here.
+	 * Default thread mode runs this on the posting thread. Only BILL_GENERATED and TRIP_CANCELLED
+	 * are moved to the UI thread here.
 	 */
 	@Subscribe
 	public void handleDriverEvent(BaseEvent baseEvent)
@@ -536,7 +538,7 @@ public class TripFragment extends BaseFragment<FragmentTripBinding, TripFragment
 				break;
 
 			case TRIP_CANCELLED:
-				tripCancelled();
+				AppExecutors.executeMainThread(this::tripCancelled);
 				break;
 
 			default:
