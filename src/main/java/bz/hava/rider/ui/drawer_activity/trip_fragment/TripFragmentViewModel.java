@@ -441,7 +441,7 @@ public class TripFragmentViewModel extends BaseNetwork<BaseNetworkResponse, Trip
 				break;
 			case 4:
 				if (otpRequired && !CommonUtils.IsEmpty(tempRequest.otp_key)) {
-					String tripEtaTo = tempRequest.trip_eta;
+					String tripEtaTo = String.valueOf(tempRequest.trip_eta);
 					SpannableString styledTextEtaTo = new SpannableString(MyApp.getmContext().getString(R.string.text_trip_to_destination, String.valueOf(tripEtaTo)));
 					styledTextEtaTo.setSpan(new ForegroundColorSpan(MyApp.getmContext().getResources().getColor(R.color.clr_green)), 0, tripEtaTo.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 					tripStatus.set(styledTextEtaTo);
@@ -479,7 +479,7 @@ public class TripFragmentViewModel extends BaseNetwork<BaseNetworkResponse, Trip
 					", \ndriver[ " + tempDriver.toString() + " ]");
 			this.requestSocket = tempRequest;
 			stateOfTrip.set(tempRequest.trip_status);
-			if (tempDriver.latitude != null && tempDriver.longitude != null) {
+			if (driverFull != null && tempDriver.latitude != null && tempDriver.longitude != null) {
 				driverFull.latitude = tempDriver.latitude;
 				driverFull.longitude = tempDriver.longitude;
 				driverFull.bearing = (tempDriver.bearing == null) ? 0.0 : tempDriver.bearing;
@@ -668,7 +668,7 @@ public class TripFragmentViewModel extends BaseNetwork<BaseNetworkResponse, Trip
 				drawDriverActualPath(tempRequest.driver_path);
 			} else if (this.requestSocket.trip_status == 4) {
 				 if (otpRequired) {
-					String tripEtaTo = tempRequest.trip_eta;
+					String tripEtaTo = String.valueOf(tempRequest.trip_eta);
 					SpannableString styledTextEtaTo = new SpannableString(MyApp.getmContext().getString(R.string.text_trip_to_destination, String.valueOf(tripEtaTo)));
 					styledTextEtaTo.setSpan(new ForegroundColorSpan(MyApp.getmContext().getResources().getColor(R.color.clr_green)), 0, tripEtaTo.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 					tripStatus.set(styledTextEtaTo);
@@ -867,6 +867,9 @@ public class TripFragmentViewModel extends BaseNetwork<BaseNetworkResponse, Trip
 						.submit(35, 70);
 				bitmapDescriptorFactory = BitmapDescriptorFactory.fromBitmap(futureTarget.get());
 				AppExecutors.executeMainThread(() -> {
+					if (driverFull == null || driverFull.latitude == null || driverFull.longitude == null) {
+						return;
+					}
 					if (markerDriver != null) {
 						markerDriver.remove();
 					}
