@@ -164,6 +164,8 @@ public class TrustedDriverFragment
     public void onDestroyView() {
         // With the adapters nulled, results that arrive after the view is gone are dropped by
         // addTrustedDrivers and addRecommendedDrivers.
+        dismissHandleTrustedDriverDialog();
+        resetAddToTrustedDriverDialog();
         this.bindingTrustedDriver = null;
         if (rvTrustedAdapter != null){
             this.rvTrustedAdapter = null;
