@@ -45,7 +45,7 @@ public class TrustedDriverFragmentViewModel extends BaseNetwork<BaseNetworkRespo
         if (showAddDriver == 0) {
             this.showAddDriver.set(true);
         } else if (showAddDriver == 1) {
-            this.showAddDriver.set(true);
+            this.showAddDriver.set(false);
         }
     }
 
