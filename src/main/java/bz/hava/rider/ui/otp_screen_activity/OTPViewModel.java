@@ -87,6 +87,8 @@ public class OTPViewModel extends BaseNetwork<OtpResponse, OTPNavigator> {
                     Map.put("device_model", Build.MODEL);
                     LoginNetworkcall();
                 } else {
+                    setIsLoading(false);
+                    getmNavigator().setEnabledBtnVerify(true);
                     ToastHelper.showErrorToast(MyApp.getmContext().getString(R.string.text_error_encountered));
                     ExceptionLogger.logBreadcrumb("Unable to get device token.");
                     // Without a device token nothing is sent. A new token is requested so that a
