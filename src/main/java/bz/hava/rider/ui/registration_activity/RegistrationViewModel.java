@@ -311,6 +311,8 @@ public class RegistrationViewModel extends BaseNetwork<BaseNetworkResponse, Regi
             // With no suggestion it goes straight to sign-up with the typed email. Otherwise the
             // user decides in the dialog first.
             if (Utils.IsEmpty(recommended_email)) {
+                this.recommendedEmail = null;
+                this.useRecommendedData = false;
                 initSignupApiCall();
             } else {
                 this.recommendedEmail = recommended_email;
