@@ -336,8 +336,13 @@ public class BookingTest {
     @Test
     public void bookFromAMapLink() throws Exception {
         phone.signIn("+254711000315");
+        Intent bare = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:-1.2611,36.8031"));
+        ResolveInfo handler = phone.app.getPackageManager().resolveActivity(bare, 0);
+        bare.setClassName(handler.activityInfo.packageName, handler.activityInfo.name);
+        phone.bringUp(bare); // a link with no query part opens the home map
+        phone.showing(MapMainFragment.class);
+
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:-1.2611,36.8031?q=Sarit+Centre"));
-        ResolveInfo handler = phone.app.getPackageManager().resolveActivity(link, 0);
         link.setClassName(handler.activityInfo.packageName, handler.activityInfo.name);
         phone.bringUp(link);
         phone.showing(RideConfirmationFragment.class);

@@ -88,7 +88,10 @@ public class SetTripActivity extends BaseActivity<ActivitySetTripBinding, SetTri
         // "geo:12.5,-3.25?q=x" that gives "12.5,-3.25".
         Matcher matcher = Pattern.compile("(?<=\\:)(.*?)(?=\\?)")
                 .matcher(uriToString);
-        if (!matcher.find()) return;
+        if (!matcher.find()) {
+            openHomeActivity(null);
+            return;
+        }
         String result = matcher.group(0);
 
         if (CommonUtils.IsEmpty(result)) {
@@ -99,8 +102,13 @@ public class SetTripActivity extends BaseActivity<ActivitySetTripBinding, SetTri
 
         // Only the first two comma-separated fields are used. For "1,2,3" this gives lat "1" and
         // lng "2".
-        String lat = result.split(",")[0];
-        String lng = result.split(",")[1];
+        String[] parts = result.split(",");
+        if (parts.length < 2) {
+            openHomeActivity(null);
+            return;
+        }
+        String lat = parts[0];
+        String lng = parts[1].replaceAll(";.*", "");
 
         Log.d(TAG, ": handleUriGeo: lat[ " + lat + " ], lng[ " + lng + " ]");
 
