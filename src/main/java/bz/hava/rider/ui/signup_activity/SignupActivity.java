@@ -241,9 +241,9 @@ public class SignupActivity extends BaseActivity<ActivitySignupBinding, SignupVi
                 Rect r = new Rect();
                 activitySignupBinding.constraintLL.getWindowVisibleDisplayFrame(r);
                 int screenHeight = activitySignupBinding.getRoot().getRootView().getHeight();
-                // Any part of the root hidden below the visible frame counts as "keyboard open".
-                // For example, root 2400 px and r.bottom 1500 give 900, so the open layout
-                // applies.
+                // A part of the root hidden below the visible frame larger than 15% of it counts
+                // as "keyboard open", so system bars alone do not. For example, root 2400 px and
+                // r.bottom 1500 give 900, so the open layout applies.
                 int heightDiff = screenHeight - (r.bottom);
 
                 // The cast assumes llHello sits in a LinearLayout; a failure lands in the catch
@@ -251,7 +251,7 @@ public class SignupActivity extends BaseActivity<ActivitySignupBinding, SignupVi
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) activitySignupBinding.llHello.getLayoutParams();
 
                 //check whether is keyboard opened
-                if (heightDiff > 0) {
+                if (heightDiff > screenHeight * 0.15) {
                     //Set margin when keyboard open
                     layoutParams.topMargin = getResources().getDimensionPixelOffset(R.dimen._32sdp);
                     activitySignupBinding.llHello.setLayoutParams(layoutParams);
