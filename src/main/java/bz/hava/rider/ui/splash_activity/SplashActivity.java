@@ -87,6 +87,9 @@ public class SplashActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacks(runnable);
+        }
         super.onDestroy();
     }
 
@@ -138,10 +141,13 @@ public class SplashActivity extends AppCompatActivity {
         finishAffinity();
     }
 
+    private Handler handler;
+
     public void startRequestingPermissions() {
         // new Handler() uses the looper of the calling thread. From onCreate that is the main
         // thread, so the runnable runs on the UI thread.
-        new Handler().postDelayed(runnable, 100);
+        handler = new Handler();
+        handler.postDelayed(runnable, 100);
     }
 
     public void requestPermissionsSafely(String[] permissions, int requestCode) {
