@@ -582,8 +582,9 @@ public final class CommonUtils {
         Properties properties = new Properties();
         try {
             AssetManager assetManager = context.getAssets();
-            InputStream inputStream = assetManager.open(propertyFile);
-            properties.load(inputStream);
+            try (InputStream inputStream = assetManager.open(propertyFile)) {
+                properties.load(inputStream);
+            }
             value = properties.getProperty(key, null);
         } catch (IOException e) {
             ExceptionLogger.logException(e);
