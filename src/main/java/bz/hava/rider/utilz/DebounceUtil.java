@@ -5,6 +5,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Uses one scheduler thread, so debounced actions never run at the same time as each other. Only
@@ -24,13 +25,15 @@ public class DebounceUtil {
 
     public void debounce(final Object key, final Runnable runnable, long delay, TimeUnit unit) {
         // register the new action under this key, replacing any previously scheduled one
-        final Future<?> prev = delayedMap.put(key, scheduler.schedule(() -> {
+        final AtomicReference<Future<?>> self = new AtomicReference<>();
+        self.set(scheduler.schedule(() -> {
             try {
                 runnable.run();
             } finally {
-                delayedMap.remove(key);
+                delayedMap.remove(key, self.get());
             }
         }, delay, unit));
+        final Future<?> prev = delayedMap.put(key, self.get());
 
         // if there was an action registered by this key, then cancel it since we are here
         if (prev != null) {
