@@ -158,6 +158,9 @@ public final class ImageUtils {
         options.inSampleSize = inSampleSize;
         options.inJustDecodeBounds = false;
         Bitmap bmp = BitmapFactory.decodeFile(imagePath, options);
+        if (bmp == null) {
+            throw new IOException("Unable to decode image: " + imagePath);
+        }
 
         ExifInterface exif = new ExifInterface(imagePath);
         // EXIF values 6, 3 and 8 map to 90, 180 and 270 degree rotations. Missing tags (0) and any
@@ -187,7 +190,7 @@ public final class ImageUtils {
         int inSampleSize = 1;
 
         if (height > reqHeight || width > reqWidth) {
-            inSampleSize = 2;
+            inSampleSize = 1;
             final int halfHeight = height / 2;
             final int halfWidth = width / 2;
 
