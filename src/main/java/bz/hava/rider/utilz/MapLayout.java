@@ -33,12 +33,13 @@ public class MapLayout extends FrameLayout {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        // Only DOWN and UP change the flag; other actions leave it as it was.
+        // Only DOWN, UP and CANCEL change the flag; other actions leave it as it was.
         switch (ev.getAction()){
             case MotionEvent.ACTION_DOWN:
                 MapMainViewModel.mMapIsTouched = true;
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 MapMainViewModel.mMapIsTouched = false;
                 break;
         }
