@@ -154,7 +154,10 @@ public class MapPathUtil {
         //Calculate positions of points on circle border and add them to polyline options
         int numpoints = 100;
         // Step i covers h1 up to h1 + 99·step, so the last added point stops one step short of p2.
-        double step = (h2 -h1) / numpoints;
+        double dh = h2 - h1;
+        if (dh > 180.0) dh -= 360.0;
+        else if (dh < -180.0) dh += 360.0;
+        double step = dh / numpoints;
 
         for (int i=0; i < numpoints; i++) {
             LatLng pi = SphericalUtil.computeOffset(c, r*1, h1 + i * step);
