@@ -4,5 +4,5 @@ public interface CountryCodeChangeListener {
     /**
      * Both values describe the same newly selected country.
      */
-    public void onCountryCodeChanged(String newCountryCode, String newCountryIso2);
+    public void onCountryCodeChanged(String newPhoneCode, String newCountryIso2);
 }

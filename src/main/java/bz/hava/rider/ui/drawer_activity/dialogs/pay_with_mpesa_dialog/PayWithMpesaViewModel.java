@@ -166,8 +166,8 @@ public class PayWithMpesaViewModel extends BaseNetwork<BaseNetworkResponse, PayW
     }
 
     @Override
-    public void onCountryCodeChanged(String code, String name_phone) {
-        this.codeCountry = code;
+    public void onCountryCodeChanged(String phoneCode, String countryCode) {
+        this.codeCountry = phoneCode;
     }
 
     /**

@@ -57,8 +57,8 @@ public class UpdateMpesaNumberViewModel
     }
 
     @Override
-    public void onCountryCodeChanged(String countryCode, String countryName) {
-        codeCountry.set(countryCode);
+    public void onCountryCodeChanged(String phoneCode, String countryCode) {
+        codeCountry.set(phoneCode);
     }
 
     public void onCodeCountryChanged(Editable s) {

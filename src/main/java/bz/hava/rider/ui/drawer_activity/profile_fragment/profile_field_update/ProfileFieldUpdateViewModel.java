@@ -61,8 +61,8 @@ public class ProfileFieldUpdateViewModel extends BaseNetwork<ProfileResponse, Pr
     }
 
     @Override
-    public void onCountryCodeChanged(String mCurrentCountryName, String mCurrentCountryCode) {
-        codeCountry.set(mCurrentCountryName);
+    public void onCountryCodeChanged(String phoneCode, String countryCode) {
+        codeCountry.set(phoneCode);
     }
 
     //countryCodePicker onTextChanged

@@ -115,11 +115,11 @@ public class OnBehalfUserDetailsViewModel extends RideNowViewModel<BaseNetworkRe
     }
 
     /**
-     * Only the code is kept; fullNumberWithCode is ignored.
+     * Only the phone code is kept; countryCode is ignored.
      */
     @Override
-    public void onCountryCodeChanged(String code, String fullNumberWithCode) {
-        codeCountry.set(code);
+    public void onCountryCodeChanged(String phoneCode, String countryCode) {
+        codeCountry.set(phoneCode);
     }
 
     @Override

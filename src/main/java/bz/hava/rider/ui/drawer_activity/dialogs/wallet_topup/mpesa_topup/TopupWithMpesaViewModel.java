@@ -71,9 +71,9 @@ public class TopupWithMpesaViewModel extends BaseNetwork<BaseNetworkResponse, To
     }
 
     @Override
-    public void onCountryCodeChanged(String countryCode, String phoneCode) {
-        // Only the country code is kept; phoneCode is not used.
-        codeCountry.set(countryCode);
+    public void onCountryCodeChanged(String phoneCode, String countryCode) {
+        // Only the phone code is kept; countryCode is not used.
+        codeCountry.set(phoneCode);
     }
 
     public void onClickCancel(View view) {

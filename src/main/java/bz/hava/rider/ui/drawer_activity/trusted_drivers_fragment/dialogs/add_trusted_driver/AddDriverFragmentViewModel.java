@@ -55,8 +55,8 @@ public class AddDriverFragmentViewModel extends BaseNetwork<BaseNetworkResponse,
     }
 
     @Override
-    public void onCountryCodeChanged(String strCountryIso, String strCode) {
-        codeCountry.set(strCountryIso);
+    public void onCountryCodeChanged(String phoneCode, String countryCode) {
+        codeCountry.set(phoneCode);
     }
 
     public void onCodeCountryChanged(Editable editable){
