@@ -176,13 +176,13 @@ public class HistoryDetailsFragment extends BaseFragment<FragmentHistoryDetailsB
     }
 
     @Override
-    public void openPayUnpaid(String requestId, String paywayToken, String paywayCustomerId, String
-            paywayTransactionId, double amt) {
+    public void openPayUnpaid(String requestId, String amountPay, String mpesaNumber, String
+            allTripsToPay, double toPay) {
         // Nothing is shown while MyApp reports the app in the background.
         if (MyApp.isAppInBackground()) return;
         DrawerActivity activity = getDrawerActivity();
         if (activity != null) {
-            activity.showPayUnpaidTripDialog(requestId, paywayToken, paywayCustomerId, 0, paywayTransactionId, null, "", amt);
+            activity.showPayUnpaidTripDialog(requestId, amountPay, mpesaNumber, 0, allTripsToPay, null, "", toPay);
         }
     }
 

@@ -39,7 +39,7 @@ public interface HistoryDetailsNavigator extends BaseView {
 
     void initGetRequestDetails();
 
-    void openPayUnpaid(String requestId, String paywayToken, String paywayCustomerId, String paywayTransactionId, double amt);
+    void openPayUnpaid(String requestId, String amountPay, String mpesaNumber, String allTripsToPay, double toPay);
 
     void openInsuranceBenfits(String url);
 

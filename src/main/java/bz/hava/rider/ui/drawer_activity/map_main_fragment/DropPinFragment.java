@@ -219,7 +219,7 @@ public class DropPinFragment extends BaseFragment<FragmentPinBinding, DropPinVie
     }
 
     @Override
-    public void onConfirmation(String vicinity, LatLng pickupPoint, LatLng dropoffPoint) {
+    public void onConfirmation(String vicinity, LatLng pickedPoint, LatLng currentLatLng) {
 
         DrawerActivity drawerActivity = getDrawerActivity();
         if (drawerActivity == null) {
@@ -235,8 +235,8 @@ public class DropPinFragment extends BaseFragment<FragmentPinBinding, DropPinVie
 
         // Coordinates are narrowed to float, which keeps about 7 significant digits. For example,
         // 17.25143219 becomes roughly 17.251432.
-        LocationModel newLocation = new LocationModel(vicinity, Float.valueOf(Float.parseFloat(String.valueOf(pickupPoint.latitude))),
-                Float.valueOf(Float.parseFloat(String.valueOf(pickupPoint.longitude))));
+        LocationModel newLocation = new LocationModel(vicinity, Float.valueOf(Float.parseFloat(String.valueOf(pickedPoint.latitude))),
+                Float.valueOf(Float.parseFloat(String.valueOf(pickedPoint.longitude))));
 
 
         // actionId values other than those listed fall through and do nothing.
@@ -248,8 +248,8 @@ public class DropPinFragment extends BaseFragment<FragmentPinBinding, DropPinVie
                 // In pick mode, the picked point opens location selection as the pickup. Otherwise
                 // the point is handed back to the previous screen, which requires a known pickup.
                 if (isPickup) {
-                    LocationModel pickedLocation = new LocationModel(vicinity, Float.valueOf((float) pickupPoint.latitude),
-                            Float.valueOf((float) pickupPoint.longitude));
+                    LocationModel pickedLocation = new LocationModel(vicinity, Float.valueOf((float) pickedPoint.latitude),
+                            Float.valueOf((float) pickedPoint.longitude));
                     drawerActivity.showSelectLocationFragment(true, 1,
                             pickedLocation, null, null, 7,
                             true, selectedCarType);
@@ -265,7 +265,7 @@ public class DropPinFragment extends BaseFragment<FragmentPinBinding, DropPinVie
                 }
                 break;
 
-            // The picked point becomes the dropoff, and the initial pickup is kept. dropoffPoint
+            // The picked point becomes the dropoff, and the initial pickup is kept. currentLatLng
             // is passed through unchanged.
             case 6:
                 //Set Dropoff to integrated destination
@@ -274,7 +274,7 @@ public class DropPinFragment extends BaseFragment<FragmentPinBinding, DropPinVie
                 else
 
                     drawerActivity.showRideConfirmationFragment(initialPickupLocation.address, initialPickupLocation.getLatLng(),
-                            newLocation, null, dropoffPoint, isPickupCurrentLocation,
+                            newLocation, null, currentLatLng, isPickupCurrentLocation,
                             false, null);
                 break;
 
@@ -283,7 +283,7 @@ public class DropPinFragment extends BaseFragment<FragmentPinBinding, DropPinVie
                 if (initialPickupLocation == null)
                     return;
                 else
-                    dropPinViewModel.estimateChangeDropoff(new LocationModel(vicinity, (float) pickupPoint.latitude, (float) pickupPoint.longitude));
+                    dropPinViewModel.estimateChangeDropoff(new LocationModel(vicinity, (float) pickedPoint.latitude, (float) pickedPoint.longitude));
                 break;
             // The picked point becomes the new pickup, and the initial dropoff is kept. This
             // requires an initial dropoff.
@@ -292,8 +292,8 @@ public class DropPinFragment extends BaseFragment<FragmentPinBinding, DropPinVie
                 if (initialDropoffLocation == null)
                     return;
                 else
-                    drawerActivity.showRideConfirmationFragment(vicinity, pickupPoint,
-                            initialDropoffLocation, null, dropoffPoint, isPickupCurrentLocation, showConfirmPickupSheet, selectedCarType);
+                    drawerActivity.showRideConfirmationFragment(vicinity, pickedPoint,
+                            initialDropoffLocation, null, currentLatLng, isPickupCurrentLocation, showConfirmPickupSheet, selectedCarType);
                 break;
         }
     }

@@ -17,9 +17,9 @@ public interface DropPinNavigator extends BaseView {
 
     /**
      * DropPinFragment treats the first point as the picked point and passes the second through as
-     * the dropoff.
+     * the current location.
      */
-    void onConfirmation(String vicinity, LatLng latLng, LatLng latLng2);
+    void onConfirmation(String vicinity, LatLng pickedPoint, LatLng currentLatLng);
 
     void goBack();
 

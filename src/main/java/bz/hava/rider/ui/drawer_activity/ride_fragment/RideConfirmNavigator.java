@@ -29,7 +29,7 @@ public interface RideConfirmNavigator extends BaseView {
 
     void addcarList(List<CarTypeModel> carList);
 
-    void changeTripLocations(boolean isLatLngChanged, LocationModel newPickup, LocationModel newDropOff);
+    void changeTripLocations(boolean isPickup, LocationModel newPickup, LocationModel newDropOff);
 
     void correctInvalidLocation(LocationModel validLocation, LocationModel invalidLocation);
 
@@ -51,7 +51,7 @@ public interface RideConfirmNavigator extends BaseView {
     @Override
     void logoutApp();
 
-    void showTripOrFeedbackView(boolean shouldShowTripView, RequestInProgressResponse inProgressResponse);
+    void showTripOrFeedbackView(boolean showFeedbackFrag, RequestInProgressResponse inProgressResponse);
 
     void showWaitingBottomSheet(long requestId);
 
@@ -60,9 +60,9 @@ public interface RideConfirmNavigator extends BaseView {
     boolean toggleBottomSheetExpandCollapse();
 
     /**
-     * phase is a boxed Long, so callers may pass null.
+     * requestId is a boxed Long, so callers may pass null.
      */
-    void handleWaitingDialog(boolean doShowAnimation, Long phase);
+    void handleWaitingDialog(boolean remove, Long requestId);
 
     void showConfirmPickup(String timeEstimated, LocationModel pickupLocationModel, LocationModel dropoffLocationModel, String amount);
 

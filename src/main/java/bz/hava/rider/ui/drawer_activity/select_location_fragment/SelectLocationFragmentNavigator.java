@@ -18,11 +18,11 @@ import java.util.List;
  */
 public interface SelectLocationFragmentNavigator extends BaseView {
 
-    void setEditTextStateEnable(boolean state, boolean isPickup);
+    void setEditTextStateEnable(boolean isPickup, boolean state);
 
     void setRecentItems(List<RecentModel> savedHistory, boolean isPickup);
 
-    void swapAdapter(boolean isPickup);
+    void swapAdapter(boolean showSearchResults);
 
     void openMapMainFrag();
 
@@ -40,27 +40,27 @@ public interface SelectLocationFragmentNavigator extends BaseView {
 
     void goToFavorites();
 
-    void saveNewDropoff(LocationModel locationclickedes);
+    void saveNewDropoff(LocationModel dropoffModel);
 
     void addTextListeners();
 
     void setToolbarTitle(String title);
 
-    void setFavIconTint(boolean tint, boolean isPickup);
+    void setFavIconTint(boolean isHome, boolean isSet);
 
     boolean getIsPickupCurrentLocation();
 
     /**
-     * Takes the pickup as a LocationModel but the drop-off only as a LatLng. Intermediate stops
-     * are passed in stopList.
+     * Takes the pickup as its address and LatLng and the drop-off as a LocationModel. Intermediate
+     * stops are passed in stopList.
      */
-    void initiateRideConfirmation(String PromoCode,
-                                  LatLng mapFocusLatLng,
-                                  LocationModel pickup,
+    void initiateRideConfirmation(String pickupAddress,
+                                  LatLng pickupLatLng,
+                                  LocationModel dropOff,
                                   List<LocationModel> stopList,
-                                  LatLng dropOff);
+                                  LatLng currentLatLng);
 
-    void openFavoriteInfoFrag(Boolean isUpdate, FavoriteModel favorite);
+    void openFavoriteInfoFrag(Boolean isNew, FavoriteModel favorite);
 
     void openManageFavoritesFrag();
 
@@ -69,9 +69,9 @@ public interface SelectLocationFragmentNavigator extends BaseView {
     /**
      * The isPickup parameter is a boxed Boolean, so callers may pass null.
      */
-    void openDropPinFragment(Boolean isPickup, LocationModel favorite, LocationModel locationHome);
+    void openDropPinFragment(Boolean isPickup, LocationModel pickupLocation, LocationModel dropoffLocation);
 
     void showConfirmEstimateDialog(BillModel billModel, LocationModel dropOffLocation);
 
-    void backToTrip(boolean hasLoadedTrip);
+    void backToTrip(boolean needRequest);
 }
