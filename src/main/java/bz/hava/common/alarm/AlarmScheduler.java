@@ -60,7 +60,7 @@ public class AlarmScheduler {
                 alarmType = AlarmType.getEnum(intent.getStringExtra(alarmTypeIntentKey));
             }
 
-            Class<? extends AlarmHandler> alarmHandlerClass = getAlarmReceiver(intent);
+            Class<? extends AlarmHandler> alarmHandlerClass = getAlarmHandlerClass(intent);
             String alarmOriginPackageName = intent.hasExtra(packageNameIntentExtraKey) ? intent.getStringExtra(packageNameIntentExtraKey) : null;
 
             // Intents without the package extra, or from another package, are dropped before any
@@ -96,7 +96,7 @@ public class AlarmScheduler {
             if (alarmHandlerClass != null) {
                 // A new instance per alarm. If construction fails, the alarm is skipped with no
                 // error, though its repeat is already scheduled.
-                AlarmHandler alarmHandler = getAlarmReceiver(alarmHandlerClass);
+                AlarmHandler alarmHandler = newAlarmHandler(alarmHandlerClass);
                 if (alarmHandler != null) {
                     // Calling the Func moves wake lock ownership to the handler, which must then
                     // release the lock itself or rely on the 10 minute timeout.
@@ -140,7 +140,7 @@ public class AlarmScheduler {
      * AlarmHandlers.
      */
     @SuppressWarnings("unchecked")
-    private static Class<? extends AlarmHandler> getAlarmReceiver(Intent intent) {
+    private static Class<? extends AlarmHandler> getAlarmHandlerClass(Intent intent) {
         try {
             String className = intent.getAction();
             return className != null && !className.isEmpty() ? (Class<? extends AlarmHandler>) Class.forName(className) : null;
@@ -154,25 +154,25 @@ public class AlarmScheduler {
      * accessible no-argument constructor. Either failure returns null.
      */
     @SuppressWarnings("ConstantConditions")
-    private static AlarmHandler getAlarmReceiver(@NonNull Class<? extends AlarmHandler> alarmReceiverClass) {
+    private static AlarmHandler newAlarmHandler(@NonNull Class<? extends AlarmHandler> alarmHandlerClass) {
         try {
-            return alarmReceiverClass.asSubclass(AlarmHandler.class).newInstance();
+            return alarmHandlerClass.asSubclass(AlarmHandler.class).newInstance();
         } catch (Exception ignored) {
             return null;
         }
     }
 
     // Below API 23 this falls back to setAlarmClock.
-    public static Runnable setExactAndAllowWhileIdle(@NonNull Context context, int delayInSeconds, @NonNull Class<? extends AlarmHandler> alarmReceiverClass, boolean repeatAlarm, boolean executeNow) {
+    public static Runnable setExactAndAllowWhileIdle(@NonNull Context context, int delayInSeconds, @NonNull Class<? extends AlarmHandler> alarmHandlerClass, boolean repeatAlarm, boolean executeNow) {
         // Below API 23 this delegates entirely, so executeNow follows setAlarmClock's rule: run
         // now instead of scheduling.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-            return setAlarmClock(context, delayInSeconds, alarmReceiverClass, repeatAlarm, executeNow);
+            return setAlarmClock(context, delayInSeconds, alarmHandlerClass, repeatAlarm, executeNow);
         }
 
         // One-shot RTC_WAKEUP alarm delayInSeconds from now. With executeNow the handler first
         // runs synchronously on the calling thread, and the alarm is still scheduled afterwards.
-        Intent intent = getAlarmIntent(context, delayInSeconds, alarmReceiverClass, repeatAlarm, AlarmType.exactAndAllowWhileIdle);
+        Intent intent = getAlarmIntent(context, delayInSeconds, alarmHandlerClass, repeatAlarm, AlarmType.exactAndAllowWhileIdle);
 
         if (executeNow) {
             AlarmReceiver earlyAlarmReceiver = new AlarmReceiver();
@@ -191,20 +191,20 @@ public class AlarmScheduler {
         return () -> cancelAlarm(context, pendingIntent);
     }
 
-    public static Runnable setExactAndAllowWhileIdle(@NonNull Context context, int delayInSeconds, @NonNull Class<? extends AlarmHandler> alarmReceiverClass, boolean repeatAlarm) {
-        return setExactAndAllowWhileIdle(context, delayInSeconds, alarmReceiverClass, repeatAlarm, false);
+    public static Runnable setExactAndAllowWhileIdle(@NonNull Context context, int delayInSeconds, @NonNull Class<? extends AlarmHandler> alarmHandlerClass, boolean repeatAlarm) {
+        return setExactAndAllowWhileIdle(context, delayInSeconds, alarmHandlerClass, repeatAlarm, false);
     }
 
     // Alarm clock support
     public static Runnable setAlarmClock(@NonNull Context context,
                                          int delayInSeconds,
-                                         @NonNull Class<? extends AlarmHandler> alarmReceiverClass,
+                                         @NonNull Class<? extends AlarmHandler> alarmHandlerClass,
                                          boolean repeatAlarm,
                                          boolean executeNow) {
         // Unlike setExactAndAllowWhileIdle, executeNow here runs the handler instead of
         // scheduling. Only a repeating alarm then schedules its next occurrence, from inside
         // handleAlarm.
-        Intent intent = getAlarmIntent(context, delayInSeconds, alarmReceiverClass, repeatAlarm, AlarmType.alarmClock);
+        Intent intent = getAlarmIntent(context, delayInSeconds, alarmHandlerClass, repeatAlarm, AlarmType.alarmClock);
         PendingIntent pendingIntent = getAlarmPendingIntent(context, intent);
 
         if (executeNow) {
@@ -221,8 +221,8 @@ public class AlarmScheduler {
         return () -> cancelAlarm(context, pendingIntent);
     }
 
-    public static Runnable setAlarmClock(@NonNull Context context, int delayInSeconds, @NonNull Class<? extends AlarmHandler> alarmReceiverClass, boolean repeatAlarm) {
-        return setAlarmClock(context, delayInSeconds, alarmReceiverClass, repeatAlarm, false);
+    public static Runnable setAlarmClock(@NonNull Context context, int delayInSeconds, @NonNull Class<? extends AlarmHandler> alarmHandlerClass, boolean repeatAlarm) {
+        return setAlarmClock(context, delayInSeconds, alarmHandlerClass, repeatAlarm, false);
     }
 
     private static void cancelAlarm(Context context, PendingIntent pendingIntent) {
@@ -233,10 +233,10 @@ public class AlarmScheduler {
      * Only the handler class decides which alarm is cancelled; the other arguments go into extras,
      * which matching ignores.
      */
-    public static void cancelAlarm(@NonNull Context context, int delayInSeconds, @NonNull Class<? extends AlarmHandler> alarmReceiverClass, boolean repeatAlarm, @NonNull AlarmType alarmType) {
+    public static void cancelAlarm(@NonNull Context context, int delayInSeconds, @NonNull Class<? extends AlarmHandler> alarmHandlerClass, boolean repeatAlarm, @NonNull AlarmType alarmType) {
         cancelAlarm(context, getAlarmPendingIntent(context,
                 delayInSeconds,
-                alarmReceiverClass,
+                alarmHandlerClass,
                 repeatAlarm,
                 alarmType));
     }
@@ -245,7 +245,7 @@ public class AlarmScheduler {
     @NonNull
     public static Intent getAlarmIntent(@NonNull Context context,
                                         int delayInSeconds,
-                                        @NonNull  Class<? extends AlarmHandler> alarmReceiverClass,
+                                        @NonNull  Class<? extends AlarmHandler> alarmHandlerClass,
                                         boolean repeatAlarm,
                                         AlarmType alarmType) {
         // alarmType must not be null, because its value is read below.
@@ -258,15 +258,15 @@ public class AlarmScheduler {
         intent.putExtra(packageNameIntentExtraKey, context.getPackageName());
 
         // The class name of the alarm handler is stored as the intent action
-        intent.setAction(alarmReceiverClass != null ? alarmReceiverClass.getName() : null);
+        intent.setAction(alarmHandlerClass != null ? alarmHandlerClass.getName() : null);
 
         return intent;
     }
 
     @NonNull
-    private static PendingIntent getAlarmPendingIntent(@NonNull Context context, int delayInSeconds, @NonNull Class<? extends AlarmHandler> alarmReceiverClass, boolean repeatAlarm, AlarmType alarmType) {
+    private static PendingIntent getAlarmPendingIntent(@NonNull Context context, int delayInSeconds, @NonNull Class<? extends AlarmHandler> alarmHandlerClass, boolean repeatAlarm, AlarmType alarmType) {
         @NonNull
-        Intent intent = getAlarmIntent(context, delayInSeconds, alarmReceiverClass, repeatAlarm, alarmType);
+        Intent intent = getAlarmIntent(context, delayInSeconds, alarmHandlerClass, repeatAlarm, alarmType);
         return getAlarmPendingIntent(context, intent);
     }
 

@@ -62,7 +62,7 @@ public class PhoneUtils {
      * With an empty default region only numbers with a leading '+' parse. Unparsable input is
      * logged and returns null.
      */
-    public static Country getCountryCodeFromPhone(String phoneNum) {
+    public static Country getCountryFromPhone(String phoneNum) {
         PhoneNumberUtil phoneUtil = PhoneNumberUtil.getInstance();
         PhoneNumber phoneNumber = null;
 
@@ -109,16 +109,16 @@ public class PhoneUtils {
      */
     public static Country getCountryFromPhoneNum(PhoneNumber number) {
         Country result = null;
-        ArrayList<Country> country = CountryUtil.COUNTRIES_MAP.get(number.getCountryCode());
+        ArrayList<Country> sameCode = CountryUtil.COUNTRIES_MAP.get(number.getCountryCode());
 
-        if (country != null) {
+        if (sameCode != null) {
             if (number.getCountryCode() == 1) {
                 String phone = String.valueOf(number.getNationalNumber());
                 if (phone.length() >= 3) {
                     // The first three national digits, e.g. 4165550100 gives "416".
                     String prefix = phone.substring(0, 3);
                     if (CountryUtil.CANADA_CODES.contains(prefix)) {
-                        for (Country c : country) {
+                        for (Country c : sameCode) {
                             if (c.getPriority() == 1) {
                                 result = c;
                                 break;
@@ -129,7 +129,7 @@ public class PhoneUtils {
             }
 
             if (result == null) {
-                for (Country c : country) {
+                for (Country c : sameCode) {
                     if (c.getPriority() == 0) {
                         result = c;
                         break;

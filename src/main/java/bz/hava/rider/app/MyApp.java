@@ -139,8 +139,8 @@ public class MyApp extends Application implements HasAndroidInjector, Applicatio
         });
     };
 
-    public void setUpdateIsAvailable(boolean updateIsAvailableTemp) {
-        updateIsAvailable = updateIsAvailableTemp;
+    public void setUpdateIsAvailable(boolean updateIsAvailable) {
+        this.updateIsAvailable = updateIsAvailable;
     }
 
     public boolean getUpdateIsAvailable() {

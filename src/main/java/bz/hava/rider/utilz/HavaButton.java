@@ -64,7 +64,7 @@ public class HavaButton extends AppCompatButton implements
     }
 
     @Override
-    public boolean onKey(View view, int i, KeyEvent keyEvent) {
+    public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
         // Returning false leaves every key event to the default button handling.
         return false;
     }

@@ -238,7 +238,7 @@ public final class ImageUtils {
         options.inInputShareable = true;
         options.inTempStorage = new byte[16 * 1024];
         try {
-            Bitmap bitmap1 = BitmapFactory.decodeFile(imagePath, options);
+            Bitmap sampledBitmap = BitmapFactory.decodeFile(imagePath, options);
             Bitmap resizedBitmap = Bitmap.createBitmap(Math.round(actualWidth), Math.round(actualHeight), Bitmap.Config.ARGB_8888);
             // After the full decode, outWidth and outHeight hold the subsampled size, so these
             // ratios map decoded pixels to the target size.
@@ -252,9 +252,9 @@ public final class ImageUtils {
             scaleMatrix.setScale(ratioX, ratioY, middleX, middleY);
             Canvas canvas = new Canvas(resizedBitmap);
             canvas.setMatrix(scaleMatrix);
-            canvas.drawBitmap(bitmap1, middleX - bitmap1.getWidth() / 2, middleY - bitmap1.getHeight() / 2, new Paint(Paint.FILTER_BITMAP_FLAG));
+            canvas.drawBitmap(sampledBitmap, middleX - sampledBitmap.getWidth() / 2, middleY - sampledBitmap.getHeight() / 2, new Paint(Paint.FILTER_BITMAP_FLAG));
             // The subsampled source is freed at once; only resizedBitmap is used from here.
-            bitmap1.recycle();
+            sampledBitmap.recycle();
 
             ExifInterface exif = new ExifInterface(imageFile.getAbsolutePath());
             int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);

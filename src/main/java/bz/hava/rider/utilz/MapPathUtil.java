@@ -57,10 +57,10 @@ public class MapPathUtil {
     private static void updateCamera(GoogleMap googleMap, LatLngBounds.Builder builder, int mapHeight, int mapWidth, LatLng pickupLocation) {
         if (googleMap == null) return;
         // Padding is 15% of the longer side. Example: a 1080x1920 map gets 288 px.
-        int mBounds = (int) ((mapHeight > mapWidth ? (float) mapHeight : mapWidth) * 0.15f);
+        int padding = (int) ((mapHeight > mapWidth ? (float) mapHeight : mapWidth) * 0.15f);
         LatLngBounds bounds = builder.build();
         LatLng centerLatLng =  bounds.getCenter();
-        CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngBounds(bounds, mapWidth, mapHeight, mBounds);
+        CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngBounds(bounds, mapWidth, mapHeight, padding);
         try {
             // Exceptions from moveCamera are printed, and re-centring still runs afterwards.
             googleMap.moveCamera(cameraUpdate);

@@ -69,10 +69,10 @@ public final class NetworkUtils {
                     // offline.
                     if (capabilities == null) return false;
                     final boolean hasWifi = capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI);
-                    final boolean hasNetwork = capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR);
+                    final boolean hasCellular = capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR);
                     final boolean hasVPN = capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN);
                     // Only Wi-Fi, cellular and VPN count; any other transport reports false.
-                    if (hasWifi || hasNetwork || hasVPN) {
+                    if (hasWifi || hasCellular || hasVPN) {
                         return true;
                     }
                 } else {
@@ -96,8 +96,8 @@ public final class NetworkUtils {
      */
     public static void handleUnstableNetConnection() {
         if (isNetworkConnected()) {
-            Utils.isInternetAvailable(aBoolean -> {
-                if (!aBoolean) {
+            Utils.isInternetAvailable(reachable -> {
+                if (!reachable) {
                     Log.d(TAG, ": showNoInternetDialogOnNoConnect: isInternetAvailable: ->EventsHelper.sendUnstableInternetConnection()");
                     EventsHelper.sendUnstableInternetConnection();
                 } else {

@@ -69,8 +69,7 @@ public class SharedPrefence {
 	 * never yields null.
 	 */
 	public PaymentModel getPaymentData() {
-		String temp = gson.toJson(new PaymentModel(0, 1, "Cash"));
-		String json = prefs.getString(PAYMENT_DATA, temp);
+		String json = prefs.getString(PAYMENT_DATA, gson.toJson(new PaymentModel(0, 1, "Cash")));
 		if (!CommonUtils.IsEmpty(json))
 			return gson.fromJson(json, PaymentModel.class);
 		return null;
@@ -205,8 +204,7 @@ public class SharedPrefence {
 		if (!TextUtils.isEmpty(json)) {
 			// Arrays.asList gives a fixed-size list, so add or remove on it throws
 			// UnsupportedOperationException.
-			List<CarIconModel> carIconModels = Arrays.asList(gson.fromJson(json, CarIconModel[].class));
-			return carIconModels;
+			return Arrays.asList(gson.fromJson(json, CarIconModel[].class));
 		} else
 			return new ArrayList<>();
 	}
@@ -216,14 +214,13 @@ public class SharedPrefence {
 		if (!TextUtils.isEmpty(json)) {
 			// Unlike getCarIcons, this returns null rather than an empty list when nothing is
 			// stored. The list is fixed-size here too.
-			List<FavoriteModel> carIconModels = Arrays.asList(gson.fromJson(json, FavoriteModel[].class));
-			return carIconModels;
+			return Arrays.asList(gson.fromJson(json, FavoriteModel[].class));
 		} else
 			return null;
 	}
 
-	public void saveFavList(List<FavoriteModel> carIconModels) {
-		String json = gson.toJson(carIconModels);
+	public void saveFavList(List<FavoriteModel> favoriteModels) {
+		String json = gson.toJson(favoriteModels);
 		editor.putString(FAVLIST, json).apply();
 	}
 
@@ -231,14 +228,13 @@ public class SharedPrefence {
 		String json = prefs.getString(RECENT_LIST, null);
 		if (!TextUtils.isEmpty(json)) {
 			// Returns null when nothing is stored. The list is fixed-size, as in getFavList.
-			List<RecentModel> carIconModels = Arrays.asList(gson.fromJson(json, RecentModel[].class));
-			return carIconModels;
+			return Arrays.asList(gson.fromJson(json, RecentModel[].class));
 		} else
 			return null;
 	}
 
-	public void saveRecentList(List<RecentModel> carIconModels) {
-		String json = gson.toJson(carIconModels);
+	public void saveRecentList(List<RecentModel> recentModels) {
+		String json = gson.toJson(recentModels);
 		editor.putString(RECENT_LIST, json).apply();
 	}
 

@@ -47,10 +47,10 @@ public class CountryPickerTest {
 
     @Test
     public void phoneNumbersAreReadToTheirCountry() {
-        assertEquals("CA", PhoneUtils.getCountryCodeFromPhone("+14165550100").iso);
-        assertEquals("US", PhoneUtils.getCountryCodeFromPhone("+12125550100").iso);
-        assertEquals("KE", PhoneUtils.getCountryCodeFromPhone("+254712345678").iso);
-        assertNull(PhoneUtils.getCountryCodeFromPhone("0712345678"));
+        assertEquals("CA", PhoneUtils.getCountryFromPhone("+14165550100").iso);
+        assertEquals("US", PhoneUtils.getCountryFromPhone("+12125550100").iso);
+        assertEquals("KE", PhoneUtils.getCountryFromPhone("+254712345678").iso);
+        assertNull(PhoneUtils.getCountryFromPhone("0712345678"));
         assertTrue(CountryUtil.isPhoneNumberValid("+254712345678", "KE"));
         assertTrue(CountryUtil.isPhoneNumberValid("0712345678", "KE"));
         assertFalse(CountryUtil.isPhoneNumberValid("+2547123", "KE"));

@@ -8,7 +8,7 @@ public class StringUtils {
         }
         // The literal text "null", in any letter case and with surrounding whitespace, also counts
         // as empty.
-        final String onliner = string.trim();
-        return onliner.isEmpty() || onliner.equalsIgnoreCase("null");
+        final String trimmed = string.trim();
+        return trimmed.isEmpty() || trimmed.equalsIgnoreCase("null");
     }
 }

@@ -128,12 +128,12 @@ public class AppModule {
     @Provides
     @Named("ourApp")
     @Singleton
-    Retrofit.Builder provideRetrofitBuilder(Gson gson, @Named("ourApp") OkHttpClient.Builder interceptor) {
+    Retrofit.Builder provideRetrofitBuilder(Gson gson, @Named("ourApp") OkHttpClient.Builder clientBuilder) {
         // This is a separate client from nearbyDriversMap even though both use the same base URL,
         // so each keeps its own timeouts and connection pool.
         return new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .client(interceptor.build())
+                .client(clientBuilder.build())
 
                 .baseUrl(Constants.Environment.BASE_APP_URL);
     }
@@ -148,12 +148,12 @@ public class AppModule {
     @Provides
     @Named("countryMap")
     @Singleton
-    Retrofit.Builder provideRetroBuilderCountryCode(Gson gson, @Named("countryMap") OkHttpClient.Builder interceptor) {
+    Retrofit.Builder provideRetroBuilderCountryCode(Gson gson, @Named("countryMap") OkHttpClient.Builder clientBuilder) {
         // Retrofit requires a base URL that has a path to end in '/'. Without it, build throws,
         // and relative endpoints resolve under that last segment.
         return new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .client(interceptor.build())
+                .client(clientBuilder.build())
 
                 .baseUrl(System.getProperty("hava.country_code_url", Constants.URL.COUNTRY_CODE_URL));
     }
@@ -241,10 +241,10 @@ public class AppModule {
     @Provides
     @Named("nearbyDriversMap")
     @Singleton
-    Retrofit.Builder provideRetroBuilderNearbyDrivers(Gson gson, @Named("nearbyDriversMap") OkHttpClient.Builder interceptor) {
+    Retrofit.Builder provideRetroBuilderNearbyDrivers(Gson gson, @Named("nearbyDriversMap") OkHttpClient.Builder clientBuilder) {
         return new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .client(interceptor.build())
+                .client(clientBuilder.build())
 
                 .baseUrl(Constants.Environment.BASE_APP_URL);
     }

@@ -294,7 +294,7 @@ public abstract class BaseNetwork<T extends BaseNetworkResponse, N extends BaseV
     }
 
     public void CreateRequestNetwork(RideRequest rideRequest) {
-        // The whole request object is logged through its toString(). hashParams is not applied, so
+        // The whole request object is logged through its toString(). maskParams is not applied, so
         // no keys are masked here.
         logNetworkCall("v1/user/createrequest", rideRequest.toString());
         Call<RequestInProgressResponse> call = gitHubService.CreateRequest(rideRequest);
@@ -365,7 +365,7 @@ public abstract class BaseNetwork<T extends BaseNetworkResponse, N extends BaseV
         final HashMap<String, String> mapParams = this.getMap();
         logNetworkCall("v1/user/payments", mapParams);
         // From here on, the map is passed to the service without removeNulls, so null values are
-        // sent as the subclass left them. The breadcrumb still omits them, because hashParams
+        // sent as the subclass left them. The breadcrumb still omits them, because maskParams
         // skips null values.
         final Call<PaymentsResponse> call = gitHubService.getPayments(mapParams);
         call.enqueue((Callback<PaymentsResponse>) (Callback) baseModelCallBackListener);
@@ -795,7 +795,7 @@ public abstract class BaseNetwork<T extends BaseNetworkResponse, N extends BaseV
     private void logNetworkCall(String endpoint, Map<String, String> params) {
         Log.d(TAG, ": logNetworkCall: url-> " + endpoint);
         ExceptionLogger.logBreadcrumb("calling: " + endpoint);
-        ExceptionLogger.logBreadcrumb(hashParams(params));
+        ExceptionLogger.logBreadcrumb(maskParams(params));
     }
 
     /**
@@ -815,16 +815,16 @@ public abstract class BaseNetwork<T extends BaseNetworkResponse, N extends BaseV
      * iteration order. Example: {"token":"x","lat":"1.5"} gives "Params: token: SECRET, lat:1.5",
      * in either order. A null or empty map gives "No params".
      */
-    private String hashParams(Map<String, String> params) {
+    private String maskParams(Map<String, String> params) {
         List<String> list = new ArrayList<>();
-        final Set<String> keysToHash = new HashSet<>();
-        keysToHash.add("token");
-        keysToHash.add("device_token");
-        keysToHash.add("password");
-        keysToHash.add("otp_key");
+        final Set<String> keysToMask = new HashSet<>();
+        keysToMask.add("token");
+        keysToMask.add("device_token");
+        keysToMask.add("password");
+        keysToMask.add("otp_key");
         if (params != null) {
             for (Map.Entry<String, String> entry : params.entrySet()) {
-                if (keysToHash.contains(entry.getKey())) {
+                if (keysToMask.contains(entry.getKey())) {
                     list.add(entry.getKey() + ": SECRET");
                 } else if (entry.getValue() != null) {
                     list.add(entry.getKey() + ":" + entry.getValue());

@@ -122,21 +122,21 @@ public class DrawerViewModel extends BaseNetwork<BaseNetworkResponse,DrawerNavig
                 sharedPrefence.saveUserToken(token);
             }
         }else if (response.success_code == 2032){
-            FavoritesResponse o = (FavoritesResponse) response;
+            FavoritesResponse favoritesResponse = (FavoritesResponse) response;
             // An empty list leaves the previously saved favorites in place.
-            if (!o.favorites.isEmpty()){
-                sharedPrefence.saveFavList(o.favorites);
+            if (!favoritesResponse.favorites.isEmpty()){
+                sharedPrefence.saveFavList(favoritesResponse.favorites);
             }
 
         }else if (response.success_code == 2029){
-            ProfileResponse o =(ProfileResponse) response;
+            ProfileResponse profileResponse =(ProfileResponse) response;
             // Stores the user, refreshes the menu items and saves the payment details from that
             // same user.
-            if (o.user != null){
-                sharedPrefence.saveUserDetails(o.user);
-                getmNavigator().showCorporateMenuItem(o.user.has_company);
-                getmNavigator().showTrustedDriverMenuItem(o.user.has_trusted_driver);
-                PaymentModel model = new PaymentModel(o.user.payment_id, o.user.payment_opt, o.user.payment_name);
+            if (profileResponse.user != null){
+                sharedPrefence.saveUserDetails(profileResponse.user);
+                getmNavigator().showCorporateMenuItem(profileResponse.user.has_company);
+                getmNavigator().showTrustedDriverMenuItem(profileResponse.user.has_trusted_driver);
+                PaymentModel model = new PaymentModel(profileResponse.user.payment_id, profileResponse.user.payment_opt, profileResponse.user.payment_name);
                 sharedPrefence.savePaymentData(model);
 
             }

@@ -143,14 +143,14 @@ public class OTPActivity extends BaseActivity<ActivityOtpBinding, OTPViewModel> 
     };
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCodeconsent, @Nullable Intent consentIntent) {
-        super.onActivityResult(requestCode, resultCodeconsent, consentIntent);
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // A declined consent, a missing intent or an empty message returns without any message to
         // the user.
-        if (requestCode == 2200 && resultCodeconsent == RESULT_OK) {
-            if (consentIntent == null) return;
+        if (requestCode == 2200 && resultCode == RESULT_OK) {
+            if (data == null) return;
             // Get SMS message content
-            final String message = consentIntent.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE);
+            final String message = data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE);
             if (CommonUtils.IsEmpty(message)) return;
             final String otpCode = parseOneTimeCode(message);
             if (CommonUtils.IsEmpty(otpCode)) {

@@ -65,7 +65,7 @@ public class RegistrationActivity extends BaseActivity<ActivityRegistrationBindi
         if (CommonUtils.IsEmpty(phoneNumber)) return;
         this.phoneNumber = phoneNumber;
         activityRegistrationBinding.signupEmailorPhone.setText(phoneNumber);
-        Country country = PhoneUtils.getCountryCodeFromPhone(phoneNumber);
+        Country country = PhoneUtils.getCountryFromPhone(phoneNumber);
         if (country != null) {
             activityRegistrationBinding.signupFlag.setImageResource(country.getResId());
         }

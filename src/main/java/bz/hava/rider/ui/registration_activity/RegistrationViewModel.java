@@ -274,8 +274,8 @@ public class RegistrationViewModel extends BaseNetwork<BaseNetworkResponse, Regi
         // The casts tie each code to its response type: 2028 to SignupResponse and 2082 to
         // EmailRegistrationResponse. Any other code only clears loading.
         if (baseNetworkResponse.success_code == 2028) {
-            SignupResponse notobj = (SignupResponse) baseNetworkResponse;
-            UserModel user = notobj.user;
+            SignupResponse signupResponse = (SignupResponse) baseNetworkResponse;
+            UserModel user = signupResponse.user;
             // With a null user nothing is saved and no screen opens.
             if (user != null) {
                 sharedPrefence.saveUserDetails(user);
@@ -305,8 +305,8 @@ public class RegistrationViewModel extends BaseNetwork<BaseNetworkResponse, Regi
                 getmNavigator().OpenDrawerActivity();
             }
         } else if (baseNetworkResponse.success_code == 2082) {
-            EmailRegistrationResponse notobj = (EmailRegistrationResponse) baseNetworkResponse;
-            String recommended_email = notobj.recommended_email;
+            EmailRegistrationResponse emailCheckResponse = (EmailRegistrationResponse) baseNetworkResponse;
+            String recommended_email = emailCheckResponse.recommended_email;
 
             // With no suggestion it goes straight to sign-up with the typed email. Otherwise the
             // user decides in the dialog first.

@@ -69,9 +69,9 @@ public class LocationInitializer {
         LocationSettingsRequest locationSettingsRequest = builder.build();
         SettingsClient settingsClient = LocationServices.getSettingsClient(activity);
 
-        Task<LocationSettingsResponse> task1 = settingsClient.checkLocationSettings(locationSettingsRequest);
+        Task<LocationSettingsResponse> settingsTask = settingsClient.checkLocationSettings(locationSettingsRequest);
         // Listeners are scoped to the activity, so they are removed when it stops.
-        task1.addOnSuccessListener(activity, onSuccessListener);
-        task1.addOnFailureListener(activity, onFailureListener);
+        settingsTask.addOnSuccessListener(activity, onSuccessListener);
+        settingsTask.addOnFailureListener(activity, onFailureListener);
     }
 }

@@ -16,8 +16,8 @@ public class NetworkchangeReceiver extends BroadcastReceiver {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         // Availability reflects only the network returned for TYPE_MOBILE. A null result counts as
         // not connected.
-        NetworkInfo activeNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-        isNetworkAvailable = activeNetwork != null && activeNetwork.isConnectedOrConnecting();
+        NetworkInfo mobileNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        isNetworkAvailable = mobileNetwork != null && mobileNetwork.isConnectedOrConnecting();
 
         // Both branches only log; the receiver changes no state.
         if (isNetworkAvailable) {

@@ -90,10 +90,10 @@ public class CorporateRequest extends BaseFragment<FragmentCorporateRequestDetai
      * @return the arguments bundle
      */
 
-    public static Bundle getParams(CorporateRequestModel corporateRequest, boolean param,  Integer companyApprovalId) {
+    public static Bundle getParams(CorporateRequestModel corporateRequest, boolean isInTrip,  Integer companyApprovalId) {
         Bundle bundle = new Bundle();
         bundle.putParcelable(PARAM_CORPORATE_REQUEST, corporateRequest);
-        bundle.putBoolean(PARAM_IS_IN_TRIP, param);
+        bundle.putBoolean(PARAM_IS_IN_TRIP, isInTrip);
         if (companyApprovalId != null)
             bundle.putInt(PARAM_COMPANY_APPROVAL_ID, companyApprovalId);
         return bundle;

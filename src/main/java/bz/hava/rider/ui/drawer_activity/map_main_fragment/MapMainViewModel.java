@@ -507,7 +507,7 @@ public class MapMainViewModel extends BaseNetwork<BaseNetworkResponse, MapMainNa
         }
     }
 
-    public void createNearbyDriverMarker(LatLng latLng, double angel) {
+    public void createNearbyDriverMarker(LatLng latLng, double bearing) {
         if (bitmapDescriptorFactory == null) {
             return;
         }
@@ -516,7 +516,7 @@ public class MapMainViewModel extends BaseNetwork<BaseNetworkResponse, MapMainNa
         // With a centre anchor, rotating by the driver's bearing spins the icon around its
         // position.
         nearbyDriverMarkerOption.anchor(0.5f, 0.5f);
-        nearbyDriverMarkerOption.rotation((float) angel);
+        nearbyDriverMarkerOption.rotation((float) bearing);
         nearbyDriverMarkerOption.icon(bitmapDescriptorFactory);
         if (mGoogleMap != null)
             nearbyDriverMarkers.add(mGoogleMap.addMarker(nearbyDriverMarkerOption));

@@ -115,20 +115,19 @@ public class ProfileFragment extends BaseFragment<FragmentProfileBinding, Profil
         dialog.setCancelable(true);
         dialog.setPositiveButton(
                 getString(R.string.text_camera),
-                (dialog1, id) -> {
-                    dialog1.cancel();
+                (chooser, id) -> {
+                    chooser.cancel();
                     checkCameraPermissions();
                 });
 
         dialog.setNegativeButton(
                 getString(R.string.text_galary),
-                (dialog12, id) -> {
-                    dialog12.cancel();
+                (chooser, id) -> {
+                    chooser.cancel();
                     checkGalleryPermissions();
                 });
 
-        AlertDialog alert11 = dialog.create();
-        alert11.show();
+        dialog.create().show();
     }
 
     @Override

@@ -54,7 +54,7 @@ public class QrCodeReferralViewModel extends BaseNetwork<BaseNetworkResponse, Qr
     }
 
     @Override
-    public void onSuccessfulApi(long id, BaseNetworkResponse s) {
+    public void onSuccessfulApi(long id, BaseNetworkResponse response) {
         setIsLoading(false);
     }
 

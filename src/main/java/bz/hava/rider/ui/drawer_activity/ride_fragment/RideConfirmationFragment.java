@@ -749,13 +749,13 @@ public class RideConfirmationFragment extends BaseFragment<FragmentRideConfirmat
     }
 
     @Override
-    public void showConfirmPickup(String pickupAddress, LocationModel pickupLocation, LocationModel currentLocation, String currentLocationAddress) {
+    public void showConfirmPickup(String timeEstimated, LocationModel pickupLocationModel, LocationModel dropoffLocationModel, String amount) {
         final DrawerActivity drawerActivity = getDrawerActivity();
         if (drawerActivity != null) {
-            ConfirmPickupBottomSheetDialogFragment bottomSheetDialogFragment = ConfirmPickupBottomSheetDialogFragment.newInstance(pickupAddress,
-                    pickupLocation,
-                    currentLocation,
-                    currentLocationAddress,
+            ConfirmPickupBottomSheetDialogFragment bottomSheetDialogFragment = ConfirmPickupBottomSheetDialogFragment.newInstance(timeEstimated,
+                    pickupLocationModel,
+                    dropoffLocationModel,
+                    amount,
                     rideFragViewModel.carType);
             bottomSheetDialogFragment.setListener(() -> {
                 // A far pickup goes to the request-on-behalf screen, but only when the request
@@ -775,7 +775,7 @@ public class RideConfirmationFragment extends BaseFragment<FragmentRideConfirmat
                                     rideFragViewModel.pickupAddress,
                                     rideFragViewModel.dropoffAddress,
                                     pickUpLatlng,
-                                    currentLocation.getLatLng(),
+                                    dropoffLocationModel.getLatLng(),
                                     rideFragViewModel.paymentOption,
                                     rideFragViewModel.trustedDriverId));
 

@@ -261,8 +261,8 @@ public class RideConfirmationViewModel extends BaseNetwork<BaseNetworkResponse, 
     }
 
     @Override
-    public void onCameraMoveStarted(int i) {
-        Log.d(TAG, ": onCameraMoveStarted: called, reason[ " + i + " ]");
+    public void onCameraMoveStarted(int reason) {
+        Log.d(TAG, ": onCameraMoveStarted: called, reason[ " + reason + " ]");
     }
 
     /**
@@ -662,15 +662,15 @@ public class RideConfirmationViewModel extends BaseNetwork<BaseNetworkResponse, 
 
     }
 
-    public void setNearbyDriversMarkers(List<NearbyDriverModel> nearbyDriverModel) {
+    public void setNearbyDriversMarkers(List<NearbyDriverModel> nearbyDrivers) {
         for (Marker m : nearbyDriverMarkers) {
             m.remove();
         }
         nearbyDriverMarkers.clear();
 
-        for (NearbyDriverModel nearbyDriverModel1 : nearbyDriverModel) {
-            MarkerlatLng = new LatLng(nearbyDriverModel1.lat, nearbyDriverModel1.lng);
-            createNearbyDriverMarker(MarkerlatLng, nearbyDriverModel1.bearing);
+        for (NearbyDriverModel driver : nearbyDrivers) {
+            MarkerlatLng = new LatLng(driver.lat, driver.lng);
+            createNearbyDriverMarker(MarkerlatLng, driver.bearing);
         }
     }
 

@@ -570,15 +570,15 @@ public class SelectLocationFragment extends BaseFragment<FragmentSelectLocationB
     }
 
     @Override
-    public void setFavIconTint(boolean isHome, boolean isWork) {
+    public void setFavIconTint(boolean isHome, boolean isSet) {
         // Guarded to API 23 and up because Context.getColor(int) was added there. Each call
         // changes at most one of the two icons.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (isHome && isWork) {
+            if (isHome && isSet) {
                 fragmentSelectLocationBinding.imgFavHomeIcon.setColorFilter(MyApp.getmContext().getColor(R.color.clr_black));
             } else if (isHome) {
                 fragmentSelectLocationBinding.imgFavHomeIcon.clearColorFilter();
-            } else if (isWork) {
+            } else if (isSet) {
                 fragmentSelectLocationBinding.imgFavWorkIcon.setColorFilter(MyApp.getmContext().getColor(R.color.clr_black));
             } else {
                 fragmentSelectLocationBinding.imgFavWorkIcon.clearColorFilter();

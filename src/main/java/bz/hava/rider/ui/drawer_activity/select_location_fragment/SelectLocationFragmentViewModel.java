@@ -777,13 +777,13 @@ public class SelectLocationFragmentViewModel extends BaseNetwork<BaseNetworkResp
             onAddressSuccess((GeocodeResponse) response);
         } else if (response.success_code == 2042) {
             ToastHelper.showSuccessToast(MyApp.getmContext().getString(R.string.txt_success_destination_change));
-            DestinationChangeResponse response1 = (DestinationChangeResponse) response;
-            getmNavigator().backToTripWithData(response1.request, response1.driver);
+            DestinationChangeResponse destinationChange = (DestinationChangeResponse) response;
+            getmNavigator().backToTripWithData(destinationChange.request, destinationChange.driver);
         } else if (response.success_code == 2041) {
-            EstimateDestinationChangeResponse response1 = (EstimateDestinationChangeResponse) response;
+            EstimateDestinationChangeResponse estimate = (EstimateDestinationChangeResponse) response;
             // Shows the dropoff stored by estimateChangeDropoff, not a value taken from the
             // response.
-            getmNavigator().showConfirmEstimateDialog(response1.bill, initialDropoffLocation);
+            getmNavigator().showConfirmEstimateDialog(estimate.bill, initialDropoffLocation);
         }
     }
 

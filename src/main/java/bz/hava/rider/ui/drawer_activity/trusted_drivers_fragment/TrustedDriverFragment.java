@@ -98,18 +98,18 @@ public class TrustedDriverFragment
 
     private void setupView(){
 
-        final LinearLayoutManager dataLayoutManager =
+        final LinearLayoutManager trustedLayoutManager =
                 new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
-        bindingTrustedDriver.rvTrustedDrivers.setLayoutManager(dataLayoutManager);
+        bindingTrustedDriver.rvTrustedDrivers.setLayoutManager(trustedLayoutManager);
         bindingTrustedDriver.rvTrustedDrivers.setItemAnimator(new DefaultItemAnimator());
         // Both lists share this fragment as listener. handleItemDriverClicked tells them apart by
         // is_recommended.
         rvTrustedAdapter = new TrustedDriverAdapter(new ArrayList<>(), this);
         bindingTrustedDriver.rvTrustedDrivers.setAdapter(rvTrustedAdapter);
 
-        final LinearLayoutManager dataLayoutManager2 =
+        final LinearLayoutManager recommendedLayoutManager =
                 new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
-        bindingTrustedDriver.rvRecommendedDrivers.setLayoutManager(dataLayoutManager2);
+        bindingTrustedDriver.rvRecommendedDrivers.setLayoutManager(recommendedLayoutManager);
         bindingTrustedDriver.rvRecommendedDrivers.setItemAnimator(new DefaultItemAnimator());
         rvRecommendedAdapter = new TrustedDriverAdapter(new ArrayList<>(), this);
         bindingTrustedDriver.rvRecommendedDrivers.setAdapter(rvRecommendedAdapter);

@@ -99,14 +99,14 @@ public class WalletProvidersFragment extends BaseFragment<FragmentWalletProvider
     }
 
     @Override
-    public void onProviderClicked(WalletTopupProviderModel off) {
+    public void onProviderClicked(WalletTopupProviderModel provider) {
 
         DrawerActivity drawerActivity = getDrawerActivity();
         if (drawerActivity != null){
             // Only provider id 1 opens the M-Pesa top-up, prefilled with the user's stored M-Pesa
             // number. Every other id gets the not-supported toast.
-            if (off.id == 1)
-                drawerActivity.showTopupWalletWithMpesa(off.id, sharedPrefence.getUserDetails().mpesa_phone_number, currency);
+            if (provider.id == 1)
+                drawerActivity.showTopupWalletWithMpesa(provider.id, sharedPrefence.getUserDetails().mpesa_phone_number, currency);
             else ToastHelper.showErrorToast(MyApp.getmContext().getString(R.string.txt_wallet_not_supported));
         }
     }

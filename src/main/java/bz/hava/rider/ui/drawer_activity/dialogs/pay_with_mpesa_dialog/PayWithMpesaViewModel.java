@@ -128,7 +128,7 @@ public class PayWithMpesaViewModel extends BaseNetwork<BaseNetworkResponse, PayW
                 trimmedNumber = PhoneUtils.getPhoneNum(gotMpesaNumber);
                 if (!Utils.IsEmpty(trimmedNumber)) {
                     observerMpesaNumber.set(trimmedNumber);
-                    Country country = PhoneUtils.getCountryCodeFromPhone(gotMpesaNumber);
+                    Country country = PhoneUtils.getCountryFromPhone(gotMpesaNumber);
                     if (country != null) {
                         String countryCodeStr = country.getCountryCodeStr();
                         if (!Utils.IsEmpty(countryCodeStr)) {

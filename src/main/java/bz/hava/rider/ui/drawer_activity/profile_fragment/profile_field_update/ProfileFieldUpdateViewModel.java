@@ -112,7 +112,7 @@ public class ProfileFieldUpdateViewModel extends BaseNetwork<ProfileResponse, Pr
                 emergencyNumber.set(phoneNumber);// set PhoneNumber
 
                 //get the Current Country and initialize the UI
-                Country country = PhoneUtils.getCountryCodeFromPhone(fieldValue);
+                Country country = PhoneUtils.getCountryFromPhone(fieldValue);
                 if (country != null) {
                     // pre-populate CountrySpinner with country code and flag provided
                     codeCountry.set(country.getCountryCodeStr()); // set CountryCode

@@ -125,7 +125,7 @@ public class ConfirmPickupBottomSheetDialogFragment
                 }
 
                 @Override
-                public void onSlide(@NonNull View view, float v) {
+                public void onSlide(@NonNull View view, float slideOffset) {
 
                 }
             });

@@ -133,14 +133,14 @@ public class RideLaterBottomSheetDialogFragment extends BaseBottomSheetDialogFra
                 // Keep the sheet collapsed: dragging snaps it back
                 behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
                     @Override
-                    public void onStateChanged(View view, int i) {
-                        if (i == BottomSheetBehavior.STATE_DRAGGING) {
+                    public void onStateChanged(View view, int newState) {
+                        if (newState == BottomSheetBehavior.STATE_DRAGGING) {
                             behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                         }
                     }
 
                     @Override
-                    public void onSlide(View view, float v) {
+                    public void onSlide(View view, float slideOffset) {
 
                     }
                 });

@@ -43,10 +43,10 @@ public class WaitingBottomSheetDialogFragment extends BaseBottomSheetDialogFragm
      * The request id travels in the arguments so it survives fragment recreation. It stays 0 if no
      * arguments are present.
      */
-    public static WaitingBottomSheetDialogFragment newInstance(long param1) {
+    public static WaitingBottomSheetDialogFragment newInstance(long requestId) {
         WaitingBottomSheetDialogFragment fragment = new WaitingBottomSheetDialogFragment();
         Bundle args = new Bundle();
-        args.putLong(PARAM_REQUESTID, param1);
+        args.putLong(PARAM_REQUESTID, requestId);
         fragment.setArguments(args);
         return fragment;
     }
