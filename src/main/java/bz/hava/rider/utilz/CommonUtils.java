@@ -461,7 +461,7 @@ public final class CommonUtils {
             if (googleAPI.isUserResolvableError(result)) {
                 try {
                     googleAPI.getErrorDialog(activity, result,
-                            1000).show();
+                            Constants.PLAY_SERVICES_REQUEST).show();
                     return false;
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -47,6 +47,7 @@ import androidx.navigation.NavOptions;
 import androidx.navigation.fragment.NavHostFragment;
 
 import bz.hava.common.Utils;
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.events.EventsHelper;
@@ -284,11 +285,11 @@ public abstract class BaseActivity<T extends ViewDataBinding, V> extends AppComp
         }, e -> {
             if (e instanceof ApiException) {
                 switch (((ApiException) e).getStatusCode()) {
-                    case 6:
+                    case LocationSettingsStatusCodes.RESOLUTION_REQUIRED:
                         ToastHelper.showErrorToast(MyApp.getmContext().getString(R.string.txt_location_permission_needed));
                         try {
                             ResolvableApiException rae = (ResolvableApiException) e;
-                            rae.startResolutionForResult(this, 8000);
+                            rae.startResolutionForResult(this, Constants.PermissionsRequestCodes.LOCATION);
                             return;
                         } catch (IntentSender.SendIntentException | ClassCastException e1) {
                             return;
@@ -327,7 +328,7 @@ public abstract class BaseActivity<T extends ViewDataBinding, V> extends AppComp
 
         BaseActivity.dialog_location.findViewById(R.id.btn_setting_locationdialog).setOnClickListener(view -> {
             try {
-                activity.startActivityForResult(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"), 200);
+                activity.startActivityForResult(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"), REQUEST_ENABLE_LOCATION);
             } catch (Exception e) {
                 ExceptionLogger.logException(e);
             }
@@ -351,7 +352,7 @@ public abstract class BaseActivity<T extends ViewDataBinding, V> extends AppComp
     }
 
     private void initLocationPermissionRequest(String[] permsToRequest) {
-        PermissionUtil.requestPermissions(this, 8000, permsToRequest, "location", false);
+        PermissionUtil.requestPermissions(this, Constants.PermissionsRequestCodes.LOCATION, permsToRequest, "location", false);
     }
 
     private void initiateLocationRationaleDialog(String[] permsToRequest) {
@@ -637,7 +638,7 @@ public abstract class BaseActivity<T extends ViewDataBinding, V> extends AppComp
         // go only to a ProfileFragment at the top of the nav host. With any other top fragment a
         // grant does nothing here.
         switch (requestCode) {
-            case 8000:
+            case Constants.PermissionsRequestCodes.LOCATION:
                 if (checkGranted(grantResults)) {
                     checkLocationUpdatesSettings();
                     return;
@@ -646,7 +647,7 @@ public abstract class BaseActivity<T extends ViewDataBinding, V> extends AppComp
                 EventsHelper.sendLocationServiceEvent(false);
                 return;
 
-            case 8002:
+            case Constants.PermissionsRequestCodes.CAMERA:
                 if (!checkGranted(grantResults)) {
                     showDeniedDialog("camera");
                 } else if (currentFragment instanceof ProfileFragment) {
@@ -654,7 +655,7 @@ public abstract class BaseActivity<T extends ViewDataBinding, V> extends AppComp
                 }
                 return;
 
-            case 8003:
+            case Constants.PermissionsRequestCodes.STORAGE:
                 if (!checkGranted(grantResults)) {
                     showDeniedDialog("storage");
                 } else if (currentFragment instanceof ProfileFragment) {
@@ -671,7 +672,7 @@ public abstract class BaseActivity<T extends ViewDataBinding, V> extends AppComp
         super.onActivityResult(requestCode, resultCode, data);
         // 8000 is shared with the location permission request and the settings resolution. Both
         // outcomes lead to the same retry or denied handling.
-        if (requestCode == 8000) {
+        if (requestCode == Constants.PermissionsRequestCodes.LOCATION) {
             if (resultCode == Activity.RESULT_OK) {
                 checkLocationUpdatesSettings();
                 return;

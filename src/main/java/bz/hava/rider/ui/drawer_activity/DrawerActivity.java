@@ -17,6 +17,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavOptions;
 
+import bz.hava.rider.BR;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.databinding.ActivityDrawerBinding;
@@ -594,7 +595,7 @@ public class DrawerActivity extends BaseActivity<ActivityDrawerBinding, DrawerVi
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

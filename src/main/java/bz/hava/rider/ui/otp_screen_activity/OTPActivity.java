@@ -17,6 +17,8 @@ import android.view.ViewTreeObserver;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import bz.hava.rider.utilz.Constants;
+import bz.hava.rider.BR;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.databinding.ActivityOtpBinding;
@@ -129,7 +131,7 @@ public class OTPActivity extends BaseActivity<ActivityOtpBinding, OTPViewModel> 
                         Intent consentIntent = extras.getParcelable(SmsRetriever.EXTRA_CONSENT_INTENT);
                         try {
                             // Start activity to show consent dialog to user.
-                            startActivityForResult(consentIntent, 2200);
+                            startActivityForResult(consentIntent, Constants.SMS_CONSENT_REQUEST);
                         } catch (ActivityNotFoundException e) {
                             // No activity to show the consent dialog; ignored.
                         }
@@ -147,7 +149,7 @@ public class OTPActivity extends BaseActivity<ActivityOtpBinding, OTPViewModel> 
         super.onActivityResult(requestCode, resultCode, data);
         // A declined consent, a missing intent or an empty message returns without any message to
         // the user.
-        if (requestCode == 2200 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.SMS_CONSENT_REQUEST && resultCode == RESULT_OK) {
             if (data == null) return;
             // Get SMS message content
             final String message = data.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE);
@@ -230,7 +232,7 @@ public class OTPActivity extends BaseActivity<ActivityOtpBinding, OTPViewModel> 
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import bz.hava.components.countrypicker.Country;
 import bz.hava.components.countrypicker.PhoneUtils;
+import bz.hava.rider.BR;
 import bz.hava.rider.R;
 import bz.hava.rider.databinding.ActivityRegistrationBinding;
 import bz.hava.rider.databinding.DialogEmailTypoCheckBinding;
@@ -137,7 +138,7 @@ public class RegistrationActivity extends BaseActivity<ActivityRegistrationBindi
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
+import bz.hava.rider.BR;
 import bz.hava.rider.R;
 import bz.hava.rider.databinding.ActivitySetTripBinding;
 import bz.hava.rider.retro.models.RideConfirmModel;
@@ -165,7 +166,7 @@ public class SetTripActivity extends BaseActivity<ActivitySetTripBinding, SetTri
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -130,7 +130,7 @@ public class SignupActivity extends BaseActivity<ActivitySignupBinding, SignupVi
             checkLocationUpdatesSettings();
         } else {
             // Request code 8000; results go straight to the base class.
-            requestPermissionsSafely(permissions, 8000);
+            requestPermissionsSafely(permissions, Constants.PermissionsRequestCodes.LOCATION);
         }
     }
 

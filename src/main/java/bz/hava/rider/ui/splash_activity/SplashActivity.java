@@ -48,7 +48,7 @@ public class SplashActivity extends AppCompatActivity {
     // Runs after the splash delay: asks for permissions or opens the next screen
     private final Runnable runnable = () -> {
         if (Build.VERSION.SDK_INT < 23 && !checkGranted(Constants.Array_permissions)) {
-            requestPermissionsSafely(Constants.Array_permissions, 9000);
+            requestPermissionsSafely(Constants.Array_permissions, Constants.REQUEST_PERMISSION);
         } else {
             if (sharedPrefence.isLoggedIn())
                 startActivity(new Intent(this, DrawerActivity.class));
@@ -70,7 +70,7 @@ public class SplashActivity extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 9000 must match the request code passed to requestPermissionsSafely. Any other code, or
         // any result that is not granted, shows the permission alert.
-        if (requestCode == 9000 && checkGranted(grantResults))
+        if (requestCode == Constants.REQUEST_PERMISSION && checkGranted(grantResults))
             if (sharedPrefence.isLoggedIn()) {
                 startActivity(new Intent(this, DrawerActivity.class));
                 finishAffinity();
@@ -103,7 +103,7 @@ public class SplashActivity extends AppCompatActivity {
                 setMessage(getString(R.string.Alert_Msg_Location)).
                 setPositiveButton(getString(R.string.Txt_Continue), (dialogInterface, which) -> {
                     dialogInterface.dismiss();
-                    requestPermissionsSafely(Constants.Array_permissions, 9000);
+                    requestPermissionsSafely(Constants.Array_permissions, Constants.REQUEST_PERMISSION);
                 }).
                 setNegativeButton(getString(R.string.Txt_Exit), (dialogInterface, which) -> {
                     dialogInterface.dismiss();
@@ -126,7 +126,7 @@ public class SplashActivity extends AppCompatActivity {
 
             initiateNaviagation();
         else
-            requestPermissionsSafely(Constants.Array_permissions, 9000);
+            requestPermissionsSafely(Constants.Array_permissions, Constants.REQUEST_PERMISSION);
     }
 
     private void initiateNaviagation() {

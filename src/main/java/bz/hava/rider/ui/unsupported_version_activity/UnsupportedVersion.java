@@ -1,5 +1,6 @@
 package bz.hava.rider.ui.unsupported_version_activity;
 
+import bz.hava.rider.BR;
 import bz.hava.rider.R;
 import bz.hava.rider.databinding.ActivityUnsupportedVersionBinding;
 import bz.hava.rider.ui.base.BaseActivity;
@@ -28,7 +29,7 @@ public class UnsupportedVersion extends BaseActivity<ActivityUnsupportedVersionB
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

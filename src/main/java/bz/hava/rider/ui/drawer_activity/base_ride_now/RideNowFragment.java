@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
 
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.events.BaseEvent;
@@ -319,7 +320,7 @@ public abstract class RideNowFragment<T extends ViewDataBinding, V extends RideN
         WaitingBottomSheetDialogFragment dialog = WaitingBottomSheetDialogFragment.newInstance(requestId);
         // This fragment is set as the target so the sheet can call back here, with request code
         // 3355.
-        dialog.setTargetFragment(this, 3355);
+        dialog.setTargetFragment(this, Constants.WAITING_BOTTOM_SHEET_REQUEST_CODE);
         dialog.show(this.getParentFragmentManager(),"WaitingBottomSheetDialogFragment");
     }
 }

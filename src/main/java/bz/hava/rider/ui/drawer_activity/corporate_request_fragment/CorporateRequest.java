@@ -17,6 +17,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
+import bz.hava.rider.utilz.Constants;
+import bz.hava.rider.BR;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.databinding.FragmentCorporateRequestDetailBinding;
@@ -75,7 +77,7 @@ public class CorporateRequest extends BaseFragment<FragmentCorporateRequestDetai
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override
@@ -143,7 +145,7 @@ public class CorporateRequest extends BaseFragment<FragmentCorporateRequestDetai
     @Override
     public void showWaitingBottomSheet(long requestId) {
         WaitingBottomSheetDialogFragment waitingBottomSheetDialogFragment = WaitingBottomSheetDialogFragment.newInstance(requestId);
-        waitingBottomSheetDialogFragment.setTargetFragment(this, 3355);
+        waitingBottomSheetDialogFragment.setTargetFragment(this, Constants.WAITING_BOTTOM_SHEET_REQUEST_CODE);
         waitingBottomSheetDialogFragment.show(getParentFragmentManager(), "WaitingBottomSheetDialogFragment");
 
         // Runs 100 ms later on this thread's looper. It clears the loading state and re-enables

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
+import bz.hava.rider.BR;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.databinding.FragmentFaqBinding;
@@ -97,7 +98,7 @@ public class FaqFragment extends BaseFragment<FragmentFaqBinding, FaqFragmentVie
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

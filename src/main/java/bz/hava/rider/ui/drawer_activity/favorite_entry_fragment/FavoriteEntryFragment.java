@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import bz.hava.rider.BR;
 import bz.hava.rider.R;
 import bz.hava.rider.databinding.FragmentFavoriteEntryBinding;
 import bz.hava.rider.retro.models.FavoriteModel;
@@ -72,7 +73,7 @@ public class FavoriteEntryFragment extends BaseFragment<FragmentFavoriteEntryBin
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -17,6 +17,8 @@ import androidx.core.app.ActivityCompat;
 import androidx.lifecycle.ViewModelProvider;
 
 import bz.hava.common.Utils;
+import bz.hava.rider.utilz.Constants;
+import bz.hava.rider.BR;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.databinding.FragmentPinBinding;
@@ -135,7 +137,7 @@ public class DropPinFragment extends BaseFragment<FragmentPinBinding, DropPinVie
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override
@@ -194,7 +196,7 @@ public class DropPinFragment extends BaseFragment<FragmentPinBinding, DropPinVie
     }
 
     public boolean checkPlayServices() {
-        boolean resultSucess = Utils.isGooglePlayServicesAvailable(getBaseActivity(), 1000);
+        boolean resultSucess = Utils.isGooglePlayServicesAvailable(getBaseActivity(), Constants.PLAY_SERVICES_REQUEST);
         if (!resultSucess) {
             ToastHelper.showErrorToast(getContext().getString(R.string.DeviceNotSupport));
         }

@@ -14,6 +14,8 @@ import androidx.navigation.NavController;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import bz.hava.rider.utilz.Constants;
+import bz.hava.rider.BR;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.databinding.FragmentPaymentsBinding;
@@ -127,7 +129,7 @@ public class PaymentsFragment extends BaseFragment<FragmentPaymentsBinding, Paym
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override
@@ -172,7 +174,7 @@ public class PaymentsFragment extends BaseFragment<FragmentPaymentsBinding, Paym
 
         UpdateMpesaNumberFragment updateMpesaNumberFragment = UpdateMpesaNumberFragment.newInstance(userModel.mpesa_phone_number);
         FragmentManager fragmentManager = getParentFragmentManager();
-        updateMpesaNumberFragment.setTargetFragment(this, 3388);
+        updateMpesaNumberFragment.setTargetFragment(this, Constants.DIALOG_UPDATE_MPESA_NUMBER_FROM_PAYMENTS);
         updateMpesaNumberFragment.show(fragmentManager);
 
     }

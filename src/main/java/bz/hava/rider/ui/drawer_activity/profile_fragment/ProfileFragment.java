@@ -14,6 +14,8 @@ import android.widget.Button;
 
 import androidx.fragment.app.FragmentManager;
 
+import bz.hava.rider.utilz.Constants;
+import bz.hava.rider.BR;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.databinding.FragmentProfileBinding;
@@ -85,7 +87,7 @@ public class ProfileFragment extends BaseFragment<FragmentProfileBinding, Profil
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
 
     }
 
@@ -138,11 +140,11 @@ public class ProfileFragment extends BaseFragment<FragmentProfileBinding, Profil
         // (200). Other codes and other result codes are ignored.
         if (resultCode == Activity.RESULT_OK) {
 
-            if (requestCode == 100)
+            if (requestCode == Constants.SELECT_FILE)
                 profileViewModel.onSelectFromGalleryResult(data);
-            else if (requestCode == 200)
+            else if (requestCode == Constants.REQUEST_CAMERA)
                 profileViewModel.onCaptureImageResult(data);
-        } else if (resultCode == Activity.RESULT_CANCELED && requestCode == 200) {
+        } else if (resultCode == Activity.RESULT_CANCELED && requestCode == Constants.REQUEST_CAMERA) {
             Log.d(TAG, ": onActivityResult: resultCode == RESULT_CANCELED && requestCode == REQUEST_CAMERA");
         }
     }
@@ -153,7 +155,7 @@ public class ProfileFragment extends BaseFragment<FragmentProfileBinding, Profil
         // If the permission is missing, it is only requested, with code 8003, and the gallery is
         // not opened from this branch.
         if (!activity.checkGranted(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE})) {
-            PermissionUtil.requestPermissions(activity, 8003,
+            PermissionUtil.requestPermissions(activity, Constants.PermissionsRequestCodes.STORAGE,
                     new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, "storage", false);
         } else {
             galleryIntent();
@@ -165,7 +167,7 @@ public class ProfileFragment extends BaseFragment<FragmentProfileBinding, Profil
         Intent intent = new Intent();
         intent.setType("image/*");
         intent.setAction(Intent.ACTION_GET_CONTENT);
-        startActivityForResult(Intent.createChooser(intent, "Select File"), 100);
+        startActivityForResult(Intent.createChooser(intent, "Select File"), Constants.SELECT_FILE);
     }
 
     private void checkCameraPermissions() {
@@ -176,7 +178,7 @@ public class ProfileFragment extends BaseFragment<FragmentProfileBinding, Profil
         // requested together under code 8002.
         if (!activity.checkGranted(new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE})) {
-            PermissionUtil.requestPermissions(activity, 8002,
+            PermissionUtil.requestPermissions(activity, Constants.PermissionsRequestCodes.CAMERA,
                     new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             Manifest.permission.READ_EXTERNAL_STORAGE},
                     "camera", false);
@@ -195,7 +197,7 @@ public class ProfileFragment extends BaseFragment<FragmentProfileBinding, Profil
         // With EXTRA_OUTPUT set, the camera writes the full image to fileUri, and the result
         // Intent may carry no data.
         intent.putExtra(MediaStore.EXTRA_OUTPUT, fileUri);
-        startActivityForResult(intent, 200);
+        startActivityForResult(intent, Constants.REQUEST_CAMERA);
     }
 
     @Override
@@ -233,7 +235,7 @@ public class ProfileFragment extends BaseFragment<FragmentProfileBinding, Profil
             FragmentManager fm = getParentFragmentManager();
             // Request code 3344 marks this fragment as the target, so the dialog can call
             // onSuccessfulUpdateDialog.
-            dialog.setTargetFragment(this, 3344);
+            dialog.setTargetFragment(this, Constants.PROFILE_UPDATE_DIALOG_OPEN);
             dialog.show(fm);
         }
     }
@@ -258,7 +260,7 @@ public class ProfileFragment extends BaseFragment<FragmentProfileBinding, Profil
         FragmentManager fm = getParentFragmentManager();
         // Request code 3399 lets the dialog report back through
         // onSuccessfulMpesaNumberUpdateDialog.
-        dialog.setTargetFragment(this, 3399);
+        dialog.setTargetFragment(this, Constants.DIALOG_UPDATE_MPESA_NUMBER_FROM_PROFILE);
         dialog.show(fm);
     }
 

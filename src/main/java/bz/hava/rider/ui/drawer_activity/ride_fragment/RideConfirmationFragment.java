@@ -20,6 +20,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bz.hava.common.Utils;
+import bz.hava.rider.utilz.Constants;
+import bz.hava.rider.BR;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.databinding.FragmentRideConfirmationBinding;
@@ -685,7 +687,7 @@ public class RideConfirmationFragment extends BaseFragment<FragmentRideConfirmat
         // Nearby-driver updates stop while the rider waits on a request.
         MyApp.app.stopNearbyDriversTimer();
         WaitingBottomSheetDialogFragment waitingBottomSheetDialogFragment = WaitingBottomSheetDialogFragment.newInstance(requestId);
-        waitingBottomSheetDialogFragment.setTargetFragment(RideConfirmationFragment.this, 3355);
+        waitingBottomSheetDialogFragment.setTargetFragment(RideConfirmationFragment.this, Constants.WAITING_BOTTOM_SHEET_REQUEST_CODE);
         waitingBottomSheetDialogFragment.show(getParentFragmentManager(), "WaitingBottomSheetDialogFragment");
     }
 
@@ -902,7 +904,7 @@ public class RideConfirmationFragment extends BaseFragment<FragmentRideConfirmat
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bz.hava.rider.utilz.Constants;
+import bz.hava.rider.BR;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.databinding.FragmentSettingBinding;
@@ -47,7 +49,7 @@ public class SettingFragment extends BaseFragment<FragmentSettingBinding, Settin
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override
@@ -135,7 +137,7 @@ public class SettingFragment extends BaseFragment<FragmentSettingBinding, Settin
         FragmentManager fm = getParentFragmentManager();
         UpdateSettingFragment updateSettingFragment = UpdateSettingFragment.newInstance(settingsModel);
         // Makes this fragment the dialog's target, using request code 3377.
-        updateSettingFragment.setTargetFragment(this, 3377);
+        updateSettingFragment.setTargetFragment(this, Constants.OPEN_UPDATE_SETTING);
         updateSettingFragment.show(fm);
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import bz.hava.rider.BR;
 import bz.hava.rider.R;
 import bz.hava.rider.databinding.FragmentSupportPageBinding;
 import bz.hava.rider.ui.base.BaseFragment;
@@ -45,7 +46,7 @@ public class SupportFragment extends BaseFragment<FragmentSupportPageBinding, Su
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.databinding.FragmentTripBinding;
@@ -650,7 +651,7 @@ public class TripFragment extends BaseFragment<FragmentTripBinding, TripFragment
 		// Missing data yields an empty string, which never matches "Cancelled".
 		String okString = data != null ? data.getStringExtra("Data") : "";
 		
-		if(requestCode == 23134) {
+		if(requestCode == Constants.CANCELTRIPCALLBACK) {
 			if(resultCode == Activity.RESULT_OK) {
 				String result = okString;
 				// Match ignores case. The top fragment is popped before the main map is shown.

@@ -3,6 +3,7 @@ package bz.hava.rider.ui.drawer_activity.history_details_fragment.change_rating_
 import android.os.Bundle;
 import android.view.View;
 
+import bz.hava.rider.BR;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.databinding.FragmentChangeRatingBinding;
@@ -38,7 +39,7 @@ public class ChangeRatingFragment extends BaseFragment<FragmentChangeRatingBindi
 
 	@Override
 	public int getBindingVariable() {
-		return 3;
+		return BR.viewModel;
 	}
 
 	@Override

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bz.hava.rider.BR;
 import bz.hava.rider.R;
 import bz.hava.rider.databinding.FragmentTripSupportMessagesBinding;
 import bz.hava.rider.retro.models.MessageModel;
@@ -152,7 +153,7 @@ public class SupportMessagesFragment extends BaseFragment<FragmentTripSupportMes
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import bz.hava.rider.BR;
 import bz.hava.rider.R;
 import bz.hava.rider.databinding.FragmentRequestApprovalBinding;
 import bz.hava.rider.retro.models.RequestModel;
@@ -37,7 +38,7 @@ public class RequestApproval extends BaseBottomSheetDialogFragment<FragmentReque
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
 

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import bz.hava.components.countrypicker.CountryCodeChangeListener;
 import bz.hava.components.countrypicker.CountryPickerComponent;
 import bz.hava.components.countrypicker.CountryUtil;
+import bz.hava.rider.BR;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.databinding.FragmentRequestOnBehalfUserDetailsBinding;
@@ -81,7 +82,7 @@ public class RequestOnBehalfUserDetailsFragment extends RideNowFragment<Fragment
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

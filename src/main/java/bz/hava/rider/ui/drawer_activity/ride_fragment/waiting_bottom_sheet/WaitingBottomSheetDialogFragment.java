@@ -10,6 +10,7 @@ import android.view.animation.DecelerateInterpolator;
 import android.widget.Button;
 import android.widget.ProgressBar;
 
+import bz.hava.rider.BR;
 import bz.hava.rider.R;
 import bz.hava.rider.databinding.FragmentWaitingBottomsheetDialogBinding;
 import bz.hava.rider.events.BaseEvent;
@@ -115,7 +116,7 @@ public class WaitingBottomSheetDialogFragment extends BaseBottomSheetDialogFragm
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
+import bz.hava.rider.BR;
 import bz.hava.rider.R;
 import bz.hava.rider.databinding.FragmentReviewRequestsBinding;
 import bz.hava.rider.retro.models.CorporateRequestModel;
@@ -99,7 +100,7 @@ public class ReviewRequestsFragment extends BaseFragment<FragmentReviewRequestsB
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bz.hava.rider.BR;
 import bz.hava.rider.R;
 import bz.hava.rider.databinding.FragmentPastTripsBinding;
 import bz.hava.rider.retro.models.BaseTripModel;
@@ -61,7 +62,7 @@ public class PastTripsFragment extends BaseFragment<FragmentPastTripsBinding, Pa
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bz.hava.rider.BR;
 import bz.hava.rider.R;
 import bz.hava.rider.databinding.FragmentUpcomingTripsBinding;
 import bz.hava.rider.retro.models.BaseTripModel;
@@ -52,7 +53,7 @@ public class UpcomingTripsFragment extends BaseFragment<FragmentUpcomingTripsBin
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override
