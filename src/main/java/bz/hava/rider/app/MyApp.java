@@ -116,7 +116,7 @@ public class MyApp extends Application implements HasAndroidInjector, Applicatio
                     NearbyDriverResponse nearbyDriverResponse = (NearbyDriverResponse) networkResponse.getBody();
                     // Only success code 2040 publishes drivers. Other successful bodies are
                     // dropped without an event.
-                    if (nearbyDriverResponse.success_code == 2040) {
+                    if (nearbyDriverResponse.success_code == Constants.SuccessCode.USER_NEARBY_DRIVERS) {
                         EventsHelper.sendNearbyDriversEvent(nearbyDriverResponse);
                     }
                 } else {

@@ -114,21 +114,21 @@ public class DrawerViewModel extends BaseNetwork<BaseNetworkResponse,DrawerNavig
     public void onSuccessfulApi(long requestIfSuccess , BaseNetworkResponse response) {
         setIsLoading(false);
 
-        if (response.success_code == 2027){
+        if (response.success_code == Constants.SuccessCode.USER_LOGOUT){
             getmNavigator().logoutApp();
-        }else if (response.success_code == 2011){
+        }else if (response.success_code == Constants.SuccessCode.USER_REFRESH_TOKEN){
             String token =  ((RefreshTokenResponse) response).token;
             if (!CommonUtils.IsEmpty(token)){
                 sharedPrefence.saveUserToken(token);
             }
-        }else if (response.success_code == 2032){
+        }else if (response.success_code == Constants.SuccessCode.USER_FAVORITE_ADD){
             FavoritesResponse favoritesResponse = (FavoritesResponse) response;
             // An empty list leaves the previously saved favorites in place.
             if (!favoritesResponse.favorites.isEmpty()){
                 sharedPrefence.saveFavList(favoritesResponse.favorites);
             }
 
-        }else if (response.success_code == 2029){
+        }else if (response.success_code == Constants.SuccessCode.USER_PROFILE){
             ProfileResponse profileResponse =(ProfileResponse) response;
             // Stores the user, refreshes the menu items and saves the payment details from that
             // same user.

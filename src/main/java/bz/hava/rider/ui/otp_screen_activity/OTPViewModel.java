@@ -117,10 +117,10 @@ public class OTPViewModel extends BaseNetwork<OtpResponse, OTPNavigator> {
     public void onSuccessfulApi(long id, OtpResponse response) {
         setIsLoading(false);
         if (response.success) {
-            if (response.success_code == 2005) {
+            if (response.success_code == Constants.SuccessCode.USER_OTP_VALIDATION) {
                 // when use for the first time and have valid phone number then show Registration screen
                 getmNavigator().openSinupuActivity();
-            } else if (response.success_code == 2026) {
+            } else if (response.success_code == Constants.SuccessCode.USER_LOGIN) {
                 UserModel user = response.user;
                 Log.d(TAG, ": onSuccessfulApi-USER_LOGIN: user id: " + user.id);
                 sharedPrefence.saveUserDetails(user);
@@ -131,7 +131,7 @@ public class OTPViewModel extends BaseNetwork<OtpResponse, OTPNavigator> {
                 sharedPrefence.savePaymentData(payment);
                 ExceptionLogger.setCurrentUser("" + user.id, user.email, user.phone);
                 getmNavigator().openHomeActivity();
-            } else if (response.success_code == 2007) {
+            } else if (response.success_code == Constants.SuccessCode.USER_NEW_USER) {
                 getmNavigator().setEnabledBtnVerify(true);
                 // when use for the first time and have valid phone number then set is_signup flag so the next send calls Opt Verification api
                 Map.put("is_signup", "1");

@@ -8,6 +8,7 @@ import android.widget.RadioGroup;
 import androidx.databinding.ObservableField;
 
 import bz.hava.common.Utils;
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.retro.GitHubCountryCode;
@@ -273,7 +274,7 @@ public class RegistrationViewModel extends BaseNetwork<BaseNetworkResponse, Regi
         setIsLoading(false);
         // The casts tie each code to its response type: 2028 to SignupResponse and 2082 to
         // EmailRegistrationResponse. Any other code only clears loading.
-        if (baseNetworkResponse.success_code == 2028) {
+        if (baseNetworkResponse.success_code == Constants.SuccessCode.USER_SIGNUP) {
             SignupResponse signupResponse = (SignupResponse) baseNetworkResponse;
             UserModel user = signupResponse.user;
             // With a null user nothing is saved and no screen opens.
@@ -304,7 +305,7 @@ public class RegistrationViewModel extends BaseNetwork<BaseNetworkResponse, Regi
 
                 getmNavigator().OpenDrawerActivity();
             }
-        } else if (baseNetworkResponse.success_code == 2082) {
+        } else if (baseNetworkResponse.success_code == Constants.SuccessCode.EMAIL_REGISTRATION_CHECK) {
             EmailRegistrationResponse emailCheckResponse = (EmailRegistrationResponse) baseNetworkResponse;
             String recommended_email = emailCheckResponse.recommended_email;
 

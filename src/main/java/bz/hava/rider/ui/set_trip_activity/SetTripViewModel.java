@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ObservableField;
 
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.retro.GitHubService;
@@ -91,7 +92,7 @@ public class SetTripViewModel extends BaseNetwork<BaseNetworkResponse, SetTripNa
         setIsLoading(false);
 
         // 2015: location-to-address response
-        if (response.success_code == 2015) {
+        if (response.success_code == Constants.SuccessCode.USER_REVERSE_LOCATION) {
             onAddressSuccess((GeocodeResponse) response);
         }
     }

@@ -165,15 +165,15 @@ public class SignupViewModel extends BaseNetwork<BaseNetworkResponse, SignupNavi
         // Codes 2007 and 2008 both open the OTP screen, but only 2007 stores a token and marks
         // is_signup as "1". Any code not listed here only clears the loader and stores
         // mobileNumber.
-        if (baseApiResponse.success_code == 2007) {
+        if (baseApiResponse.success_code == Constants.SuccessCode.USER_NEW_USER) {
             OtpResponse otpResponse = (OtpResponse) baseApiResponse;
             Map.put("is_signup", "1");
             sharedPrefence.saveUserToken(otpResponse.token);
             getmNavigator().openOtpActivity();
-        } else if (baseApiResponse.success_code == 2008) {
+        } else if (baseApiResponse.success_code == Constants.SuccessCode.USER_EXISTING_USER) {
             Map.put("is_signup", "0");
             getmNavigator().openOtpActivity();
-        } else if (baseApiResponse.success_code == 2075) {
+        } else if (baseApiResponse.success_code == Constants.SuccessCode.USER_GOOGLE_USER) {
             // User detail
             UserModel userDetailsModel = ((OtpResponse) baseApiResponse).user;
             // Without a user id nothing is saved and the user stays on this screen with an error
@@ -193,7 +193,7 @@ public class SignupViewModel extends BaseNetwork<BaseNetworkResponse, SignupNavi
                 ToastHelper.showErrorToast(MyApp.getmContext().getString(R.string.text_error_encountered));
             }
         }
-        else if (baseApiResponse.success_code == 2076) {
+        else if (baseApiResponse.success_code == Constants.SuccessCode.USER_NEW_USER_TRUECALLER) {
             // required data is phone number and user token
             ValidateTruecallerResponse validateTruecallerResponse = (ValidateTruecallerResponse) baseApiResponse;
             // Both the token and the phone number must be present before the next screen opens.
@@ -203,7 +203,7 @@ public class SignupViewModel extends BaseNetwork<BaseNetworkResponse, SignupNavi
             } else {
                 ToastHelper.showErrorToast(MyApp.getmContext().getString(R.string.text_error_encountered));
             }
-        } else if (baseApiResponse.success_code == 2077) {
+        } else if (baseApiResponse.success_code == Constants.SuccessCode.USER_EXISTING_USER_TRUECALLER) {
             // Truecaller user
             UserModel userDetailsModel = ((ValidateTruecallerResponse) baseApiResponse).user;
             if (userDetailsModel != null && userDetailsModel.id != null) {

@@ -135,7 +135,7 @@ public abstract class RideNowFragment<T extends ViewDataBinding, V extends RideN
                 // Only acts on success code 5002 with a request present. The id and trip status
                 // are stored before the trip screen opens, so they are saved even when the
                 // activity is gone.
-                if (requestInProgressResponse.success_code == 5002 && requestInProgressResponse.request != null) {
+                if (requestInProgressResponse.success_code == Constants.SuccessCode.DRIVER_ACCEPTED && requestInProgressResponse.request != null) {
                     sharedPrefence.saveRequestId(requestInProgressResponse.request.id);
                     sharedPrefence.saveTripStatus(requestInProgressResponse.request.trip_status);
                     DrawerActivity drawerActivity = getDrawerActivity();

@@ -2,6 +2,7 @@ package bz.hava.rider.ui.drawer_activity.base_ride_now;
 
 import android.util.Log;
 
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.retro.GitHubService;
@@ -223,7 +224,7 @@ public class RideNowViewModel<T extends BaseNetworkResponse, V extends RideNowNa
         }
 
         // 2023: request created, 2017: request in progress
-        if (data.success_code == 2023) {
+        if (data.success_code == Constants.SuccessCode.USER_NEW_TRIP) {
             RequestModel request = ((RequestInProgressResponse) data).request;
 
             // Request id and trip status are saved before navigating. The next screen can then
@@ -236,7 +237,7 @@ public class RideNowViewModel<T extends BaseNetworkResponse, V extends RideNowNa
             }else {
                 Log.e(TAG, "Show waiting bottom sheet request id error: " );
             }
-        }else if (data.success_code == 2017) {
+        }else if (data.success_code == Constants.SuccessCode.USER_REQUEST_IN_PROGRESS) {
             RequestInProgressResponse requestInProgressResponse = ((RequestInProgressResponse) data);
             RequestModel request = requestInProgressResponse.request;
 
@@ -321,7 +322,7 @@ public class RideNowViewModel<T extends BaseNetworkResponse, V extends RideNowNa
         FirebaseResponse response = gson.fromJson(jsonObject.toString(), FirebaseResponse.class);
 
         // 5014: no driver found for the trip
-        if(response.success_code == 5014){
+        if(response.success_code == Constants.SuccessCode.SOCKET_NO_DRIVER_FOUND){
             AppExecutors.executeMainThread(() -> getmNavigator().showNoDriverDialog());
         }
     };

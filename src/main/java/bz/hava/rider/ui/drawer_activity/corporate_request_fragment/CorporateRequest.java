@@ -221,7 +221,7 @@ public class CorporateRequest extends BaseFragment<FragmentCorporateRequestDetai
                 final RequestInProgressResponse response = gson.fromJson(event.message, RequestInProgressResponse.class);
                 // Only an accepted response with code 5002 and a request moves on. Anything else
                 // is ignored.
-                if (response.success_code == 5002 && response.request != null)
+                if (response.success_code == Constants.SuccessCode.DRIVER_ACCEPTED && response.request != null)
                     handleAcceptedRequest(response, false);
                 break;
             case NO_DRIVER_FOUND:
@@ -246,7 +246,7 @@ public class CorporateRequest extends BaseFragment<FragmentCorporateRequestDetai
         // other case the response data is passed and the sheet is left alone.
         if(isBackgroundTask && !isInBackground){
            handleWaitingDialog(true);
-          if( success_code==5002){
+          if( success_code==Constants.SuccessCode.DRIVER_ACCEPTED){
               drawerActivity.showTripFragment(response.request,response.driver,response.bill);
           }else{
               drawerActivity.showTripFragment(null,null,null);

@@ -204,7 +204,7 @@ public class CorporateRequestViewModel extends BaseNetwork<BaseNetworkResponse, 
 	public void onSuccessfulApi(long responseFor, BaseNetworkResponse networkResponse) {
 		// Each branch casts to the response type that arrives with that success_code. A mismatch
 		// throws ClassCastException, and codes not listed are ignored.
-		if(networkResponse.success_code == 2023) {
+		if(networkResponse.success_code == Constants.SuccessCode.CREATE_APPROVED_TRIP) {
 			// Loading is not cleared on this path. The request id and trip status are saved before
 			// the socket opens and the waiting sheet takes over.
 			CreateApprovedTripResponse requestCreateResponse = (CreateApprovedTripResponse)networkResponse;
@@ -212,14 +212,14 @@ public class CorporateRequestViewModel extends BaseNetwork<BaseNetworkResponse, 
 			sharedPrefence.saveTripStatus(requestCreateResponse.request.trip_status);
 			setSocketListener();
 			getmNavigator().showWaitingBottomSheet(requestCreateResponse.request.id);
-		} else if(networkResponse.success_code == 2054) {
+		} else if(networkResponse.success_code == Constants.SuccessCode.APPROVAL_REQUEST_REVIEWED) {
 			ToastHelper.showSuccessToast(MyApp.getmContext().getString(R.string.txt_corp_request_reviewed));
 			getmNavigator().goToCorporateRequests();
 			setIsLoading(false);
-		} else if(networkResponse.success_code == 2055) {
+		} else if(networkResponse.success_code == Constants.SuccessCode.CANCEL_CORPORATE_REQUEST) {
 			getmNavigator().goToCorporateRequests();
 			setIsLoading(false);
-		} else if(networkResponse.success_code == 2071) {
+		} else if(networkResponse.success_code == Constants.SuccessCode.GOT_APPROVAL_REQUEST_DETAIL) {
 			// A null company_approval sends the user back to the list instead of binding empty
 			// data.
 			ApprovalRequestDetailsResponse corpRequest = (ApprovalRequestDetailsResponse)networkResponse;
@@ -319,7 +319,7 @@ public class CorporateRequestViewModel extends BaseNetwork<BaseNetworkResponse, 
 
 		// Only success_code 5014 reacts here, and other codes are ignored. The dialog is posted to
 		// the main thread because socket callbacks arrive off it.
-		if(response.success_code == 5014) {
+		if(response.success_code == Constants.SuccessCode.SOCKET_NO_DRIVER_FOUND) {
 			AppExecutors.executeMainThread(() -> getmNavigator().showNoDriverDialog());
 		}
 	};

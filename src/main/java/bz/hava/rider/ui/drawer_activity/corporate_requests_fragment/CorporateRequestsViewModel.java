@@ -2,6 +2,7 @@ package bz.hava.rider.ui.drawer_activity.corporate_requests_fragment;
 
 import androidx.databinding.ObservableBoolean;
 
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.retro.GitHubService;
 import bz.hava.rider.retro.base.BaseNetwork;
 import bz.hava.rider.retro.models.CorporateRequestModel;
@@ -54,7 +55,7 @@ public class CorporateRequestsViewModel extends BaseNetwork<ApprovalRequestsResp
         getmNavigator().showHideSkeletonPastTrips(false);
 
         // Only code 2050 updates the flags and the pager. Any other code leaves them unchanged.
-        if (response.success_code == 2050) {
+        if (response.success_code == Constants.SuccessCode.APPROVAL_REQUESTS) {
             List<CorporateRequestModel> pendingRequests = response.pending_requests;
             List<CorporateRequestModel> reviewRequests = response.review_requests;
 

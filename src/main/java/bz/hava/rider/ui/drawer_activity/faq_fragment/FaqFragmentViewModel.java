@@ -11,6 +11,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import bz.hava.common.Utils;
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.retro.GitHubService;
@@ -123,14 +124,14 @@ public class FaqFragmentViewModel extends BaseNetwork<BaseNetworkResponse, FaqNa
         setIsLoading(false);
 
         // Responses are told apart by success_code, then cast to the matching response type.
-        if (result.success_code == 2002) {
+        if (result.success_code == Constants.SuccessCode.USER_FAQ) {
             FAQResponse faqResponse = (FAQResponse) result;
             if (faqResponse.faq_list != null) {
                 int size = faqResponse.faq_list.size();
 
             }
 
-        } else if (result.success_code == 2066) {
+        } else if (result.success_code == Constants.SuccessCode.USER_SUPPORT_CATEGORIES) {
             SupportCategoriesResponse response = (SupportCategoriesResponse) result;
 
             //setup support contact

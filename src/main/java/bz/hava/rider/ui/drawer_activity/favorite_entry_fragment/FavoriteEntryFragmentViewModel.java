@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.retro.GitHubService;
@@ -64,7 +65,7 @@ public class FavoriteEntryFragmentViewModel extends BaseNetwork<FavoritesRespons
     public void onSuccessfulApi(long requestCode, FavoritesResponse result) {
         // Loading is cleared for every result code, including codes no branch handles.
         setIsLoading(false);
-        if (result.success_code == 2032) {
+        if (result.success_code == Constants.SuccessCode.USER_FAVORITE_ADD) {
             if (result.favorite != null) {
                 // Merges the returned favorite into the stored list, but only when the response
                 // carries one.
@@ -72,16 +73,16 @@ public class FavoriteEntryFragmentViewModel extends BaseNetwork<FavoritesRespons
                 sharedPrefence.saveFavList(updatedFavoritesList);
                 getmNavigator().openManageFavoritesFrag();
             }
-        } else if (result.success_code == 2035) {
+        } else if (result.success_code == Constants.SuccessCode.USER_FAVORITE_DELETE) {
             // Starts a full list fetch instead of navigating. The screen stays open until that
             // result arrives.
             fetchFavListData();
-        } else if (result.success_code == 2034) {
+        } else if (result.success_code == Constants.SuccessCode.USER_FAVORITE_LIST) {
             // Replaces the stored list wholesale with the server's list.
             sharedPrefence.saveFavList(result.favorites);
             getmNavigator().openManageFavoritesFrag();
 
-        } else if (result.success_code == 2033) {
+        } else if (result.success_code == Constants.SuccessCode.USER_FAVORITE_UPDATE) {
             List<FavoriteModel> updatedFavoritesList = CommonUtils.updateLocalFavoritesList(result.favorite, getLocalFavoriteList());
             sharedPrefence.saveFavList(updatedFavoritesList);
             getmNavigator().openManageFavoritesFrag();

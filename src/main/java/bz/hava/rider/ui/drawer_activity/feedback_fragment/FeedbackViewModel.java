@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
 import bz.hava.common.Utils;
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.retro.GitHubService;
@@ -293,13 +294,13 @@ public class FeedbackViewModel extends BaseNetwork<BaseNetworkResponse, Feedback
         setIsLoading(false);
         retryingAfterFailure = false;
         // Any other success code only clears the loading state.
-        if (response.success_code == 2004) {
+        if (response.success_code == Constants.SuccessCode.USER_REVIEW) {
 
             //the trip is over, call home...
             saveRequestData(-1L, -1);
             getmNavigator().showHomeFragment();
 
-        } else if (response.success_code == 2017) {
+        } else if (response.success_code == Constants.SuccessCode.USER_REQUEST_IN_PROGRESS) {
 
             // A 2017 reply is expected to be a RequestInProgressResponse. Only trip_status 5 keeps
             // the user on this screen.

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import bz.hava.common.Utils;
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.retro.GitHubService;
@@ -307,13 +308,13 @@ public class HistoryDetailsViewModel extends BaseNetwork<BaseNetworkResponse, Hi
 
         setIsLoading(false);
 
-        if (response.success_code == 2018) {
+        if (response.success_code == Constants.SuccessCode.USER_HISTORY_SINGLE) {
 
 
             HistorySingleResponse res = (HistorySingleResponse) response;
             initializeValues(res.history);
 
-        } else if (response.success_code == 2020) {
+        } else if (response.success_code == Constants.SuccessCode.FUTURE_HISTORY_ITEM) {
 
             // isTbd comes from the last getRequestDetails call and picks which payload type 2020
             // carries.
@@ -325,7 +326,7 @@ public class HistoryDetailsViewModel extends BaseNetwork<BaseNetworkResponse, Hi
                 initializeValues(res.future_trip);
             }
 
-        } else if (response.success_code == 2038) {
+        } else if (response.success_code == Constants.SuccessCode.FUTURE_REQUEST_CANCELLED) {
 
 
             ToastHelper.showSuccessToast(MyApp.getmContext().getString(R.string.txt_success));
@@ -335,18 +336,18 @@ public class HistoryDetailsViewModel extends BaseNetwork<BaseNetworkResponse, Hi
                 getmNavigator().cancelScheduledSuccess();
             }
 
-        } else if (response.success_code == 2057) {
+        } else if (response.success_code == Constants.SuccessCode.RESEND_RECEIPT) {
 
             ToastHelper.showSuccessToast(MyApp.getmContext().getString(R.string.txt_success));
 
-        } else if (response.success_code == 2058) {
+        } else if (response.success_code == Constants.SuccessCode.REQUEST_SUPPORT_SENT) {
 
             ToastHelper.showSuccessToast(MyApp.getmContext().getString(R.string.txt_success));
             // Closes the dialog, then reloads the trip so the fields show the server's new state.
             getmNavigator().dismissTripSupportDialog();
             getmNavigator().initGetRequestDetails();
 
-        } else if (response.success_code == 2084) {
+        } else if (response.success_code == Constants.SuccessCode.DISPATCH_TBD) {
 
             // Shows the server's own message instead of the generic success text.
             ToastHelper.showSuccessToast(response.successMessage);

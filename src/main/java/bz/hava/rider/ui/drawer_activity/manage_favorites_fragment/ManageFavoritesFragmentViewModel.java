@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ObservableBoolean;
 
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.retro.GitHubService;
@@ -39,19 +40,19 @@ public class ManageFavoritesFragmentViewModel extends BaseNetwork<BaseNetworkRes
     @Override
     public void onSuccessfulApi(long requestCode, BaseNetworkResponse response) {
         setIsLoading(false);
-        if (response.success_code == 2034) {
+        if (response.success_code == Constants.SuccessCode.USER_FAVORITE_LIST) {
             FavoritesResponse favoritesResponse = (FavoritesResponse) response;
             // The server list is cached and then re-read, so the fragment gets the same list as
             // from the cached path in getFavListData.
             sharedPrefence.saveFavList(favoritesResponse.favorites);
             getmNavigator().addFavList(getLocalFavoriteList());
 
-        } else if (response.success_code == 2041) {
+        } else if (response.success_code == Constants.SuccessCode.DESTINATION_CHANGE_ESTIMATE) {
             EstimateDestinationChangeResponse newBillResponse = (EstimateDestinationChangeResponse) response;
             // Relies on destChangeFavorite having been set by estimateChangeDropoff before the
             // request.
             getmNavigator().showConfirmEstimateDialog(newBillResponse.bill, destChangeFavorite.address);
-        } else if (response.success_code == 2042) {
+        } else if (response.success_code == Constants.SuccessCode.DESTINATION_CHANGE) {
             DestinationChangeResponse generalResponse = (DestinationChangeResponse) response;
             ToastHelper.showSuccessToast(MyApp.getmContext().getString(R.string.txt_success_destination_change));
             getmNavigator().dismissConfirmEstimateDialog();

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.retro.GitHubService;
@@ -172,13 +173,13 @@ public class DropPinViewModel extends BaseNetwork<BaseNetworkResponse, DropPinNa
     public void onSuccessfulApi(long requestCode, BaseNetworkResponse response) {
         // The success code selects the response type, so each cast is valid only if the server
         // pairs codes and types this way. Any other code only clears loading.
-        if (response.success_code == 2015) {
+        if (response.success_code == Constants.SuccessCode.USER_REVERSE_LOCATION) {
             onAddressSuccess((GeocodeResponse) response);
-        } else if (response.success_code == 2041) {
+        } else if (response.success_code == Constants.SuccessCode.DESTINATION_CHANGE_ESTIMATE) {
             EstimateDestinationChangeResponse estimateResponse = (EstimateDestinationChangeResponse) response;
             // pickedLocationModel was stored by estimateChangeDropoff before the call went out.
             getmNavigator().showConfirmEstimateDialog(estimateResponse.bill, pickedLocationModel);
-        } else if (response.success_code == 2042) {
+        } else if (response.success_code == Constants.SuccessCode.DESTINATION_CHANGE) {
             DestinationChangeResponse changeResponse = (DestinationChangeResponse) response;
             ToastHelper.showSuccessToast(MyApp.getmContext().getString(R.string.txt_success_destination_change));
             getmNavigator().dropPinBackToTripWithData(changeResponse.request, changeResponse.driver);

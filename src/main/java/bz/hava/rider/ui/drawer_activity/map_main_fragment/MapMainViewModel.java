@@ -12,6 +12,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.retro.GitHubService;
@@ -215,7 +216,7 @@ public class MapMainViewModel extends BaseNetwork<BaseNetworkResponse, MapMainNa
     @Override
     public void onSuccessfulApi(long apiId, BaseNetworkResponse response) {
         setIsLoading(false);
-        if (response.success_code == 2034) {
+        if (response.success_code == Constants.SuccessCode.USER_FAVORITE_LIST) {
             FavoritesResponse favoritesResponse = (FavoritesResponse) response;
             // A null or empty list leaves the saved favorites alone, and the fields stay as
             // getFavListData cleared them.
@@ -224,7 +225,7 @@ public class MapMainViewModel extends BaseNetwork<BaseNetworkResponse, MapMainNa
                 // Reads the list back from prefs rather than using the reply directly.
                 extractFavorite(sharedPrefence.getFavList());
             }
-        } else if (response.success_code == 2009) {
+        } else if (response.success_code == Constants.SuccessCode.USER_RECENT_TRIPS) {
             List<RecentModel> recentModelList = ((RecentsResponse) response).recentList;
             getmNavigator().showHideSkeletonRecents(false);
             if (recentModelList != null && !recentModelList.isEmpty()) {
@@ -234,11 +235,11 @@ public class MapMainViewModel extends BaseNetwork<BaseNetworkResponse, MapMainNa
             } else {
                 isRecentTripAvailable.set(false);
             }
-        } else if (response.success_code == 2015) {
+        } else if (response.success_code == Constants.SuccessCode.USER_REVERSE_LOCATION) {
             GeocodeResponse geocodeResponse = (GeocodeResponse) response;
             sharedPrefence.saveCountryCode(geocodeResponse.country);
             onAddressSuccess(geocodeResponse);
-        } else if (response.success_code == 2047) {
+        } else if (response.success_code == Constants.SuccessCode.CAR_ICONS) {
             CarIconsResponse carIconsResponse = (CarIconsResponse) response;
             // An empty icon list is neither saved nor rechecked. carIconsCheck would find no
             // cached icons and request them again.
@@ -246,7 +247,7 @@ public class MapMainViewModel extends BaseNetwork<BaseNetworkResponse, MapMainNa
                 sharedPrefence.saveCarIcons(carIconsResponse.car_icons);
                 carIconsCheck();
             }
-        } else if (response.success_code == 2017) {
+        } else if (response.success_code == Constants.SuccessCode.USER_REQUEST_IN_PROGRESS) {
             requestInProgressCall = null;
             RequestInProgressResponse requestInProgressResponse = (RequestInProgressResponse) response;
             RequestModel requestModel = requestInProgressResponse.request;

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.retro.GitHubService;
@@ -70,7 +71,7 @@ public class PaymentsFragmentViewModel extends BaseNetwork<BaseNetworkResponse, 
 
         // Each success code comes with one response type, and the casts below rely on that
         // pairing.
-        if (networkResponse.success_code == 2043) {
+        if (networkResponse.success_code == Constants.SuccessCode.USER_PAYMENTS) {
             PaymentsResponse paymentsResponse = (PaymentsResponse) networkResponse;
             List<PaymentModel> payments = paymentsResponse.payment_info.payments;
 
@@ -101,7 +102,7 @@ public class PaymentsFragmentViewModel extends BaseNetwork<BaseNetworkResponse, 
             // only when an option 2 entry exists.
             showAddMpesa.set(!isMpesaAdded);
             showTopupWallet.set(isWalletTopedup);
-        } else if (networkResponse.success_code == 2046) {
+        } else if (networkResponse.success_code == Constants.SuccessCode.SET_DEFAULT_PAYMENT) {
             ToastHelper.showSuccessToast(MyApp.getmContext().getString(R.string.txt_success_set_default_payment));
             Log.e(TAG, "Setting default payment: ");
             // Mode 0 returns home and mode 2 pops this screen. Any other mode stays where it is.
@@ -114,7 +115,7 @@ public class PaymentsFragmentViewModel extends BaseNetwork<BaseNetworkResponse, 
                     getmNavigator().initPopFragment();
                     break;
             }
-        } else if (networkResponse.success_code == 3001) {
+        } else if (networkResponse.success_code == Constants.SuccessCode.CHANGE_TRIP_PAYMENT) {
             ChangeTripPaymentResponse changeTripPaymentResponse = (ChangeTripPaymentResponse) networkResponse;
 
             Log.d(TAG, ": onSuccessfulApi-CHANGE_TRIP_PAYMENT: changeTripPaymentResponse: " + changeTripPaymentResponse.toString());

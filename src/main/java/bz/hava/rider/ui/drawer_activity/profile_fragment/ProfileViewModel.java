@@ -14,6 +14,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import bz.hava.common.Utils;
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.retro.GitHubService;
@@ -98,7 +99,7 @@ public class ProfileViewModel extends BaseNetwork<BaseNetworkResponse, ProfileNa
 
         // In the 2030 branch, the stored user, id, full name and logger identity are all replaced,
         // and isUpdate is reset after an upload. This is the only place isUpdate returns to false.
-        if (response.success_code == 2030) {
+        if (response.success_code == Constants.SuccessCode.USER_PROFILE_UPDATE) {
 
             ProfileResponse profileResponse = (ProfileResponse) response;
             getmNavigator().resetProfileFocus();
@@ -116,7 +117,7 @@ public class ProfileViewModel extends BaseNetwork<BaseNetworkResponse, ProfileNa
             setUserDetails();
             isUpdate.set(false);
             ToastHelper.showSuccessToast(response.successMessage);
-        } else if (response.success_code == 2029) {
+        } else if (response.success_code == Constants.SuccessCode.USER_PROFILE) {
 
             UserModel userModel = ((ProfileResponse) response).user;
             if (userModel != null) {
@@ -130,7 +131,7 @@ public class ProfileViewModel extends BaseNetwork<BaseNetworkResponse, ProfileNa
 
                 getmNavigator().handleShowCorporate(userModel.has_company);
             }
-        } else if (response.success_code == 2027)
+        } else if (response.success_code == Constants.SuccessCode.USER_LOGOUT)
             getmNavigator().logoutApp();
     }
 

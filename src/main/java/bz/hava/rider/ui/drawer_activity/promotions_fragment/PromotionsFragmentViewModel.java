@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ObservableField;
 
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.retro.GitHubService;
@@ -47,7 +48,7 @@ public class PromotionsFragmentViewModel extends BaseNetwork<BaseNetworkResponse
         setIsLoading(false);
         // Only this success code shows the toast and closes the screen; any other code just ends
         // loading.
-        if (response.success_code == 2044) {
+        if (response.success_code == Constants.SuccessCode.USER_PROMO_CODE_APPLY) {
 
             ToastHelper.showSuccessToast(MyApp.getmContext().getString(R.string.txt_success));
             getmNavigator().back();

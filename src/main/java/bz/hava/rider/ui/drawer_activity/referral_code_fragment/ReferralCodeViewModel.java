@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.databinding.ObservableField;
 
 import bz.hava.common.Utils;
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.retro.GitHubService;
@@ -75,7 +76,7 @@ public class ReferralCodeViewModel extends BaseNetwork<ReferralResponse,Referral
         setIsLoading(false);
 
         // Any other success code only clears loading; the fields keep their earlier values.
-        if (response.success_code == 2025) {
+        if (response.success_code == Constants.SuccessCode.USER_REFERRAL_REPORT) {
             ReferralModel referralModel = response.referral;
             String refCode = referralModel.referral_code;
             referralCode.set(refCode);

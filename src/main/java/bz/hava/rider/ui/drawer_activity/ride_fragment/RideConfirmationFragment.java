@@ -585,7 +585,7 @@ public class RideConfirmationFragment extends BaseFragment<FragmentRideConfirmat
         switch (baseEvent.eventType) {
             case DRIVER_ACCEPTED:
                 RequestInProgressResponse requestInProgressResponse = gson.fromJson(baseEvent.message, RequestInProgressResponse.class);
-                if (requestInProgressResponse.success_code == 5002 && requestInProgressResponse.request != null) {
+                if (requestInProgressResponse.success_code == Constants.SuccessCode.DRIVER_ACCEPTED && requestInProgressResponse.request != null) {
                     // The request id and trip status are saved before navigating, so a later
                     // onResume routes by the new status.
                     sharedPrefence.saveRequestId(requestInProgressResponse.request.id);

@@ -459,7 +459,7 @@ public class RideConfirmationViewModel extends BaseNetwork<BaseNetworkResponse, 
         }
         // success_code selects the response subtype for each cast below. A code paired with a
         // different response class throws ClassCastException.
-        if (response.success_code == 2023) {
+        if (response.success_code == Constants.SuccessCode.USER_NEW_TRIP) {
             RequestModel request = ((RequestInProgressResponse) response).request;
             if (request == null) return;
             final long requestId = request.id;
@@ -471,7 +471,7 @@ public class RideConfirmationViewModel extends BaseNetwork<BaseNetworkResponse, 
                 removeNearbyDriversMarkers();
                 getmNavigator().showWaitingBottomSheet(requestId);
             }
-        } else if (response.success_code == 2039) {
+        } else if (response.success_code == Constants.SuccessCode.USER_TRIP_ESTIMATE) {
             TripEstimateResponse tripEstimateResponse = (TripEstimateResponse) response;
             tripEstimateRequest = tripEstimateResponse.request;
             Log.d(TAG, ": onSuccessfulApi-USER_TRIP_ESTIMATE: request: " + tripEstimateRequest.toString());
@@ -522,7 +522,7 @@ public class RideConfirmationViewModel extends BaseNetwork<BaseNetworkResponse, 
             }
             hasTrustedDriver = companyInfo.has_trusted_driver;
             getmNavigator().showTrustedDriverInput(hasTrustedDriver);
-        } else if (response.success_code == 2017) {
+        } else if (response.success_code == Constants.SuccessCode.USER_REQUEST_IN_PROGRESS) {
             RequestInProgressResponse requestInProgressResponse = (RequestInProgressResponse) response;
             RequestModel requestModel = requestInProgressResponse.request;
             // With no request in progress, the waiting dialog is handled with a null id.
@@ -546,14 +546,14 @@ public class RideConfirmationViewModel extends BaseNetwork<BaseNetworkResponse, 
                 sharedPrefence.saveTripStatus(requestModel.trip_status);
                 getmNavigator().showTripOrFeedbackView(true, requestInProgressResponse);
             }
-        } else if (response.success_code == 2047) {
+        } else if (response.success_code == Constants.SuccessCode.CAR_ICONS) {
             CarIconsResponse carIconsResponse = (CarIconsResponse) response;
             // An empty list is not cached, so carIconsCheck will try the network again next time.
             if (!carIconsResponse.car_icons.isEmpty()) {
                 sharedPrefence.saveCarIcons(carIconsResponse.car_icons);
                 carIconsList.addAll(carIconsResponse.car_icons);
             }
-        } else if (response.success_code == 2015) {
+        } else if (response.success_code == Constants.SuccessCode.USER_REVERSE_LOCATION) {
             GeocodeResponse geocodeResponse = (GeocodeResponse) response;
             Log.e(TAG, ": onSuccessfulApi-USER_REVERSE_LOCATION: geocodeResponse:: " + geocodeResponse.toString());
             // The country code is saved before the address is handled.
@@ -879,7 +879,7 @@ public class RideConfirmationViewModel extends BaseNetwork<BaseNetworkResponse, 
         FirebaseResponse firebaseResponse = gson.fromJson(response.toString(), FirebaseResponse.class);
 
         // Only success code 5014 is acted on, by showing the no-driver dialog on the main thread.
-        if (firebaseResponse.success_code == 5014) {
+        if (firebaseResponse.success_code == Constants.SuccessCode.SOCKET_NO_DRIVER_FOUND) {
             AppExecutors.executeMainThread(() -> ((RideConfirmNavigator) getmNavigator()).showNoDriverDialog());
         }
     };

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import bz.hava.common.Utils;
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.events.EventsHelper;
@@ -740,7 +741,7 @@ public class SelectLocationFragmentViewModel extends BaseNetwork<BaseNetworkResp
         // Branches go by success_code, not apiId. Each one casts the response to the type that
         // code carries, so a code paired with another response class would throw
         // ClassCastException.
-        if (response.success_code == 2032) {
+        if (response.success_code == Constants.SuccessCode.USER_FAVORITE_ADD) {
             FavoriteModel favorite = ((FavoritesResponse) response).favorite;
             if (favorite != null) {
                 // Action 3 leaves the screen without refreshing the local favorite list. Where it
@@ -763,7 +764,7 @@ public class SelectLocationFragmentViewModel extends BaseNetwork<BaseNetworkResp
                     fetchFavListData();     // update favs list
                 }
             }
-        } else if (response.success_code == 2034) {
+        } else if (response.success_code == Constants.SuccessCode.USER_FAVORITE_LIST) {
             FavoritesResponse favResponse = (FavoritesResponse) response;
             // The server list replaces the local copy. Only actions 2 and 3 then move to the
             // manage-favorites screen.
@@ -771,15 +772,15 @@ public class SelectLocationFragmentViewModel extends BaseNetwork<BaseNetworkResp
             if (action == 3 || action == 2) {
                 getmNavigator().openManageFavoritesFrag();
             }
-        } else if (response.success_code == 2033) {
+        } else if (response.success_code == Constants.SuccessCode.USER_FAVORITE_UPDATE) {
             fetchFavListData();     // update favs list
-        } else if (response.success_code == 2015) {
+        } else if (response.success_code == Constants.SuccessCode.USER_REVERSE_LOCATION) {
             onAddressSuccess((GeocodeResponse) response);
-        } else if (response.success_code == 2042) {
+        } else if (response.success_code == Constants.SuccessCode.DESTINATION_CHANGE) {
             ToastHelper.showSuccessToast(MyApp.getmContext().getString(R.string.txt_success_destination_change));
             DestinationChangeResponse destinationChange = (DestinationChangeResponse) response;
             getmNavigator().backToTripWithData(destinationChange.request, destinationChange.driver);
-        } else if (response.success_code == 2041) {
+        } else if (response.success_code == Constants.SuccessCode.DESTINATION_CHANGE_ESTIMATE) {
             EstimateDestinationChangeResponse estimate = (EstimateDestinationChangeResponse) response;
             // Shows the dropoff stored by estimateChangeDropoff, not a value taken from the
             // response.

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.ObservableField;
 
 import bz.hava.common.Utils;
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.retro.GitHubService;
@@ -91,7 +92,7 @@ public class SettingViewModel extends BaseNetwork<BaseNetworkResponse, SettingNa
         // including codes that match neither branch.
         setIsLoading(false);
 
-        if (response.success_code == 2064) {
+        if (response.success_code == Constants.SuccessCode.USER_SETTINGS) {
             // The cast relies on code 2064 arriving only with a UserSettingsResponse.
             List<SettingsModel> settingsModels = ((UserSettingsResponse) response).settings;
 
@@ -103,7 +104,7 @@ public class SettingViewModel extends BaseNetwork<BaseNetworkResponse, SettingNa
                 getmNavigator().loadSettings(settingsModels);
             }
         }
-        else if (response.success_code == 2047) {
+        else if (response.success_code == Constants.SuccessCode.CAR_ICONS) {
             CarIconsResponse carIconsResponse = (CarIconsResponse) response;
 
             // An empty icon list keeps the previously saved icons rather than overwriting them.

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ObservableField;
 
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.retro.GitHubService;
@@ -85,7 +86,7 @@ public class SupportArticlesViewModel extends BaseNetwork<BaseNetworkResponse, S
         setIsLoading(false);
         // Only code 2065 is treated as an article list and cast to SupportArticlesResponse. Any
         // other code only ends loading.
-        if (response.success_code == 2065) {
+        if (response.success_code == Constants.SuccessCode.USER_SUPPORT_ARTICLES) {
             SupportArticlesResponse articlesResponse = (SupportArticlesResponse) response;
             // articles must be non-null here. An empty list shows a toast and leaves the current
             // rows in place.

@@ -24,6 +24,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.databinding.ObservableField;
 
 import bz.hava.common.Utils;
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.retro.GitHubService;
@@ -146,7 +147,7 @@ public class TripFragmentViewModel extends BaseNetwork<BaseNetworkResponse, Trip
 		Log.d(TAG, ": onSuccessfulApi: " + response.successMessage);
 		setIsLoading(false);
 		if (response.success) {
-			if (response.success_code == 2017) {
+			if (response.success_code == Constants.SuccessCode.USER_REQUEST_IN_PROGRESS) {
 				RequestInProgressResponse progressResponse = (RequestInProgressResponse) response;
 				RequestModel              tempRequest      = progressResponse.request;
 				DriverModel  tempDriver  = progressResponse.driver;
@@ -168,22 +169,22 @@ public class TripFragmentViewModel extends BaseNetwork<BaseNetworkResponse, Trip
 					saveTripData(-1L, -1);
 					getmNavigator().showHomeView();
 				}
-			} else if (response.success_code == 2012) {
+			} else if (response.success_code == Constants.SuccessCode.USER_DIRECTIONS_PATH) {
 				GeocodeResponse geocodeResponse = (GeocodeResponse) response;
 				drawPath(geocodeResponse.path);
 				setTripBounds();
-			} else if (response.success_code == 2036) {
+			} else if (response.success_code == Constants.SuccessCode.USER_SOS_NOTIFY) {
 				ToastHelper.showSuccessToast(MyApp.getmContext().getString(R.string.txt_success_sos));
 				Vibrator vibrator = (Vibrator) MyApp.getmContext().getSystemService(Context.VIBRATOR_SERVICE);
 				vibrator.vibrate(100);
 
 				getmNavigator().dismissSosDialog();
-			} else if (response.success_code == 2047) {
+			} else if (response.success_code == Constants.SuccessCode.CAR_ICONS) {
 				CarIconsResponse carIconsResponse = (CarIconsResponse) response;
 				if (!carIconsResponse.car_icons.isEmpty()) {
 					sharedPrefence.saveCarIcons(carIconsResponse.car_icons);
 				}
-			} else if (response.success_code == 2068) {
+			} else if (response.success_code == Constants.SuccessCode.LOG_CALL_TO_DRIVER) {
 				Log.d(TAG, ": onSuccessfulApi: logged call made to driver");
 			}
 		}
@@ -719,19 +720,19 @@ public class TripFragmentViewModel extends BaseNetwork<BaseNetworkResponse, Trip
 				Log.d(TAG, ": handleSocketTripStatus: [recieved]driver-> " + tempDriver);
 				AppExecutors.executeMainThread(() -> {
 					if (requestInProgressResponse.success_code
-							== 10004) {
+							== Constants.SuccessCode.TRIP_DISTANCE_UPDATED) {
 						setTripSocket(tempRequest, tempDriver, tempBill);
 					} else if (requestInProgressResponse.success_code
-							== 5007 && tempBill != null) {
+							== Constants.SuccessCode.BILL_GENERATED && tempBill != null) {
 						saveTripData(tempRequest.id, tempRequest.trip_status);
 						logRideCompletedToAppsFlyer(tempRequest, tempDriver, tempBill);
 						disconnectSocket();
 						getmNavigator().showFeedbackFragment(tempRequest, tempDriver, tempBill);
 					} else if (requestInProgressResponse.success_code
-							== 5002) {
+							== Constants.SuccessCode.DRIVER_ACCEPTED) {
 						saveFullData(tempRequest, tempDriver, tempBill);
 					} else if (requestInProgressResponse.success_code
-							== 2056) {
+							== Constants.SuccessCode.TRIP_OTP_UPDATED) {
 						updateTripOtp(tempRequest);
 					} else {
 						onTripStatusChange(tempRequest, tempDriver, tempBill);

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ObservableBoolean;
 
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.retro.GitHubService;
@@ -76,7 +77,7 @@ public class TrustedDriverFragmentViewModel extends BaseNetwork<BaseNetworkRespo
         // 2062 is handled as the driver-list reply, and the cast assumes that code only arrives
         // with a MyDriversResponse. Both lists are dereferenced, so a reply missing either list
         // throws here.
-        if (response.success_code == 2062) {
+        if (response.success_code == Constants.SuccessCode.USER_LIST_DRIVERS) {
 
             MyDriversResponse myDriversResponse = (MyDriversResponse) response;
             List<TrustedDriverModel> trustedDriversList = myDriversResponse.trusted_drivers;
@@ -106,13 +107,13 @@ public class TrustedDriverFragmentViewModel extends BaseNetwork<BaseNetworkRespo
             else {
                 ToastHelper.showErrorToast(MyApp.getmContext().getString(R.string.text_error_encountered));
             }
-        } else if (response.success_code == 2063) {
+        } else if (response.success_code == Constants.SuccessCode.TRUSTED_DRIVER_REMOVED) {
             ToastHelper.showSuccessToast(MyApp.getmContext().getString(R.string.text_removed));
             getmNavigator().dismissHandleTrustedDriverDialog();
             // The list is fetched again so both lists show the removal. initGetMyDriversCall may
             // return early, and then loading stays off.
             initGetMyDriversCall();
-        } else if (response.success_code == 2061) {
+        } else if (response.success_code == Constants.SuccessCode.TRUSTED_DRIVER_LINKED) {
             ToastHelper.showSuccessToast(MyApp.getmContext().getString(R.string.txt_success));
             getmNavigator().resetAddToTrustedDriverDialog();
             // The list is fetched again so the newly linked driver appears.

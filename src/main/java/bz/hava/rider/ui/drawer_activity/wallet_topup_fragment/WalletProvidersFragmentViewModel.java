@@ -2,6 +2,7 @@ package bz.hava.rider.ui.drawer_activity.wallet_topup_fragment;
 
 import androidx.databinding.ObservableField;
 
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.retro.GitHubService;
 import bz.hava.rider.retro.base.BaseNetwork;
 import bz.hava.rider.retro.base.BaseNetworkResponse;
@@ -51,7 +52,7 @@ public class WalletProvidersFragmentViewModel extends BaseNetwork<BaseNetworkRes
     public void onSuccessfulApi(long requestId, BaseNetworkResponse data) {
         setIsLoading(false);
         // 2089: wallet top-up providers received
-        if (data.success_code == 2089){
+        if (data.success_code == Constants.SuccessCode.WALLET_PROVIDERS){
 
             // The cast expects a 2089 response to be a WalletProvidersResponse. Other codes only
             // clear loading.

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import bz.hava.common.Utils;
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.retro.GitHubService;
@@ -193,7 +194,7 @@ public class InAppMessagesViewModel extends BaseNetwork<BaseNetworkResponse, InA
         }
 
         // 2074: in-app message dismissal acknowledged by the server
-        if(response.success_code == 2074) {
+        if(response.success_code == Constants.SuccessCode.DISMISS_IN_APP_MESSAGE) {
             getmNavigator().dismissDialog();
         }
 

@@ -11,6 +11,7 @@ import bz.hava.components.countrypicker.Country;
 import bz.hava.components.countrypicker.CountryCodeChangeListener;
 import bz.hava.components.countrypicker.CountryUtil;
 import bz.hava.components.countrypicker.PhoneUtils;
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.retro.GitHubService;
@@ -301,9 +302,9 @@ public class PayWithMpesaViewModel extends BaseNetwork<BaseNetworkResponse, PayW
         try {
             setIsLoading(false);
             // 2073: unpaid trip paid, 2080: formatted money result
-            if (response.success_code == 2073)
+            if (response.success_code == Constants.SuccessCode.PAY_UNPAID)
                 getmNavigator().dismissOnSuccess();
-            else if (response.success_code == 2080) {
+            else if (response.success_code == Constants.SuccessCode.FORMAT_MONEY_RESULT) {
                 // A 2080 response is expected to be a FormatMoneyResponse. Any ClassCastException
                 // is caught and logged below.
                 ArrayList<FormattedAmountModel> result = ((FormatMoneyResponse) response).result;

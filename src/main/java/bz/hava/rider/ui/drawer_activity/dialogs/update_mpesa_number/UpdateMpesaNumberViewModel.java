@@ -9,6 +9,7 @@ import bz.hava.common.Utils;
 import bz.hava.components.countrypicker.CountryCodeChangeListener;
 import bz.hava.components.countrypicker.CountryUtil;
 import bz.hava.components.countrypicker.PhoneUtils;
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.retro.GitHubService;
@@ -142,7 +143,7 @@ public class UpdateMpesaNumberViewModel
 
         // Only this success code stores the user and closes the dialog. Any other response just
         // hides the spinner.
-        if (resp.success && resp.success_code == 2030) {
+        if (resp.success && resp.success_code == Constants.SuccessCode.USER_PROFILE_UPDATE) {
             UserModel userModel = resp.user;
             sharedPrefence.saveUserDetails(userModel);
             // The id is stored as a string.

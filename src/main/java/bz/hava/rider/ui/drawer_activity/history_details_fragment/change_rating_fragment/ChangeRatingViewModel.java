@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
 import bz.hava.common.Utils;
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.retro.GitHubService;
@@ -53,7 +54,7 @@ public class ChangeRatingViewModel extends BaseNetwork<BaseNetworkResponse, Chan
 		setIsLoading(false);
 		// Only success_code 2004 shows the success toast and goes back; other codes only clear the
 		// loading state.
-		if (baseNetworkResponse.success_code == 2004) {
+		if (baseNetworkResponse.success_code == Constants.SuccessCode.USER_REVIEW) {
 			ToastHelper.showSuccessToast(MyApp.getmContext().getString(R.string.txt_success));
 			getmNavigator().backToTripDetails();
 		}

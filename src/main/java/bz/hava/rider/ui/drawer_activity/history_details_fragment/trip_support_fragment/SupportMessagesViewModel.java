@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.retro.GitHubService;
@@ -87,7 +88,7 @@ public class SupportMessagesViewModel extends BaseNetwork<BaseNetworkResponse, S
     public void onSuccessfulApi(long ID, BaseNetworkResponse response) {
         setIsLoading(false);
         // 2067: support messages fetched / sent
-        if (response.success_code == 2067) {
+        if (response.success_code == Constants.SuccessCode.USER_SUPPORT_MESSAGES) {
             // The field is cleared only on 2067. After a failure the text stays so it can be sent
             // again.
             message.set("");

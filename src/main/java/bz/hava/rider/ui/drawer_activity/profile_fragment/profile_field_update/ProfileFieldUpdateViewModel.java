@@ -11,6 +11,7 @@ import bz.hava.components.countrypicker.Country;
 import bz.hava.components.countrypicker.CountryCodeChangeListener;
 import bz.hava.components.countrypicker.CountryUtil;
 import bz.hava.components.countrypicker.PhoneUtils;
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.retro.GitHubService;
@@ -256,7 +257,7 @@ public class ProfileFieldUpdateViewModel extends BaseNetwork<ProfileResponse, Pr
         setIsLoading(false);
         hideKeyboard(getmNavigator().getCurrentView());
         // On any other response, loading stops but nothing is saved and the dialog stays open.
-        if (response.success && response.success_code == 2030) {
+        if (response.success && response.success_code == Constants.SuccessCode.USER_PROFILE_UPDATE) {
             UserModel userModel = response.user;
             // save user details
             sharedPrefence.saveUserDetails(userModel);

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import bz.hava.common.Utils;
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.retro.GitHubService;
@@ -155,11 +156,11 @@ public class RequestApprovalViewModel extends BaseNetwork<BaseNetworkResponse, R
     public void onSuccessfulApi(long apiKey, BaseNetworkResponse result) {
         setIsLoading(false);
         // 2053: company settings loaded, 2048: approval request created
-        if (result.success_code == 2053) {
+        if (result.success_code == Constants.SuccessCode.COMPANY_SETTINGS) {
             CompanySettingsResponse settingsResponse = (CompanySettingsResponse) result;
             isAuthCodeRequired.set(settingsResponse.is_code_required);
             companyName.set(settingsResponse.company_name);
-        } else if (result.success_code == 2048) {
+        } else if (result.success_code == Constants.SuccessCode.APPROVAL_REQUEST_CREATED) {
             NewApprovalRequestResponse approvalRequestResponse = (NewApprovalRequestResponse) result;
             getmNavigator().goToTripScreen(approvalRequestResponse.approval_id);
         }

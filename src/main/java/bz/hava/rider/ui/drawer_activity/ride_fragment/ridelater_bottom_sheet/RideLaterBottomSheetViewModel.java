@@ -68,14 +68,14 @@ public class RideLaterBottomSheetViewModel extends BaseNetwork<BaseNetworkRespon
         setIsLoading(false);
         // Only success codes 2037 and 2083 are acted on; any other success code just clears
         // loading and leaves the sheet open.
-        if (liveResponse.success_code == 2037) {
+        if (liveResponse.success_code == Constants.SuccessCode.USER_TRIP_SCHEDULE) {
 
             ScheduleTripResponse response = (ScheduleTripResponse) liveResponse;
             ToastHelper.showSuccessToast(MyApp.getmContext()
                     .getString(R.string.txt_success_scheduled_trip));
             getmNavigator().dismissBottomSheet();
             getmNavigator().openTripDetails(response.future_trip_id);
-        } else if (liveResponse.success_code == 2083) {
+        } else if (liveResponse.success_code == Constants.SuccessCode.RIDE_LATER_RESCHEDULED) {
             getmNavigator().dismissOnSuccessfulReschedule();
         }
     }

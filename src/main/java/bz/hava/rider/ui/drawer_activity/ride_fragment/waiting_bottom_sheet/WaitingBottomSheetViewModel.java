@@ -3,6 +3,7 @@ package bz.hava.rider.ui.drawer_activity.ride_fragment.waiting_bottom_sheet;
 import android.util.Log;
 import android.view.View;
 
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.retro.GitHubService;
 import bz.hava.rider.retro.base.BaseNetwork;
 import bz.hava.rider.retro.base.BaseNetworkResponse;
@@ -32,7 +33,7 @@ public class WaitingBottomSheetViewModel extends BaseNetwork<BaseNetworkResponse
     public void onSuccessfulApi(long RequestCode, BaseNetworkResponse liveResponse) {
         // Only success code 2024 is handled; any other success code changes nothing here, loading
         // included.
-        if (liveResponse.success_code == 2024) {
+        if (liveResponse.success_code == Constants.SuccessCode.USER_TRIP_CANCEL) {
             setIsLoading(false);
             // Both values are reset to -1. Since -1 is not 0, a later confirmState also treats the
             // request as no longer pending.

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ObservableField;
 
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.retro.GitHubService;
@@ -97,7 +98,7 @@ public class UpdateSettingViewModel extends BaseNetwork<BaseNetworkResponse, Upd
 
         // Only success_code 2064 dismisses the dialog; any other code leaves it open. The response
         // is cast to UserSettingsResponse, so it must be of that type.
-        if (mData.success_code == 2064) {
+        if (mData.success_code == Constants.SuccessCode.USER_SETTINGS) {
             ToastHelper.showSuccessToast(MyApp.getmContext().getString(R.string.txt_success));
             List<SettingsModel> userSettings = ((UserSettingsResponse) mData).settings;
             getmNavigator().initDismiss(true, userSettings);

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import bz.hava.common.Utils;
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.retro.GitHubService;
@@ -45,12 +46,12 @@ public class CancelTripBottomSheetViewModel extends BaseNetwork<CancelReasonResp
         setIsLoading(false);
         // Only 2001 fills the list, and 2024 resets the stored trip and closes the sheet. Any
         // other code only clears the loading flag.
-        if (response.success_code == 2001) {
+        if (response.success_code == Constants.SuccessCode.CANCELLATION_REASON_LIST) {
             getmNavigator().showHideSkeletonReasons(false);
             if (response.items != null) {
                 getmNavigator().addReasons(response.items);
             }
-        } else if (response.success_code == 2024) {
+        } else if (response.success_code == Constants.SuccessCode.USER_TRIP_CANCEL) {
             sharedPrefence.saveRequestId(-1L);
             sharedPrefence.saveTripStatus(-1);
             getmNavigator().dismissBottomSheet();

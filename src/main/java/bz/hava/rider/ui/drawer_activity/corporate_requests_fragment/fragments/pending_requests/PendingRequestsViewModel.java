@@ -2,6 +2,7 @@ package bz.hava.rider.ui.drawer_activity.corporate_requests_fragment.fragments.p
 
 import androidx.databinding.ObservableBoolean;
 
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.retro.GitHubService;
 import bz.hava.rider.retro.base.BaseNetwork;
 import bz.hava.rider.retro.base.BaseNetworkResponse;
@@ -68,7 +69,7 @@ public class PendingRequestsViewModel extends BaseNetwork<BaseNetworkResponse, P
 
         // The cast relies on a 2050 response being an ApprovalRequestsResponse; any other code
         // only ends loading.
-        if (response.success_code == 2050) {
+        if (response.success_code == Constants.SuccessCode.APPROVAL_REQUESTS) {
             if (!((ApprovalRequestsResponse) response).pending_requests.isEmpty()) {
                 noRequests.set(false);
             }

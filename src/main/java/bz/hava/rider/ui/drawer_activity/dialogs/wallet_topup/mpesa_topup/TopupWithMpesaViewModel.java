@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import bz.hava.components.countrypicker.CountryCodeChangeListener;
 import bz.hava.components.countrypicker.CountryUtil;
 import bz.hava.components.countrypicker.PhoneUtils;
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.retro.GitHubService;
@@ -147,7 +148,7 @@ public class TopupWithMpesaViewModel extends BaseNetwork<BaseNetworkResponse, To
         setIsLoading(false);
         // Only success_code 2088 counts as success. Any other code just ends loading and leaves
         // requestSuccess unchanged.
-        if (result != null && result.success_code == 2088) {
+        if (result != null && result.success_code == Constants.SuccessCode.WALLET_TOP_UP_SUCCESS) {
             requestSuccess.set(true);
             getmNavigator().onSuccess();
         }

@@ -2,6 +2,7 @@ package bz.hava.rider.ui.drawer_activity.history_list_fragment.fragments.past_tr
 
 import androidx.databinding.ObservableBoolean;
 
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.retro.GitHubService;
 import bz.hava.rider.retro.base.BaseNetwork;
 import bz.hava.rider.retro.base.BaseNetworkResponse;
@@ -53,7 +54,7 @@ public class PastTripsViewModel extends BaseNetwork<BaseNetworkResponse, PastTri
         setIsLoading(false);
         // Only code 2019 is handled, and the cast depends on it. Any other success code leaves the
         // rows and the loader unchanged.
-        if (response.success_code == 2019) {
+        if (response.success_code == Constants.SuccessCode.USER_HISTORY_LIST) {
             HistoryListResponse historyListResponse = (HistoryListResponse) response;
             if (historyListResponse.histories.size() > 0) {
                 isDataPresent.set(true);

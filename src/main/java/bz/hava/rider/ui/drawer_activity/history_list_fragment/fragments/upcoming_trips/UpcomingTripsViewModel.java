@@ -4,6 +4,7 @@ import android.util.Log;
 
 import androidx.databinding.ObservableBoolean;
 
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.retro.GitHubService;
 import bz.hava.rider.retro.base.BaseNetwork;
 import bz.hava.rider.retro.base.BaseNetworkResponse;
@@ -54,7 +55,7 @@ public class UpcomingTripsViewModel extends BaseNetwork<BaseNetworkResponse, Upc
         setIsLoading(false);
         // Only code 2021 is handled, and the cast depends on it. Any other success code changes
         // nothing in the list.
-        if (response.success_code == 2021) {
+        if (response.success_code == Constants.SuccessCode.FUTURE_HISTORY_LIST) {
             FutureHistoryResponse futureHistoryResponse = (FutureHistoryResponse) response;
             int numberOfTrips = futureHistoryResponse.future_trips.size();
             Log.i(TAG, ": onSuccessfulApi-future-history-list: numberOfTrips- " + numberOfTrips);

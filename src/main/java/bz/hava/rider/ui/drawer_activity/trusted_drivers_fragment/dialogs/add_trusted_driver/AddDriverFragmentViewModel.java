@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 
 import bz.hava.components.countrypicker.CountryCodeChangeListener;
 import bz.hava.components.countrypicker.CountryUtil;
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
 import bz.hava.rider.retro.GitHubService;
@@ -135,7 +136,7 @@ public class AddDriverFragmentViewModel extends BaseNetwork<BaseNetworkResponse,
         btnConfirmText.set(MyApp.getmContext().getString(R.string.txt_confirm));
 
         // 2060: trusted driver added
-        if (response.success_code == 2060) {
+        if (response.success_code == Constants.SuccessCode.TRUSTED_DRIVER_ADDED) {
             ToastHelper.showSuccessToast(MyApp.getmContext().getString(R.string.txt_success));
             getmNavigator().dismissDialog(false);
         }
