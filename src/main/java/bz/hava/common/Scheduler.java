@@ -2,7 +2,6 @@ package bz.hava.common;
 
 import android.os.Handler;
 import android.os.HandlerThread;
-import android.os.Looper;
 
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
@@ -42,10 +41,7 @@ public class Scheduler {
         this.handlerThread = new HandlerThread(this.handlerThreadName);
         this.handlerThread.start();
 
-        Looper looper = this.handlerThread.getLooper();
-        Handler handler = new Handler(looper);
-
-        this.handler = handler;
+        this.handler = new Handler(this.handlerThread.getLooper());
         this.stopped = false;
     }
 

@@ -269,9 +269,7 @@ public final class Utils {
                 return 0;
         });
 
-        List<T> sortedGameItems = new ArrayList<>(Utils.map(sortedList, (o) -> o.second));
-
-        return sortedGameItems;
+        return new ArrayList<>(Utils.map(sortedList, (o) -> o.second));
     }
 
     /**
@@ -293,9 +291,7 @@ public final class Utils {
                 return 0;
         });
 
-        List<T> sortedGameItems = new ArrayList<>(Utils.map(sortedList, (o) -> o.second));
-
-        return sortedGameItems;
+        return new ArrayList<>(Utils.map(sortedList, (o) -> o.second));
     }
 
     public static void getAndroidId(Context context, Action<String> action){
@@ -328,16 +324,14 @@ public final class Utils {
         int currentVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
         int maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         // For example, volume 7 out of a maximum of 15 gives about 46.7.
-        float volumePercentage = (currentVolume / (float) maxVolume) * 100f;
-        return volumePercentage;
+        return (currentVolume / (float) maxVolume) * 100f;
     }
 
     public static float getRingtoneVolumeLevel(Context context){
         AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         int currentVolume = audioManager.getStreamVolume(AudioManager.STREAM_RING);
         int maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_RING);
-        float volumePercentage = (currentVolume / (float) maxVolume) * 100f;
-        return volumePercentage;
+        return (currentVolume / (float) maxVolume) * 100f;
     }
 
     public static boolean isUseMedia(Context context){

@@ -151,6 +151,6 @@ public class PhoneUtils {
         } catch (NumberParseException e) {
             return null;
         }
-        return ((region == null) ? null : region);
+        return region;
     }
 }

@@ -47,7 +47,6 @@ import dagger.android.HasAndroidInjector;
 
 import io.sentry.SentryEvent;
 import io.sentry.android.core.SentryAndroid;
-import io.sentry.android.core.SentryAndroidOptions;
 import io.sentry.protocol.User;
 
 import java.net.URL;
@@ -179,10 +178,9 @@ public class MyApp extends Application implements HasAndroidInjector, Applicatio
      */
     private void initializeSentryErrorHandling(Context context) {
         SentryAndroid.init(context, options -> {
-            SentryAndroidOptions sentryAndroidOptions = (SentryAndroidOptions) options;
-            sentryAndroidOptions.setEnvironment(Constants.Environment.NAME);
-            sentryAndroidOptions.setServerName(Constants.Environment.HOST);
-            sentryAndroidOptions.setRelease(context.getPackageName() + "-" + BuildConfig.VERSION_NAME);
+            options.setEnvironment(Constants.Environment.NAME);
+            options.setServerName(Constants.Environment.HOST);
+            options.setRelease(context.getPackageName() + "-" + BuildConfig.VERSION_NAME);
             // Runs for every event. It attaches only the stored user id, and always returns the
             // event, so nothing is dropped. With no stored user or id, the event is sent without
             // one.

@@ -83,8 +83,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     // -------------------------------------------------------------------
     private static float getImageFactor(final Resources resources) {
         final DisplayMetrics metrics = resources.getDisplayMetrics();
-        final float multiplier = metrics.density / 3f;
-        return multiplier;
+        return metrics.density / 3f;
     }
 
     @Override

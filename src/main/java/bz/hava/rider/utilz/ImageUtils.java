@@ -44,8 +44,7 @@ public final class ImageUtils {
         if (path == null || path.isEmpty()) {
             return null;
         }
-        File tempFile = new File(path);
-        return getCompressedImage(context, tempFile);
+        return getCompressedImage(context, new File(path));
     }
 
     /**

@@ -238,11 +238,11 @@ public class SignupViewModel extends BaseNetwork<BaseNetworkResponse, SignupNavi
             Map.put("is_signup", "1");
             getmNavigator().openOtpActivity();
         }
-        else if (errorCode == 604) {
+        else if (errorCode == Constants.ErrorCode.TRUECALLER_VALIDATION_ERROR) {
             ExceptionLogger.logException(throwable);
             // Retries using the number typed by the user.
             submitUserManualNumber();
-        } else if (errorCode == 605 || errorCode == 612) {
+        } else if (errorCode == Constants.ErrorCode.TRUECALLER_INVALID_ALGORITHM || errorCode == Constants.ErrorCode.TRUECALLER_MISSING_DATA) {
             ExceptionLogger.logException(throwable);
         }
 
@@ -292,8 +292,7 @@ public class SignupViewModel extends BaseNetwork<BaseNetworkResponse, SignupNavi
             Countrycode.set(countryCode);
         } else {
             // An empty field falls back to the saved phone code.
-            String temp = sharedPrefence.getPhoneCode();
-            Countrycode.set(temp);
+            Countrycode.set(sharedPrefence.getPhoneCode());
         }
     }
 

@@ -275,8 +275,7 @@ public class ProfileViewModel extends BaseNetwork<BaseNetworkResponse, ProfileNa
                 // The full-size bitmap is compressed at JPEG quality 80 and uploaded. The resized
                 // copy is only for display.
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 80, byteArrayOutputStream);
-                Bitmap bitmap1 = ImageUtils.getResizedBitmap(bitmap);
-                bitmap_profile.set(bitmap1);
+                bitmap_profile.set(ImageUtils.getResizedBitmap(bitmap));
 
                 updateProfilePicture(byteArrayOutputStream);
 

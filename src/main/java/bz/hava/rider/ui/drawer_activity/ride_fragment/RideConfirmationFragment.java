@@ -622,7 +622,7 @@ public class RideConfirmationFragment extends BaseFragment<FragmentRideConfirmat
     public void showNoDriverDialog() {
         // Clears the stored request id and trip status before the background check. Even when the
         // dialog is skipped, the next onResume then takes the -1 branch and sets up pickup again.
-        sharedPrefence.saveRequestId((long) -1);
+        sharedPrefence.saveRequestId(-1);
         sharedPrefence.saveTripStatus(-1);
         rideFragViewModel.DisconnectSocket();
         if (MyApp.isAppInBackground()) {

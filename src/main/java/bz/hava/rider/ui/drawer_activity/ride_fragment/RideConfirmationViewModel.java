@@ -484,7 +484,7 @@ public class RideConfirmationViewModel extends BaseNetwork<BaseNetworkResponse, 
             if (!(car_types == null || car_types.isEmpty())) {
                 gotCarTypes.clear();
                 gotCarTypes.addAll(car_types);
-                ((RideConfirmNavigator) getmNavigator()).addcarList(gotCarTypes);
+                getmNavigator().addcarList(gotCarTypes);
             }
             // Order matters: the drop-off marker needs trip_eta, and the path must be decoded into
             // tripPathLatLngList before setPickupDropBoundMarkers fits the camera to it.
@@ -851,8 +851,8 @@ public class RideConfirmationViewModel extends BaseNetwork<BaseNetworkResponse, 
      */
     private final Emitter.Listener trip_status = args -> {
         Log.d(TAG, ": trip_status: " + args[0]);
-        if (((RideConfirmNavigator) getmNavigator()).getBaseActivity() != null) {
-            ((RideConfirmNavigator) getmNavigator()).getBaseActivity()
+        if (getmNavigator().getBaseActivity() != null) {
+            getmNavigator().getBaseActivity()
                     .runOnUiThread(() -> {
                         JSONObject response = (JSONObject) args[0];
                         RequestInProgressResponse requestInProgressResponse;
@@ -880,7 +880,7 @@ public class RideConfirmationViewModel extends BaseNetwork<BaseNetworkResponse, 
 
         // Only success code 5014 is acted on, by showing the no-driver dialog on the main thread.
         if (firebaseResponse.success_code == Constants.SuccessCode.SOCKET_NO_DRIVER_FOUND) {
-            AppExecutors.executeMainThread(() -> ((RideConfirmNavigator) getmNavigator()).showNoDriverDialog());
+            AppExecutors.executeMainThread(() -> getmNavigator().showNoDriverDialog());
         }
     };
 

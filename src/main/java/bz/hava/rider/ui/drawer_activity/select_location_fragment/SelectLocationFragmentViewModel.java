@@ -519,10 +519,10 @@ public class SelectLocationFragmentViewModel extends BaseNetwork<BaseNetworkResp
             // 2. This appends to the list from getStops, which is built fresh on each call.
             dropOffLocation.rank = listOfStops.size() + 1;
             listOfStops.add(dropOffLocation);
-            ((SelectLocationFragmentNavigator) getmNavigator()).initiateRideConfirmation(pickUpLocationModel.address,
+            getmNavigator().initiateRideConfirmation(pickUpLocationModel.address,
                     fromLoc, dropOffLocation, listOfStops, regionLoc);
         } else {
-            ((SelectLocationFragmentNavigator) getmNavigator()).initiateRideConfirmation(pickUpLocationModel.address,
+            getmNavigator().initiateRideConfirmation(pickUpLocationModel.address,
                     fromLoc, dropOffLocation, null, regionLoc);
         }
     }
@@ -595,13 +595,13 @@ public class SelectLocationFragmentViewModel extends BaseNetwork<BaseNetworkResp
 
             case 5:
                 Log.d(TAG, ": createLocationModel: markerPickupChange-> " + action);
-                ((SelectLocationFragmentNavigator) getmNavigator()).initiateRideConfirmation(locationModel.address,
+                getmNavigator().initiateRideConfirmation(locationModel.address,
                         locationModel.getLatLng(), initialDropoffLocation, null, sharedPrefence.getCurrentLocation());
                 break;
 
             case 6:
                 Log.d(TAG, ": createLocationModel: markerDropoffChange-> " + action);
-                ((SelectLocationFragmentNavigator) getmNavigator()).initiateRideConfirmation(pickUpLocationModel.address,
+                getmNavigator().initiateRideConfirmation(pickUpLocationModel.address,
                         pickUpLocationModel.getLatLng(), locationModel, null,
                         sharedPrefence.getCurrentLocation());
                 break;
@@ -806,7 +806,7 @@ public class SelectLocationFragmentViewModel extends BaseNetwork<BaseNetworkResp
         List<RecentModel> list = sharedPrefence.getRecentList();
         // Only a null list hides recents. An empty list still counts as available.
         if (list != null) {
-            ((SelectLocationFragmentNavigator) getmNavigator()).setRecentItems(list, false);
+            getmNavigator().setRecentItems(list, false);
             isRecentsAvailable.set(true);
         } else isRecentsAvailable.set(false);
     }
@@ -819,7 +819,7 @@ public class SelectLocationFragmentViewModel extends BaseNetwork<BaseNetworkResp
             editPickupLocation.set("");
             // The second argument is true only when pickup has focus.
             if (isRecentsAvailable.get())
-                ((SelectLocationFragmentNavigator) getmNavigator()).setRecentItems(sharedPrefence.getRecentList(), true);
+                getmNavigator().setRecentItems(sharedPrefence.getRecentList(), true);
         } else if ((view.getId() == R.id.edit_drop_location
                 || view.getId() == R.id.edit_stop_one
                 || view.getId() == R.id.edit_stop_two)
@@ -834,7 +834,7 @@ public class SelectLocationFragmentViewModel extends BaseNetwork<BaseNetworkResp
                 }
             }
             if (isRecentsAvailable.get())
-                ((SelectLocationFragmentNavigator) getmNavigator()).setRecentItems(sharedPrefence.getRecentList(), false);
+                getmNavigator().setRecentItems(sharedPrefence.getRecentList(), false);
         }
         // onFocus change, re-apply text listeners
         getmNavigator().addTextListeners();

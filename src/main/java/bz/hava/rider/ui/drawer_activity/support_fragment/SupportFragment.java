@@ -31,8 +31,7 @@ public class SupportFragment extends BaseFragment<FragmentSupportPageBinding, Su
      * Needs no arguments, unlike the article fragment.
      */
     public static SupportFragment newInstance() {
-        SupportFragment fragment = new SupportFragment();
-        return fragment;
+        return new SupportFragment();
     }
 
     @Override

@@ -587,7 +587,7 @@ public class TripFragment extends BaseFragment<FragmentTripBinding, TripFragment
 	{
 		tripFragmentViewModel.disconnectSocket();
 
-		tripFragmentViewModel.saveTripData((long) -1, -1);
+		tripFragmentViewModel.saveTripData(-1, -1);
 
 		drawerUnlock();
 
@@ -653,10 +653,9 @@ public class TripFragment extends BaseFragment<FragmentTripBinding, TripFragment
 		
 		if(requestCode == Constants.CANCELTRIPCALLBACK) {
 			if(resultCode == Activity.RESULT_OK) {
-				String result = okString;
 				// Match ignores case. The top fragment is popped before the main map is shown.
-				if("Cancelled".equalsIgnoreCase(result)) {
-					tripFragmentViewModel.saveTripData((long)-1, -1);
+				if("Cancelled".equalsIgnoreCase(okString)) {
+					tripFragmentViewModel.saveTripData(-1, -1);
 					drawerUnlock();
 					
 					DrawerActivity drawerActivity = getDrawerActivity();

@@ -198,7 +198,7 @@ public class TripFragmentViewModel extends BaseNetwork<BaseNetworkResponse, Trip
 			String error_message = error.getMessage();
 			// Code 808 returns home without a toast. Other errors with an empty message show
 			// nothing.
-			if (error.getCode() == 808) {
+			if (error.getCode() == Constants.ErrorCode.TRIP_ALREADY_CANCELLED) {
 				getmNavigator().showHomeView();
 			} else if (!Utils.IsEmpty(error_message)) {
 				ToastHelper.showErrorToast(error_message);

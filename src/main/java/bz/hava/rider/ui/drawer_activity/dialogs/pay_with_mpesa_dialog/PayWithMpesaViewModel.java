@@ -70,10 +70,8 @@ public class PayWithMpesaViewModel extends BaseNetwork<BaseNetworkResponse, PayW
         super(network, sharedPrefence, gson);
         // The placeholders start with an empty amount. setBaseData fills in real amounts only when
         // openedFrom is 0.
-        String s1 = MyApp.getmContext().getString(R.string.text_this_trip, "");
-        thisTrip = new ObservableField<>(s1);
-        String s2 = MyApp.getmContext().getString(R.string.text_all_trip, "");
-        allTrips = new ObservableField<>(s2);
+        thisTrip = new ObservableField<>(MyApp.getmContext().getString(R.string.text_this_trip, ""));
+        allTrips = new ObservableField<>(MyApp.getmContext().getString(R.string.text_all_trip, ""));
         showPayOptions = new ObservableField<>(false);
         thisTripSelected = new ObservableField<>(true);
         showTipsAdapter = new ObservableField<>(true);
