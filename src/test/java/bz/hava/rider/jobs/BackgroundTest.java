@@ -61,7 +61,7 @@ public class BackgroundTest {
     }
 
     /**
-     * J92: while the app is shown, the location service runs in the foreground and keeps each fix; in the background
+     * While the app is shown, the location service runs in the foreground and keeps each fix; in the background
      * it stops and keeps none; back in the foreground it runs again.
      */
     @Test
@@ -87,7 +87,7 @@ public class BackgroundTest {
     }
 
     /**
-     * J93: with location off, a prompt covers the screen and opens the location settings; once location is on it goes.
+     * With location off, a prompt covers the screen and opens the location settings; once location is on it goes.
      * A mock location app then brings the mock-location prompt, whose exit closes the screen.
      */
     @Test
@@ -113,7 +113,7 @@ public class BackgroundTest {
         phone.until(() -> phone.current() == null);
     }
 
-    /** J93: opened with no connection, the app is covered by a prompt that opens the settings, or closes the app. */
+    /** Opened with no connection, the app is covered by a prompt that opens the settings, or closes the app. */
     @Test
     public void noConnectionCoversTheApp() throws Exception {
         phone.network(false);
@@ -125,7 +125,7 @@ public class BackgroundTest {
         phone.until(() -> phone.current() == null);
     }
 
-    /** J93: the connection comes back: the prompt goes once the probe reaches this machine, and the home has no warning. */
+    /** The connection comes back: the prompt goes once the probe reaches this machine, and the home has no warning. */
     @Test
     public void connectionComesBack() throws Exception {
         phone.network(false);
@@ -138,7 +138,7 @@ public class BackgroundTest {
         assertNull(phone.find(R.id.tv_low_internet_connection));
     }
 
-    /** J93: the connection drops while the home screen is open: the prompt covers it, and goes when it comes back. */
+    /** The connection drops while the home screen is open: the prompt covers it, and goes when it comes back. */
     @Test
     public void connectionDropsWhileOpen() throws Exception {
         open("+254711009108");
@@ -149,7 +149,7 @@ public class BackgroundTest {
         phone.until(() -> phone.find(R.id.btn_settings_internetdialog) == null);
     }
 
-    /** J93: a network that reaches no further (the probe's port closed): the home screen warns of the connection. */
+    /** A network that reaches no further (the probe's port closed): the home screen warns of the connection. */
     @Test
     public void unstableConnectionIsShown() throws Exception {
         String probe = System.setProperty("hava.internet_probe", "127.0.0.1:9");
@@ -163,7 +163,7 @@ public class BackgroundTest {
         }
     }
 
-    /** J93: with automatic time off, the home screen asks for it: the prompt opens the settings, or is dismissed. */
+    /** With automatic time off, the home screen asks for it: the prompt opens the settings, or is dismissed. */
     @Test
     public void automaticTimeOffIsAskedFor() throws Exception {
         Settings.Global.putInt(phone.app.getContentResolver(), Settings.Global.AUTO_TIME, 0);
@@ -176,7 +176,7 @@ public class BackgroundTest {
         phone.until(() -> phone.find(R.id.btn_dialog_time_go_settings) == null);
     }
 
-    /** J93: on a phone without Play services the home map cannot work: its prompt's OK closes the app. */
+    /** On a phone without Play services the home map cannot work: its prompt's OK closes the app. */
     @Test
     public void missingPlayServicesCloseTheApp() throws Exception {
         shadowOf(phone.app.getPackageManager()).removePackage(GoogleApiAvailability.GOOGLE_PLAY_SERVICES_PACKAGE);
@@ -207,7 +207,7 @@ public class BackgroundTest {
     }
 
     /**
-     * J94, as far as the code joins it (the app itself schedules no alarm): a repeating alarm rings its handler
+     * As far as the code joins it (the app itself schedules no alarm): a repeating alarm rings its handler
      * through the manifest's receiver under a wake lock, and is set again; an alarm without the app's mark and a
      * cancelled one ring nothing.
      */

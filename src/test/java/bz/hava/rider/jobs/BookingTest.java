@@ -62,7 +62,7 @@ public class BookingTest {
         phone.boot(CITY_CENTRE.latitude, CITY_CENTRE.longitude);
     }
 
-    /** J13: the home map centres on the rider, greets them and shows the free cars near them where they are. */
+    /** The home map centres on the rider, greets them and shows the free cars near them where they are. */
     @Test
     public void homeMapShowsTheRiderAndNearbyCars() throws Exception {
         phone.signIn("+254711000301");
@@ -81,7 +81,7 @@ public class BookingTest {
         phone.until(() -> CITY_CENTRE.equals(map.getCameraPosition().target));
     }
 
-    /** J15: a typed destination is searched on the server, listed, and once chosen is the trip's drop-off. */
+    /** A typed destination is searched on the server, listed, and once chosen is the trip's drop-off. */
     @Test
     public void typedDestinationIsSearched() throws Exception {
         phone.signIn("+254711000302");
@@ -99,7 +99,7 @@ public class BookingTest {
         phone.until(() -> markedAt(map, westlands));
     }
 
-    /** J20: each car type with its price and time from the server's estimate, the route on the map; a place
+    /** Each car type with its price and time from the server's estimate, the route on the map; a place
      * outside the service area is refused (error 734). */
     @Test
     public void fareEstimatesForEachCarType() throws Exception {
@@ -120,7 +120,7 @@ public class BookingTest {
         assertEquals(null, phone.find(R.id.btn_ride_now));
     }
 
-    /** J21: a car type's fare breakdown. */
+    /** A car type's fare breakdown. */
     @Test
     public void fareBreakdownOfACarType() throws Exception {
         phone.signIn("+254711000304");
@@ -135,7 +135,7 @@ public class BookingTest {
         phone.showing(RideConfirmationFragment.class);
     }
 
-    /** J26: the rider confirms the pickup, waits while the request goes to the drivers, and is told when one accepts. */
+    /** The rider confirms the pickup, waits while the request goes to the drivers, and is told when one accepts. */
     @Test
     public void requestARideNow() throws Exception {
         phone.signIn("+254711000305");
@@ -156,7 +156,7 @@ public class BookingTest {
         TestBackend.post("/driver/cancel", "driver_id", driver);
     }
 
-    /** J16: the rider moves the map under the pin; the server names the place, which becomes the drop-off. */
+    /** The rider moves the map under the pin; the server names the place, which becomes the drop-off. */
     @Test
     public void dropOffSetWithTheMapPin() throws Exception {
         phone.signIn("+254711000306");
@@ -179,7 +179,7 @@ public class BookingTest {
         phone.until(() -> markedAt(confirmationMap, new LatLng(-1.2611, 36.8031)));
     }
 
-    /** J17: a stop before the drop-off (after its disclaimer) goes to the server with the request. */
+    /** A stop before the drop-off (after its disclaimer) goes to the server with the request. */
     @Test
     public void aStopOnTheWay() throws Exception {
         phone.signIn("+254711000307");
@@ -199,7 +199,7 @@ public class BookingTest {
         assertEquals("Parklands", trip.drop_location);
     }
 
-    /** J22: from the pickup confirmation the rider changes the pickup, and the request leaves from there. */
+    /** From the pickup confirmation the rider changes the pickup, and the request leaves from there. */
     @Test
     public void pickupChangedBeforeConfirming() throws Exception {
         phone.signIn("+254711000308");
@@ -219,7 +219,7 @@ public class BookingTest {
         assertEquals(-1.289, trip.pick_latitude, 1e-4);
     }
 
-    /** J28: while waiting, the rider cancels the request (after being asked) and the server closes it. */
+    /** While waiting, the rider cancels the request (after being asked) and the server closes it. */
     @Test
     public void cancelWhileWaiting() throws Exception {
         phone.signIn("+254711000309");
@@ -237,7 +237,7 @@ public class BookingTest {
         phone.showing(RideConfirmationFragment.class);
     }
 
-    /** J14: opening the app resumes a trip a driver has accepted, and after it ends asks for the rating owed. */
+    /** Opening the app resumes a trip a driver has accepted, and after it ends asks for the rating owed. */
     @Test
     public void openingResumesTheTripThenTheRatingOwed() throws Exception {
         phone.signIn("+254711000310");
@@ -256,7 +256,7 @@ public class BookingTest {
         phone.showing(FeedbackFragment.class);
     }
 
-    /** J18: one tap on Home rides there; Work, not saved yet, opens the search to add it. */
+    /** One tap on Home rides there; Work, not saved yet, opens the search to add it. */
     @Test
     public void oneTapToHome() throws Exception {
         phone.signIn("+254711000311");
@@ -277,7 +277,7 @@ public class BookingTest {
         assertEquals(phone.app.getString(R.string.add_place_search_work_title), text(R.id.tv_title));
     }
 
-    /** J19: an address of an earlier trip is listed on the home map, and a tap books a ride there. */
+    /** An address of an earlier trip is listed on the home map, and a tap books a ride there. */
     @Test
     public void rebookARecentAddress() throws Exception {
         phone.signIn("+254711000312");
@@ -294,7 +294,7 @@ public class BookingTest {
         phone.until(() -> markedAt(map, new LatLng(-1.299, 36.784)));
     }
 
-    /** J27, J29: far from every car, the rider is asked to confirm the car type; cancel asks nothing, confirm is
+    /** Far from every car, the rider is asked to confirm the car type; cancel asks nothing, confirm is
      * refused by the server (error 725) and the rider is told no driver was found. */
     @Test
     public void carTypeWithNoDriverNearby() throws Exception {
@@ -316,7 +316,7 @@ public class BookingTest {
         assertEquals(null, phone.find(R.id.bt_no_driver_ok));
     }
 
-    /** J29: no driver takes the request in time; the server says so over the socket and the rider is told. */
+    /** No driver takes the request in time; the server says so over the socket and the rider is told. */
     @Test
     public void noDriverTakesTheRequest() throws Exception {
         phone.signIn("+254711000314");
@@ -332,7 +332,7 @@ public class BookingTest {
         press(R.id.bt_no_driver_ok);
     }
 
-    /** J32: a geo: link from another app opens the fare estimates to that place, from where the rider is. */
+    /** A geo: link from another app opens the fare estimates to that place, from where the rider is. */
     @Test
     public void bookFromAMapLink() throws Exception {
         phone.signIn("+254711000315");
@@ -351,7 +351,7 @@ public class BookingTest {
         phone.until(() -> markedAt(map, new LatLng(-1.2611, 36.8031)));
     }
 
-    /** J23: the rider pays this trip from the wallet, chosen on the payments screen; the request carries it. */
+    /** The rider pays this trip from the wallet, chosen on the payments screen; the request carries it. */
     @Test
     public void payThisTripFromTheWallet() throws Exception {
         phone.signIn("+254711000316");
@@ -367,7 +367,7 @@ public class BookingTest {
         assertEquals(Integer.valueOf(2), TestBackend.lastTrip("+254711000316").payment_opt);
     }
 
-    /** J24: a promo code (none typed first) is applied on the server, and the estimates show its discount. */
+    /** A promo code (none typed first) is applied on the server, and the estimates show its discount. */
     @Test
     public void applyAPromoCode() throws Exception {
         phone.signIn("+254711000317");
@@ -383,7 +383,7 @@ public class BookingTest {
         assertEquals(phone.app.getString(R.string.text_you_have_a_promo), text(R.id.tv_frag_ride_confirm_trip_car_type_information));
     }
 
-    /** J25: a rider paying by wallet asks for one of their trusted drivers; the request goes to that driver only. */
+    /** A rider paying by wallet asks for one of their trusted drivers; the request goes to that driver only. */
     @Test
     public void askForATrustedDriver() throws Exception {
         phone.signIn("+254711000318");
@@ -401,7 +401,7 @@ public class BookingTest {
         assertEquals(List.of(56L), TestBackend.offeredTo(TestBackend.lastTrip("+254711000318")));
     }
 
-    /** J30: a pickup far from the rider is for someone else: their names and number are checked, then go with the request. */
+    /** A pickup far from the rider is for someone else: their names and number are checked, then go with the request. */
     @Test
     public void bookForSomeoneElse() throws Exception {
         phone.signIn("+254711000319");
@@ -432,7 +432,7 @@ public class BookingTest {
         assertEquals(List.of("TRIP " + trip.id + " for Jane Wambui +254722000319"), TestBackend.logged("TRIP " + trip.id + " for"));
     }
 
-    /** J31: the rider books the ride for later, at the time the sheet proposes; the server keeps the booking. */
+    /** The rider books the ride for later, at the time the sheet proposes; the server keeps the booking. */
     @Test
     public void scheduleARideForLater() throws Exception {
         phone.signIn("+254711000320");
@@ -450,7 +450,7 @@ public class BookingTest {
                 .parse(later.get(0).substring("Lavington at ".length()))));
     }
 
-    /** J33: on the company account with no approved trip, the rider asks the company to approve this one (a
+    /** On the company account with no approved trip, the rider asks the company to approve this one (a
      * reason is required) and sees the request. */
     @Test
     public void askTheCompanyToApproveATrip() throws Exception {
@@ -470,7 +470,7 @@ public class BookingTest {
         assertEquals(null, TestBackend.lastTrip("+254700000101"));
     }
 
-    /** J34: with an approved trip left, the rider rides now on the company account, which uses the approval. */
+    /** With an approved trip left, the rider rides now on the company account, which uses the approval. */
     @Test
     public void rideOnTheCompanyAccount() throws Exception {
         phone.signIn("+254700000101");

@@ -95,7 +95,7 @@ public class CorporateTest {
         return Phone.textOf(phone.screen().getView());
     }
 
-    /** J84: an approver with a request of their own sees two tabs: their requests, and the member's in the queue. */
+    /** An approver with a request of their own sees two tabs: their requests, and the member's in the queue. */
     @Test
     public void approverSeesOwnRequestsAndTheQueue() throws Exception {
         requested(MEMBER, "Client visit", false);
@@ -110,7 +110,7 @@ public class CorporateTest {
         assertTrue(queued, queued.contains("Amina Otieno") && queued.contains("One way") && queued.contains("In review"));
     }
 
-    /** J85: the approver's notification of a new request opens its details, read from the server by its id. */
+    /** The approver's notification of a new request opens its details, read from the server by its id. */
     @Test
     public void approverOpensARequestFromItsNotification() throws Exception {
         long id = requested(MEMBER, "Airport pickup", true);
@@ -136,7 +136,7 @@ public class CorporateTest {
         assertNull(phone.find(R.id.tv_cancel_request_corp));
     }
 
-    /** J86: the approver rejects a request (a reason is required) and approves another; the list shows both. */
+    /** The approver rejects a request (a reason is required) and approves another; the list shows both. */
     @Test
     public void approverRejectsAndApproves() throws Exception {
         long older = requested(MEMBER, "Team offsite", false);
@@ -164,7 +164,7 @@ public class CorporateTest {
         phone.until(() -> rowText(queue, 1).contains("Approved"));
     }
 
-    /** J87: the member cancels a request still in review. */
+    /** The member cancels a request still in review. */
     @Test
     public void memberCancelsARequest() throws Exception {
         long id = requested(MEMBER, "Supplier visit", false);
@@ -180,7 +180,7 @@ public class CorporateTest {
         phone.until(() -> rowText(R.id.rv_frag_pendingrequests_p_requests, 0).contains("Cancelled"));
     }
 
-    /** J88: the member rides on an approved request: the waiting sheet, then the trip once a driver accepts. */
+    /** The member rides on an approved request: the waiting sheet, then the trip once a driver accepts. */
     @Test
     public void memberRidesOnAnApprovedRequest() throws Exception {
         long id = requested(MEMBER, "Conference", false);

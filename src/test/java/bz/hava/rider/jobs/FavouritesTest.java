@@ -46,7 +46,7 @@ public class FavouritesTest {
         phone.idle(100);
     }
 
-    /** J62, J63: the rider sets Home (saved at once) and adds a named place; both are listed. */
+    /** The rider sets Home (saved at once) and adds a named place; both are listed. */
     @Test
     public void riderAddsHomeAndAPlace() throws Exception {
         phone.signIn("+254711000501");
@@ -85,7 +85,7 @@ public class FavouritesTest {
         phone.showing(FavoriteEntryFragment.class);
     }
 
-    /** J64: the rider renames a place, then moves it to another address. */
+    /** The rider renames a place, then moves it to another address. */
     @Test
     public void riderEditsAPlace() throws Exception {
         openFavouritesWithGym("+254711000502");
@@ -106,7 +106,7 @@ public class FavouritesTest {
         assertEquals(List.of("Gym Yaya: Westlands"), TestBackend.favourites("+254711000502"));
     }
 
-    /** J65: the rider removes a place; the list is fetched again without it. */
+    /** The rider removes a place; the list is fetched again without it. */
     @Test
     public void riderRemovesAPlace() throws Exception {
         openFavouritesWithGym("+254711000503");

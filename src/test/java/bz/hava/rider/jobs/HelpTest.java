@@ -42,7 +42,7 @@ public class HelpTest {
         phone.until(() -> phone.shown("Trips and fares") != null);
     }
 
-    /** J75: the rider searches (an empty term refused, none found told) and reads a category's article. */
+    /** The rider searches (an empty term refused, none found told) and reads a category's article. */
     @Test
     public void riderBrowsesHelpCentre() throws Exception {
         phone.signIn("+254711000701");
@@ -71,7 +71,7 @@ public class HelpTest {
         assertTrue(shadowOf(article).getLastLoadedUrl(), shadowOf(article).getLastLoadedUrl().endsWith("/help/1"));
     }
 
-    /** J76: the rider calls support; while the app has no number it says so and fetches it again. */
+    /** The rider calls support; while the app has no number it says so and fetches it again. */
     @Test
     public void riderCallsSupport() throws Exception {
         phone.signIn("+254711000702");
@@ -105,7 +105,7 @@ public class HelpTest {
         return Long.parseLong(tripId);
     }
 
-    /** J77: the help centre shows the last trip, which opens its details, and the open conversation about it. */
+    /** The help centre shows the last trip, which opens its details, and the open conversation about it. */
     @Test
     public void riderGetsHelpWithLastTrip() throws Exception {
         phone.signIn("+254711000703");

@@ -147,7 +147,7 @@ public class HistoryTest {
     }
 
     /**
-     * J46, J48, J54, J57: eleven finished trips come a page of ten at a time; the newest shows its details and its
+     * Eleven finished trips come a page of ten at a time; the newest shows its details and its
      * insurance, for which the rider files a claim and reads the benefits.
      */
     @Test
@@ -182,7 +182,7 @@ public class HistoryTest {
         assertTrue(browser.getDataString(), browser.getDataString().endsWith("/help/6"));
     }
 
-    /** J52: the rider changes the rating of a past trip from its details: 2 stars with no comment are refused. */
+    /** The rider changes the rating of a past trip from its details: 2 stars with no comment are refused. */
     @Test
     public void pastRatingIsChanged() throws Exception {
         rider("+254711002102");
@@ -204,7 +204,7 @@ public class HistoryTest {
         phone.until(() -> ((RatingBar) phone.view(R.id.rb_history_details_ratings_by_rider_change)).getRating() == 2);
     }
 
-    /** J53, J54, J55: the receipt is sent again; a lost item is reported (not without words) and its conversation answered. */
+    /** The receipt is sent again; a lost item is reported (not without words) and its conversation answered. */
     @Test
     public void receiptAndSupportForATrip() throws Exception {
         rider("+254711002103");
@@ -238,7 +238,7 @@ public class HistoryTest {
         assertEquals(2, TestBackend.logged("SUPPORT ticket " + ticket).size());
     }
 
-    /** J56: two M-Pesa trips are unpaid; from the newest, the rider pays all of them. */
+    /** Two M-Pesa trips are unpaid; from the newest, the rider pays all of them. */
     @Test
     public void unpaidTripsArePaid() throws Exception {
         rider("+254711002104");
@@ -265,7 +265,7 @@ public class HistoryTest {
         phone.until(() -> phone.find(R.id.bt_frag_histdet_pay_now) == null);
     }
 
-    /** J47, J48, J49: two rides booked for later are listed soonest first; the rider cancels the first one. */
+    /** Two rides booked for later are listed soonest first; the rider cancels the first one. */
     @Test
     public void upcomingRideIsCancelled() throws Exception {
         rider("+254711002105");
@@ -286,7 +286,7 @@ public class HistoryTest {
         phone.until(() -> count(R.id.recycler_view_upcoming_trips) == 1);
     }
 
-    /** J50: the rider moves a booked ride to the time that the ride-later sheet offers. */
+    /** The rider moves a booked ride to the time that the ride-later sheet offers. */
     @Test
     public void upcomingRideIsRescheduled() throws Exception {
         rider("+254711002106");
@@ -306,7 +306,7 @@ public class HistoryTest {
         phone.until(() -> details().contains(offered));
     }
 
-    /** J51: no XL car was free near the pickup at the booked time; once one is, the rider asks for the ride now. */
+    /** No XL car was free near the pickup at the booked time; once one is, the rider asks for the ride now. */
     @Test
     public void rideWithoutDriverIsDispatchedNow() throws Exception {
         rider("+254711002107");
@@ -325,7 +325,7 @@ public class HistoryTest {
         assertEquals(2, booked(ride).get("status").getAsInt());
     }
 
-    /** J58: the rider calls the driver of a booked ride that has been driven, from its details. */
+    /** The rider calls the driver of a booked ride that has been driven, from its details. */
     @Test
     public void driverOfABookedRideIsCalled() throws Exception {
         rider("+254711002108");

@@ -89,7 +89,7 @@ public class MessagingTest {
         phone.until(() -> phone.find(R.id.tv_dialog_inappmessage_title) != null && phone.shownText(R.id.tv_dialog_inappmessage_title).equals(title));
     }
 
-    /** J89: each announcement of the home screen, or of a push, is acknowledged on the server by its button. */
+    /** Each announcement of the home screen, or of a push, is acknowledged on the server by its button. */
     @Test
     public void riderActsOnTheAnnouncements() throws Exception {
         String number = "+254711009001";
@@ -137,7 +137,7 @@ public class MessagingTest {
     }
 
     /**
-     * J90: with the app closed, each push shows its notification on the general channel; those of an approval, a
+     * With the app closed, each push shows its notification on the general channel; those of an approval, a
      * support reply, a trip adjustment and an announcement open their screens with the server's data, and that of a
      * trip handed to a driver, tapped while the app is in the background, opens the trip.
      */
@@ -192,7 +192,7 @@ public class MessagingTest {
         phone.until(() -> phone.shown(TestBackend.driver(55).name) != null && phone.shown("Westlands") != null);
     }
 
-    /** J90's rules: an older delivery, a silent push, one without text or a broken one shows nothing; one without a type is plain. */
+    /** The push rules: an older delivery, a silent push, one without text or a broken one shows nothing; one without a type is plain. */
     @Test
     public void pushesThatShowNothingOrAPlainNotification() throws Exception {
         push(2008, 5, "");
@@ -210,7 +210,7 @@ public class MessagingTest {
         assertNull(phone.notification(5000).contentIntent);
     }
 
-    /** J91: the app registers the phone's push token on opening, once, and each new token that FCM hands on. */
+    /** The app registers the phone's push token on opening, once, and each new token that FCM hands on. */
     @Test
     public void pushTokenIsKeptOnTheServer() throws Exception {
         String number = "+254711009003";

@@ -41,7 +41,7 @@ public class PaymentsTest {
         phone.until(() -> phone.shown("Wallet") != null);
     }
 
-    /** J59: the rider's methods are listed; a method the server refuses is reverted, the wallet becomes the default. */
+    /** The rider's methods are listed; a method the server refuses is reverted, the wallet becomes the default. */
     @Test
     public void riderSetsDefaultPayment() throws Exception {
         phone.signIn("+254711000401");
@@ -65,7 +65,7 @@ public class PaymentsTest {
         assertEquals(2, Phone.prefs(phone.app).getPaymentData().opt);
     }
 
-    /** J60: the rider adds an M-Pesa number (empty and invalid numbers refused); it is listed as a method. */
+    /** The rider adds an M-Pesa number (empty and invalid numbers refused); it is listed as a method. */
     @Test
     public void riderAddsMpesaNumber() throws Exception {
         openPayments("+254711000402");
@@ -86,7 +86,7 @@ public class PaymentsTest {
         assertNull(phone.find(R.id.et_dialog_mpesa_input_mpesa_number));
     }
 
-    /** J61: the rider tops up the wallet with M-Pesa (number and amount checked); the wallet push reloads Payments. */
+    /** The rider tops up the wallet with M-Pesa (number and amount checked); the wallet push reloads Payments. */
     @Test
     public void riderTopsUpWallet() throws Exception {
         openPayments("+254711000403");

@@ -70,7 +70,7 @@ public class ProfileTest {
         phone.showing(ProfileFragment.class);
     }
 
-    /** J66, J68: the profile shows what the server holds; the rider renames (an empty name refused). */
+    /** The profile shows what the server holds; the rider renames (an empty name refused). */
     @Test
     public void riderSeesAndRenamesProfile() throws Exception {
         phone.signIn("+254711000601");
@@ -101,7 +101,7 @@ public class ProfileTest {
         assertEquals("Akinyi", Phone.textOf(phone.view(R.id.tv_rider_name)).trim());
     }
 
-    /** J69: the rider sets the emergency contact (empty, codeless and invalid numbers refused) and calls it. */
+    /** The rider sets the emergency contact (empty, codeless and invalid numbers refused) and calls it. */
     @Test
     public void riderSetsAndCallsEmergencyContact() throws Exception {
         phone.signIn("+254711000602");
@@ -154,7 +154,7 @@ public class ProfileTest {
     }
 
     /**
-     * J67: the camera refused is told; no photo chosen is refused; a photo from the gallery, then one from the camera
+     * The camera refused is told; no photo chosen is refused; a photo from the gallery, then one from the camera
      * once allowed, becomes the profile photo.
      */
     @Test
@@ -199,7 +199,7 @@ public class ProfileTest {
         phone.until(() -> phone.shown("Driver preference") != null);
     }
 
-    /** J70: the rider's settings are listed; an option is chosen for each (none chosen is refused) and kept. */
+    /** The rider's settings are listed; an option is chosen for each (none chosen is refused) and kept. */
     @Test
     public void riderChangesSettings() throws Exception {
         openSettings("+254711000604");
@@ -224,7 +224,7 @@ public class ProfileTest {
         assertEquals("0", TestBackend.settings("+254711000604").get(2L));
     }
 
-    /** J71: the settings show the app's version; with none in the store, the check finds no update, with no stale days. */
+    /** The settings show the app's version; with none in the store, the check finds no update, with no stale days. */
     @Test
     public void riderChecksForUpdate() throws Exception {
         openSettings("+254711000605");
@@ -235,7 +235,7 @@ public class ProfileTest {
                 Phone.textOf(phone.view(R.id.tv_frag_setting_update_staledays)).trim());
     }
 
-    /** J71: the store offers a newer version, 5 days after this one: the check shows the days and opens its update. */
+    /** The store offers a newer version, 5 days after this one: the check shows the days and opens its update. */
     @Test
     public void riderIsOfferedTheStoresUpdate() throws Exception {
         FakeAppUpdateManager store = (FakeAppUpdateManager) AppUpdateManagerFactory.create(phone.app);
@@ -265,7 +265,7 @@ public class ProfileTest {
         return send.getStringExtra(Intent.EXTRA_TEXT);
     }
 
-    /** J72: the rider's code and credit are shown; the code is copied, the invite link shared, the terms opened. */
+    /** The rider's code and credit are shown; the code is copied, the invite link shared, the terms opened. */
     @Test
     public void riderSharesReferralCode() throws Exception {
         openReferral("+254711000606");
@@ -287,7 +287,7 @@ public class ProfileTest {
         phone.until(() -> phone.current() instanceof TermsandCons);
     }
 
-    /** J74: the invite link is shown as a QR code with the rider's name, and shared from there. */
+    /** The invite link is shown as a QR code with the rider's name, and shared from there. */
     @Test
     public void riderShowsReferralQrCode() throws Exception {
         openReferral("+254711000607");
@@ -306,7 +306,7 @@ public class ProfileTest {
         assertEquals(phone.app.getString(R.string.text_referral_share_linked, code, link), shared());
     }
 
-    /** J72, J74: without a OneLink id in the app's keys no invite link is made: sharing and the QR code are refused. */
+    /** Without a OneLink id in the app's keys no invite link is made: sharing and the QR code are refused. */
     @Test
     public void noInviteLinkNoSharing() throws Exception {
         AppsFlyerLib.getInstance().setAppInviteOneLink(null); // as a build whose keys hold no OneLink id
@@ -323,7 +323,7 @@ public class ProfileTest {
     }
 
     /**
-     * J73: the referral code of the install link, handed to the app by the attribution service, fills the sign-up
+     * The referral code of the install link, handed to the app by the attribution service, fills the sign-up
      * of the new rider, and the referrer has the reward pending.
      */
     @Test

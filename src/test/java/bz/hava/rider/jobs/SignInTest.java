@@ -63,7 +63,7 @@ public class SignInTest {
         return phone.elsewhere.get(phone.elsewhere.size() - 1);
     }
 
-    /** The sign-up screen of a new install, once the country lookup (J8) has given the dialling code. */
+    /** The sign-up screen of a new install, once the country lookup has given the dialling code. */
     private void toSignup() throws Exception {
         phone.launch();
         phone.until(() -> phone.current() instanceof SignupActivity
@@ -76,7 +76,7 @@ public class SignInTest {
         phone.until(() -> phone.current() instanceof OTPActivity);
     }
 
-    /** J1, J2, J5: a new rider signs up with the SMS code, names and email (typo answered), and reaches the map. */
+    /** A new rider signs up with the SMS code, names and email (typo answered), and reaches the map. */
     @Test
     public void newRiderSignsUp() throws Exception {
         toSignup();
@@ -97,7 +97,7 @@ public class SignInTest {
                 TestBackend.deviceToken("+254712345600"));
     }
 
-    /** J10, J1, J2: a rider signs out from the drawer, signs in again with a new code, and signs out from the profile. */
+    /** A rider signs out from the drawer, signs in again with a new code, and signs out from the profile. */
     @Test
     public void riderSignsOutAndInAgain() throws Exception {
         phone.signIn("+254712345601");
@@ -125,7 +125,7 @@ public class SignInTest {
         assertNull(Phone.prefs(phone.app).getUserToken());
     }
 
-    /** J1, J2, J5: no number, a short one, a short, wrong or expired code, empty names and a malformed email. */
+    /** No number, a short one, a short, wrong or expired code, empty names and a malformed email. */
     @Test
     public void mistakesOnTheWayAreCaught() throws Exception {
         toSignup();
@@ -169,7 +169,7 @@ public class SignInTest {
         assertNull(TestBackend.rider("+254712345610"));
     }
 
-    /** J4, J3, J2: the rider changes the number, asks again for the code once the timer allows, and lets the app read the SMS. */
+    /** The rider changes the number, asks again for the code once the timer allows, and lets the app read the SMS. */
     @Test
     public void codeIsResentAndReadFromTheSms() throws Exception {
         toSignup();
@@ -194,7 +194,7 @@ public class SignInTest {
         assertEquals("+254712345611", phone.shownText(R.id.signup_emailor_phone));
     }
 
-    /** SplashActivity's routing with a code pending, and J9 from the sign-up screen: the driver app's store page. */
+    /** SplashActivity's routing with a code pending, and the sign-up screen's link to the driver app's store page. */
     @Test
     public void launcherReturnsToThePendingCode() throws Exception {
         toSignup();
@@ -206,7 +206,7 @@ public class SignInTest {
         phone.until(() -> phone.current() instanceof OTPActivity && phone.current() != pending);
     }
 
-    /** J8, J7: a new install in Uganda is offered +256; the rider searches the list for Kenya, picks it and gets a code. */
+    /** A new install in Uganda is offered +256; the rider searches the list for Kenya, picks it and gets a code. */
     @Test
     public void countryFromTheAddressThenPicked() throws Exception {
         TestBackend.set("1.0", "UG");
@@ -239,7 +239,7 @@ public class SignInTest {
         toastsSeen = toasts().size();
     }
 
-    /** J11: signed out on another device's sign-in (606, and its push 2200), an expired session (609), one the server does not know (603). */
+    /** Signed out on another device's sign-in (606, and its push 2200), an expired session (609), one the server does not know (603). */
     @Test
     public void sessionErrorsSignOut() throws Exception {
         phone.signIn("+254712345620");
@@ -288,7 +288,7 @@ public class SignInTest {
         }
     }
 
-    /** J6, J9: the drawer's footer opens the terms, then the driver app: its store page, or the app once it is installed. */
+    /** The drawer's footer opens the terms, then the driver app: its store page, or the app once it is installed. */
     @Test
     public void drawerOpensTheTermsAndTheDriverApp() throws Exception {
         phone.signIn("+254712345640");

@@ -103,7 +103,7 @@ public class TripTest {
         phone.idle(100);
     }
 
-    /** J35: the accepted trip is resumed on opening and followed as the driver comes, arrives and starts. */
+    /** The accepted trip is resumed on opening and followed as the driver comes, arrives and starts. */
     @Test
     public void riderFollowsTheTrip() throws Exception {
         acceptedTrip("+254711002001");
@@ -128,7 +128,7 @@ public class TripTest {
         assertEquals("Trip code: " + pin, phone.shownText(R.id.tv_trip_detail_otpkey));
     }
 
-    /** J36, J37: the rider calls, then texts the driver; each is logged on the server and handed to the phone's app. */
+    /** The rider calls, then texts the driver; each is logged on the server and handed to the phone's app. */
     @Test
     public void riderCallsAndTextsTheDriver() throws Exception {
         acceptedTrip("+254711002002");
@@ -147,7 +147,7 @@ public class TripTest {
         phone.until(() -> TestBackend.logged("SMS trip " + requestId + " to driver " + driverId).size() == 1);
     }
 
-    /** J38: in danger, the rider sends an SOS with the phone's place; the phone buzzes and the dialog closes. */
+    /** In danger, the rider sends an SOS with the phone's place; the phone buzzes and the dialog closes. */
     @Test
     public void riderSendsAnSos() throws Exception {
         acceptedTrip("+254711002003");
@@ -162,7 +162,7 @@ public class TripTest {
         assertTrue(sos.get(0), sos.get(0).contains("at -1.2864,36.8172 danger true"));
     }
 
-    /** J39: mid-trip the rider picks a new destination, sees the new fare and confirms it. */
+    /** Mid-trip the rider picks a new destination, sees the new fare and confirms it. */
     @Test
     public void riderChangesTheDestination() throws Exception {
         acceptedTrip("+254711002004");
@@ -184,7 +184,7 @@ public class TripTest {
         assertEquals(fare, "KES " + Math.round(onServer(t -> t.total_amount).doubleValue()));
     }
 
-    /** J40: mid-trip the rider pays by wallet instead of cash, after confirming the change. */
+    /** Mid-trip the rider pays by wallet instead of cash, after confirming the change. */
     @Test
     public void riderChangesHowToPay() throws Exception {
         acceptedTrip("+254711002005");
@@ -201,7 +201,7 @@ public class TripTest {
 
     }
 
-    /** J41: the rider cancels with a reason of their own (an empty one is refused), and is taken home. */
+    /** The rider cancels with a reason of their own (an empty one is refused), and is taken home. */
     @Test
     public void riderCancelsTheTripWithAReason() throws Exception {
         acceptedTrip("+254711002006");
@@ -219,7 +219,7 @@ public class TripTest {
         assertEquals(-1L, Phone.prefs(phone.app).getRequestId());
     }
 
-    /** J42: the trip handed to another driver (a push) shows the new driver; the driver's cancel sends the rider home. */
+    /** The trip handed to another driver (a push) shows the new driver; the driver's cancel sends the rider home. */
     @Test
     public void riderIsToldOfAnotherDriverAndOfTheCancel() throws Exception {
         acceptedTrip("+254711002007");
@@ -239,7 +239,7 @@ public class TripTest {
         assertEquals("Trip cancelled", Phone.toast());
     }
 
-    /** J43: the driver ends the trip; the rider sees the receipt and rates the driver (3 stars need a comment). */
+    /** The driver ends the trip; the rider sees the receipt and rates the driver (3 stars need a comment). */
     @Test
     public void riderRatesTheDriverOnTheReceipt() throws Exception {
         startedTrip("+254711002008");
@@ -265,7 +265,7 @@ public class TripTest {
         assertEquals("Loud music all the way", TestBackend.comment(requestId));
     }
 
-    /** J44: reopening the app on the receipt, the rider pays the cash trip by M-Pesa with a tip of their own. */
+    /** Reopening the app on the receipt, the rider pays the cash trip by M-Pesa with a tip of their own. */
     @Test
     public void riderPaysByMpesaWithATip() throws Exception {
         startedTrip("+254711002009");

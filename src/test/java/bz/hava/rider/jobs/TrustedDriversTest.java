@@ -58,7 +58,7 @@ public class TrustedDriversTest {
         return Phone.textOf(phone.view(id));
     }
 
-    /** J79: trusted drivers and those the rider rated 4 or 5 (recommended) are listed, with car type and ETA. */
+    /** Trusted drivers and those the rider rated 4 or 5 (recommended) are listed, with car type and ETA. */
     @Test
     public void riderSeesTrustedAndRecommendedDrivers() throws Exception {
         signIn();
@@ -73,7 +73,7 @@ public class TrustedDriversTest {
         assertFalse(list(R.id.rv_recommended_drivers).contains("Grace"));
     }
 
-    /** J80: the rider adds a driver by phone number; empty, invalid and unknown numbers are refused. */
+    /** The rider adds a driver by phone number; empty, invalid and unknown numbers are refused. */
     @Test
     public void riderAddsATrustedDriverByPhone() throws Exception {
         signIn();
@@ -97,7 +97,7 @@ public class TrustedDriversTest {
         assertEquals(List.of(55L, 57L), TestBackend.trustedDrivers(RIDER));
     }
 
-    /** J81: a recommended driver becomes a trusted one. */
+    /** A recommended driver becomes a trusted one. */
     @Test
     public void riderAddsARecommendedDriver() throws Exception {
         signIn();
@@ -113,7 +113,7 @@ public class TrustedDriversTest {
         assertEquals(List.of(55L, 56L), TestBackend.trustedDrivers(RIDER));
     }
 
-    /** J82: the rider removes a trusted driver. */
+    /** The rider removes a trusted driver. */
     @Test
     public void riderRemovesATrustedDriver() throws Exception {
         signIn(56);
@@ -129,7 +129,7 @@ public class TrustedDriversTest {
     }
 
     /**
-     * J83: the rider calls a trusted driver (the dialler), or books with an available one: the booking screen opens
+     * The rider calls a trusted driver (the dialler), or books with an available one: the booking screen opens
      * with the driver and the payment that the server gave kept; a driver on another trip is refused.
      */
     @Test
