@@ -62,7 +62,7 @@ public final class ImageUtils {
         if(context == null || imageFile == null) {
             return null;
         }
-        // 第一步：压缩大小
+        // 压缩大小
         String finalFilePath = ImageUtils.getDestinationPath(context, imageFile);
         // Output goes to cache/images under the source file name, so two inputs with the same name
         // overwrite each other.
