@@ -35,6 +35,7 @@ import bz.hava.rider.ui.drawer_activity.dialogs.in_app_messages.InAppMessagesFra
 import bz.hava.rider.ui.drawer_activity.history_details_fragment.HistoryDetailsFragment;
 import bz.hava.rider.ui.drawer_activity.history_details_fragment.trip_support_fragment.SupportMessagesFragment;
 import bz.hava.rider.utilz.CommonUtils;
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.utilz.ExceptionLogger;
 import bz.hava.rider.utilz.SharedPrefence;
 
@@ -155,51 +156,51 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
                         // The event goes out before display because display can block while an
                         // image downloads. Cases that display first delay their event until then.
-                        case 2000:
+                        case Constants.NotificationID.Driver_Accepted:
                             EventsHelper.sendDriverAcceptedEvent( dataMessage );
                             displayPushNotification( firebaseResponse.notification_id, dataTitle, dataBody, dataImage, dataSilent, null );
                             break;
 
-                        case 2002:
+                        case Constants.NotificationID.Driver_Arrived:
                             displayPushNotification( firebaseResponse.notification_id, dataTitle, dataBody, dataImage, dataSilent, null );
                             EventsHelper.sendDriverArrivedEvent( firebaseResponse );
                             break;
 
-                        case 2006:
+                        case Constants.NotificationID.Trip_Started:
                             displayPushNotification( firebaseResponse.notification_id, dataTitle, dataBody, dataImage, dataSilent, null );
                             EventsHelper.sendTripStartedEvent( firebaseResponse );
                             break;
                         //BILL_GENERATED
-                        case 2007:
+                        case Constants.NotificationID.Trip_Completed:
                             displayPushNotification( firebaseResponse.notification_id, dataTitle, dataBody, dataImage, dataSilent, null );
                             EventsHelper.sendBillGeneratedEvent( firebaseResponse );
                             break;
 
-                        case 1201:
-                        case 2004:
+                        case Constants.NotificationID.Trip_Cancelled:
+                        case Constants.NotificationID.Driver_Cancelled:
                             displayPushNotification( firebaseResponse.notification_id, dataTitle, dataBody, dataImage, dataSilent, null );
                             EventsHelper.sendTripCanceledEvent( firebaseResponse );
                             break;
 
-                        case 2005:
+                        case Constants.NotificationID.No_Drivers_Found:
                             EventsHelper.sendNoDriverFoundEvent();
                             displayPushNotification( firebaseResponse.notification_id, dataTitle, dataBody, dataImage, dataSilent, null );
                             break;
 
-                        case 2200:
+                        case Constants.NotificationID.Another_Login:
                             EventsHelper.sendAnotherLoginEvent( dataMessage );
                             displayPushNotification( firebaseResponse.notification_id, dataTitle, dataBody, dataImage, dataSilent, null );
                             break;
 
-                        case 2204:
-                        case 2205:
+                        case Constants.NotificationID.Added_To_Company:
+                        case Constants.NotificationID.Removed_From_Company:
                             displayPushNotification( firebaseResponse.notification_id, dataTitle, dataBody, dataImage, dataSilent, null );
                             EventsHelper.sendCompanyStateChangedEvent();
                             break;
 
-                        case 2201:
-                        case 2202:
-                        case 2203:
+                        case Constants.NotificationID.Rider_Approval_Request_Created:
+                        case Constants.NotificationID.Rider_Approval_Request_Approved:
+                        case Constants.NotificationID.Rider_Approval_Request_Rejected:
                             // The factory runs only if a notification is actually rendered. It is
                             // skipped for silent or empty pushes.
                             displayPushNotification ( firebaseResponse.notification_id, dataTitle, dataBody, dataImage, dataSilent, () -> {
@@ -218,7 +219,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                             } );
                             break;
 
-                        case 2215:
+                        case Constants.NotificationID.wallet_update:
                             // The wallet event goes out only while the app is in the foreground.
                             // The notification is shown either way.
                             if ( !MyApp.isAppInBackground() ) {
@@ -228,7 +229,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                             displayPushNotification( firebaseResponse.notification_id, dataTitle, dataBody, dataImage, dataSilent, null );
                             break;
 
-                        case 2206:
+                        case Constants.NotificationID.Rider_Support_New_Message:
 
                             displayPushNotification( firebaseResponse.notification_id, dataTitle, dataBody, dataImage, dataSilent, () -> {
                                 final Intent intent = new Intent( this, DrawerActivity.class );
@@ -251,17 +252,17 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                             } );
                             break;
 
-                        case 2001:
-                        case 2003:
-                        case 2008:
-                        case 2009:
+                        case Constants.NotificationID.Driver_Waiting:
+                        case Constants.NotificationID.Driver_Still_Waiting:
+                        case Constants.NotificationID.Scheduled_Ride:
+                        case Constants.NotificationID.Can_Not_Scheduled_Ride:
 
                             displayPushNotification( firebaseResponse.notification_id, dataTitle, dataBody, dataImage, dataSilent, null );
 
                             break;
 
-                        case 2208:
-                        case 2211:
+                        case Constants.NotificationID.Trip_Adjustment:
+                        case Constants.NotificationID.pay_trip:
 
                             displayPushNotification( firebaseResponse.notification_id, dataTitle, dataBody, dataImage, dataSilent, () -> {
                                 final Intent intent = new Intent( this, DrawerActivity.class );
@@ -283,7 +284,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                             } );
                             break;
 
-                        case 1311:
+                        case Constants.NotificationID.trip_reassigned:
                             // display messaging
                             // trigger event to handle logic
 
@@ -318,7 +319,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
                             break;
 
-                        case 5003:
+                        case Constants.NotificationID.In_App_Message_New:
 
                             // Unlike the other tap intents, this one adds no task flags.
                             final Func<Intent> inAppMessagesIntentFac = () -> {
@@ -449,7 +450,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
 
         // Only notification id 2201 vibrates, for 500 ms.
-        if( notificationId == 2201 ) {
+        if( notificationId == Constants.NotificationID.Rider_Approval_Request_Created ) {
             final Vibrator v = (Vibrator) MyApp.getmContext().getSystemService( Context.VIBRATOR_SERVICE );
             v.vibrate( 500 );
         }

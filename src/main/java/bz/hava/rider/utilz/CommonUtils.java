@@ -432,15 +432,15 @@ public final class CommonUtils {
      * current image unchanged.
      */
     public static void setPaymentIcon(ImageView imageview, long paymentMethod) {
-        if (paymentMethod == 1) {
+        if (paymentMethod == Constants.PaymentOptions.CASH) {
             imageview.setImageResource(R.drawable.ic_cash);
-        } else if (paymentMethod == 0) {
+        } else if (paymentMethod == Constants.PaymentOptions.CARD) {
             imageview.setImageResource(R.drawable.ic_card);
-        } else if (paymentMethod == 3) {
+        } else if (paymentMethod == Constants.PaymentOptions.MPESA) {
             imageview.setImageResource(R.drawable.ic_mpesa_phone);
-        } else if (paymentMethod == 4) {
+        } else if (paymentMethod == Constants.PaymentOptions.CORPORATE) {
             imageview.setImageResource(R.drawable.ic_corporate_100);
-        } else if (paymentMethod == 2) {
+        } else if (paymentMethod == Constants.PaymentOptions.WALLET) {
             imageview.setImageResource(R.drawable.ic_wallet);
         }
     }

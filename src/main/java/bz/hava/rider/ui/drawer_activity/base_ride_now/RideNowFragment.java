@@ -213,7 +213,7 @@ public abstract class RideNowFragment<T extends ViewDataBinding, V extends RideN
                 dismissConfirmRequestDialog();
             }else{
                 /// Request approval for corporate payment (opt 4) when none has been granted yet
-                if (paymentModel.opt == 4 && companyInfoModel != null && companyInfoModel.is_approval_required && companyInfoModel.approval_count ==0) {
+                if (paymentModel.opt == Constants.PaymentOptions.CORPORATE && companyInfoModel != null && companyInfoModel.is_approval_required && companyInfoModel.approval_count ==0) {
                     requestTripEstimate.pick_location = pickupAddress;
                     requestTripEstimate.drop_location = dropoffAddress;
                     requestTripEstimate.type_id = carTypeModel.car_id;

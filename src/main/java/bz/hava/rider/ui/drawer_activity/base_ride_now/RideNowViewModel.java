@@ -92,7 +92,7 @@ public class RideNowViewModel<T extends BaseNetworkResponse, V extends RideNowNa
         }
 
         // Corporate payment (opt 4) that needs approval
-        if(payment!=null && payment.opt==4L && companyInfo != null && companyInfo.is_approval_required){
+        if(payment!=null && payment.opt==Constants.PaymentOptions.CORPORATE && companyInfo != null && companyInfo.is_approval_required){
             if(companyInfo.approval_count == 0){
                 // carType is non-null here because the validity check passed. The estimate gets
                 // both addresses and the car id before it is handed to the dialog.

@@ -182,15 +182,15 @@ public class FeedbackViewModel extends BaseNetwork<BaseNetworkResponse, Feedback
         }
 
         // payment options: 1 cash, 3 m-pesa, 4 corporate, 0/2 card
-        if (this.request.payment_opt == 1) {
+        if (this.request.payment_opt == Constants.PaymentOptions.CASH) {
             payInfo.set(MyApp.getmContext().getString(R.string.txt_feedback_payinfo_cash));
             // The cash flag is raised only for a paid cash trip. A free cash trip leaves it false.
             isCashTrip.set(!bill.is_free_trip);
-        } else if (this.request.payment_opt == 3) {
+        } else if (this.request.payment_opt == Constants.PaymentOptions.MPESA) {
             payInfo.set(MyApp.getmContext().getString(R.string.txt_m_pesa));
-        } else if (this.request.payment_opt == 4) {
+        } else if (this.request.payment_opt == Constants.PaymentOptions.CORPORATE) {
             payInfo.set(MyApp.getmContext().getString(R.string.txt_feedback_payinfo_corporate));
-        } else if (this.request.payment_opt == 0 || this.request.payment_opt == 2) {
+        } else if (this.request.payment_opt == Constants.PaymentOptions.CARD || this.request.payment_opt == Constants.PaymentOptions.WALLET) {
             payInfo.set(MyApp.getmContext().getString(R.string.txt_feedback_payinfo_card));
         }
 

@@ -137,16 +137,16 @@ public class HistoryDetailsViewModel extends BaseNetwork<BaseNetworkResponse, Hi
 
             // Codes: 1 cash, 0 card, 4 corporate (company name when present), 3 M-Pesa. Any other
             // value leaves paymentType unchanged.
-            if (res.payment_opt == 1) {
+            if (res.payment_opt == Constants.PaymentOptions.CASH) {
 
                 paymentType.set(MyApp.getmContext().getString(R.string.txt_cash));
-            } else if (res.payment_opt == 0) {
+            } else if (res.payment_opt == Constants.PaymentOptions.CARD) {
                 paymentType.set(MyApp.getmContext().getString(R.string.txt_card));
 
-            } else if (res.payment_opt == 4) {
+            } else if (res.payment_opt == Constants.PaymentOptions.CORPORATE) {
 
                 paymentType.set(!CommonUtils.IsEmpty(res.company_name) ? res.company_name : MyApp.getmContext().getString(R.string.txt_corporate));
-            } else if (res.payment_opt == 3) {
+            } else if (res.payment_opt == Constants.PaymentOptions.MPESA) {
                 paymentType.set(MyApp.getmContext().getString(R.string.txt_mpesa));
             }
 

@@ -86,13 +86,13 @@ public class PaymentsFragmentViewModel extends BaseNetwork<BaseNetworkResponse, 
             boolean isMpesaAdded = false;
             boolean isWalletTopedup = false;
             for (PaymentModel payment : payments) {
-                if (payment.opt == 3L) {
+                if (payment.opt == Constants.PaymentOptions.MPESA) {
                     isMpesaAdded = true;
                     break;
                 }
             }
             for (PaymentModel payment : payments) {
-                if (payment.opt == 2L) {
+                if (payment.opt == Constants.PaymentOptions.WALLET) {
                     isWalletTopedup = true;
                     break;
                 }

@@ -661,7 +661,7 @@ public class RideConfirmationFragment extends BaseFragment<FragmentRideConfirmat
         if (!isFragVisible.get()) return;
         // With payment opt 1 the trusted driver button is always hidden and the trusted driver id
         // is reset to -1, whatever showTrustedDrivers says.
-        if (paymentForTrip != null && paymentForTrip.opt == 1L) {
+        if (paymentForTrip != null && paymentForTrip.opt == Constants.PaymentOptions.CASH) {
             fragmentRideBinding.rlWrapTrustedDriverButton.setVisibility(View.GONE);
             rideFragViewModel.setTrustedDriverId(-1);
             return;
@@ -821,7 +821,7 @@ public class RideConfirmationFragment extends BaseFragment<FragmentRideConfirmat
             // With payment opt 4 and company info present, a company that requires approval and
             // has an approval_count of 0 goes to the approval screen instead of creating the
             // request. Every other case creates the request directly.
-            if (paymentForTrip.opt == 4L && rideFragViewModel.companyInfo != null) {
+            if (paymentForTrip.opt == Constants.PaymentOptions.CORPORATE && rideFragViewModel.companyInfo != null) {
                 if (rideFragViewModel.companyInfo.is_approval_required) {
                     if (rideFragViewModel.companyInfo.approval_count == 0) {
                         // Fills the same three estimate fields as the corporate dialog does before

@@ -729,7 +729,7 @@ public class RideConfirmationViewModel extends BaseNetwork<BaseNetworkResponse, 
         // Option 4 with required approval takes the approval path and never creates the request
         // here. With no approvals left, the estimate request is filled with the addresses and car
         // type and sent for approval. Otherwise the corporate confirmation is shown.
-        if (paymentModel != null && paymentModel.opt == 4L && companyInfo != null && companyInfo.is_approval_required) {
+        if (paymentModel != null && paymentModel.opt == Constants.PaymentOptions.CORPORATE && companyInfo != null && companyInfo.is_approval_required) {
             if (companyInfo.approval_count == 0) {
                 tripEstimateRequest.pick_location = pickupAddress;
                 tripEstimateRequest.drop_location = dropoffAddress;

@@ -402,10 +402,10 @@ public class TripFragmentViewModel extends BaseNetwork<BaseNetworkResponse, Trip
 		int paymentOption = tempRequest.payment_opt;
 		getmNavigator().setPaymentIcon(paymentOption);
 		// Any payment_opt other than 0, 1, 3 or 4 falls through to R.string.txt_wallet.
-		paymentType.set(MyApp.getmContext().getString(paymentOption == 0 ? R.string.txt_card :
-				paymentOption == 1 ? R.string.txt_cash :
-						paymentOption == 4 ? R.string.text_corporate :
-								paymentOption == 3 ? R.string.txt_mpesa : R.string.txt_wallet));
+		paymentType.set(MyApp.getmContext().getString(paymentOption == Constants.PaymentOptions.CARD ? R.string.txt_card :
+				paymentOption == Constants.PaymentOptions.CASH ? R.string.txt_cash :
+						paymentOption == Constants.PaymentOptions.CORPORATE ? R.string.text_corporate :
+								paymentOption == Constants.PaymentOptions.MPESA ? R.string.txt_mpesa : R.string.txt_wallet));
 		Log.d(TAG, ": saveFullData: trip_status[" + tempRequest.trip_status_text + "]" +
 				", estimate_path[ IsEmpty: "
 				+ CommonUtils.IsEmpty(tempRequest.estimate_path) + " ]" +
