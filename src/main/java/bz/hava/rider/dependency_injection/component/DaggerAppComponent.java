@@ -19,7 +19,7 @@ import bz.hava.rider.dependency_injection.module.AppModule_ProvideGsonFactory;
 import bz.hava.rider.dependency_injection.module.AppModule_ProvideHashMapFactory;
 import bz.hava.rider.dependency_injection.module.AppModule_ProvideNearbyDriverRetrofitFactory;
 import bz.hava.rider.dependency_injection.module.AppModule_ProvideOkHttpClientInterceptorFactory;
-import bz.hava.rider.dependency_injection.module.AppModule_ProvideOkHttpCterceptorFactory;
+import bz.hava.rider.dependency_injection.module.AppModule_ProvideOkHttpCountryCodeInterceptorFactory;
 import bz.hava.rider.dependency_injection.module.AppModule_ProvideOkHttpNearbyDriversInterceptorFactory;
 import bz.hava.rider.dependency_injection.module.AppModule_ProvideRetroBuilderCountryCodeFactory;
 import bz.hava.rider.dependency_injection.module.AppModule_ProvideRetroBuilderNearbyDriversFactory;
@@ -384,7 +384,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<GitHubService> provideRetrofitProvider;
 
-  private Provider<OkHttpClient.Builder> provideOkHttpCterceptorProvider;
+  private Provider<OkHttpClient.Builder> provideOkHttpCountryCodeInterceptorProvider;
 
   private Provider<Retrofit.Builder> provideRetroBuilderCountryCodeProvider;
 
@@ -611,12 +611,12 @@ public final class DaggerAppComponent implements AppComponent {
             AppModule_ProvideRetrofitFactory.create(appModuleParam, provideRetrofitBuilderProvider));
     // Country-code chain, separate from the two above, that yields GitHubCountryCode. It reuses
     // only the shared Gson.
-    this.provideOkHttpCterceptorProvider =
-        DoubleCheck.provider(AppModule_ProvideOkHttpCterceptorFactory.create(appModuleParam));
+    this.provideOkHttpCountryCodeInterceptorProvider =
+        DoubleCheck.provider(AppModule_ProvideOkHttpCountryCodeInterceptorFactory.create(appModuleParam));
     this.provideRetroBuilderCountryCodeProvider =
         DoubleCheck.provider(
             AppModule_ProvideRetroBuilderCountryCodeFactory.create(
-                appModuleParam, provideGsonProvider, provideOkHttpCterceptorProvider));
+                appModuleParam, provideGsonProvider, provideOkHttpCountryCodeInterceptorProvider));
     this.provideRetrofitCountryCodeProvider =
         DoubleCheck.provider(
             AppModule_ProvideRetrofitCountryCodeFactory.create(

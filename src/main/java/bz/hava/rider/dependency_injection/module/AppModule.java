@@ -101,7 +101,7 @@ public class AppModule {
     @Provides
     @Named("countryMap")
     @Singleton
-    OkHttpClient.Builder provideOkHttpCterceptor() {
+    OkHttpClient.Builder provideOkHttpCountryCodeInterceptor() {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         logging.setLevel(HttpLoggingInterceptor.Level.BODY);
 
