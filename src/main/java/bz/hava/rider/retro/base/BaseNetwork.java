@@ -419,7 +419,7 @@ public abstract class BaseNetwork<T extends BaseNetworkResponse, N extends BaseV
         final HashMap<String, String> mapParams = this.getMap();
         logNetworkCall("v1/user/set-default-payment", mapParams);
         final Call<PaymentsResponse> call = gitHubService.setDefaultPayment(mapParams);
-        mCurrentTaskId = 0;
+        mCurrentTaskId = Constants.TaskID.CHANGE_DEFAULT_PAYMENT;
         call.enqueue((Callback<PaymentsResponse>) (Callback) baseModelCallBackListener);
     }
 

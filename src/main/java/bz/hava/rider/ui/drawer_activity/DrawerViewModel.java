@@ -111,7 +111,7 @@ public class DrawerViewModel extends BaseNetwork<BaseNetworkResponse,DrawerNavig
      * mismatched pair throws ClassCastException.
      */
     @Override
-    public void onSuccessfulApi(long requestIfSuccess , BaseNetworkResponse response) {
+    public void onSuccessfulApi(long taskId , BaseNetworkResponse response) {
         setIsLoading(false);
 
         if (response.success_code == Constants.SuccessCode.USER_LOGOUT){
@@ -146,7 +146,7 @@ public class DrawerViewModel extends BaseNetwork<BaseNetworkResponse,DrawerNavig
     }
 
     @Override
-    public void onFailureApi(long requestIfFail , CustomException customError) {
+    public void onFailureApi(long taskId , CustomException customError) {
         // The empty-favorites error is not shown as a toast. Loading is cleared on every failure.
         if (customError.getCode() != Constants.ErrorCode.EMPTY_FAV_LIST){
             ToastHelper.showErrorToast(customError);

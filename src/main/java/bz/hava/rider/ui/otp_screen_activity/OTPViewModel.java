@@ -114,7 +114,7 @@ public class OTPViewModel extends BaseNetwork<OtpResponse, OTPNavigator> {
 
 
     @Override
-    public void onSuccessfulApi(long id, OtpResponse response) {
+    public void onSuccessfulApi(long taskId, OtpResponse response) {
         setIsLoading(false);
         if (response.success) {
             if (response.success_code == Constants.SuccessCode.USER_OTP_VALIDATION) {
@@ -140,7 +140,7 @@ public class OTPViewModel extends BaseNetwork<OtpResponse, OTPNavigator> {
     }
 
     @Override
-    public void onFailureApi(long id, CustomException e) {
+    public void onFailureApi(long taskId, CustomException e) {
         setIsLoading(false);
         ToastHelper.showErrorToast(e);
         getmNavigator().setEnabledBtnVerify(true);

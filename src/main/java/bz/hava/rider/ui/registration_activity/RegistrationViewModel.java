@@ -270,7 +270,7 @@ public class RegistrationViewModel extends BaseNetwork<BaseNetworkResponse, Regi
     }
 
     @Override
-    public void onSuccessfulApi(long tag, BaseNetworkResponse baseNetworkResponse) {
+    public void onSuccessfulApi(long taskId, BaseNetworkResponse baseNetworkResponse) {
         setIsLoading(false);
         // The casts tie each code to its response type: 2028 to SignupResponse and 2082 to
         // EmailRegistrationResponse. Any other code only clears loading.
@@ -323,7 +323,7 @@ public class RegistrationViewModel extends BaseNetwork<BaseNetworkResponse, Regi
     }
 
     @Override
-    public void onFailureApi(long tag, CustomException e) {
+    public void onFailureApi(long taskId, CustomException e) {
         setIsLoading(false);
         ToastHelper.showErrorToast(e);
         Log.d(TAG, ": onFailureApi: e[ code[ " + e.getCode() + " ], responseCode[ " + e.getResponseCode() + " ], msg[ " + e.getMessage() + " ] ]");

@@ -87,7 +87,7 @@ public class SetTripViewModel extends BaseNetwork<BaseNetworkResponse, SetTripNa
 
 
     @Override
-    public void onSuccessfulApi(long apiAction, BaseNetworkResponse response) {
+    public void onSuccessfulApi(long taskId, BaseNetworkResponse response) {
         // Loading is cleared on every response. Responses with any other code are ignored.
         setIsLoading(false);
 
@@ -99,7 +99,7 @@ public class SetTripViewModel extends BaseNetwork<BaseNetworkResponse, SetTripNa
 
 
     @Override
-    public void onFailureApi(long apiAction, CustomException customException) {
+    public void onFailureApi(long taskId, CustomException customException) {
         // Any API failure shows the error and returns home without ride data.
         setIsLoading(false);
         ToastHelper.showErrorToast(customException);

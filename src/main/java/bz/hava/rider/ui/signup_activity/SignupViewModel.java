@@ -157,7 +157,7 @@ public class SignupViewModel extends BaseNetwork<BaseNetworkResponse, SignupNavi
 
 
     @Override
-    public void onSuccessfulApi(long requestCode, BaseNetworkResponse baseApiResponse) {
+    public void onSuccessfulApi(long taskId, BaseNetworkResponse baseApiResponse) {
         setIsLoading(false);
         // make sure to remove any extra spaces from phone number
         Map.put("mobileNumber", CommonUtils.cleanPhoneNumber(EmailorPhone.get()));
@@ -226,7 +226,7 @@ public class SignupViewModel extends BaseNetwork<BaseNetworkResponse, SignupNavi
     }
 
     @Override
-    public void onFailureApi(long requestCode, CustomException throwable) {
+    public void onFailureApi(long taskId, CustomException throwable) {
         // Every failure shows its toast before any code-specific handling below.
         setIsLoading(false);
         ToastHelper.showErrorToast(throwable);

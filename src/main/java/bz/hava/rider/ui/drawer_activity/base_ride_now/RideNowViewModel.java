@@ -216,7 +216,7 @@ public class RideNowViewModel<T extends BaseNetworkResponse, V extends RideNowNa
      * is ignored.
      */
     @Override
-    public void onSuccessfulApi(long requestCode, BaseNetworkResponse data) {
+    public void onSuccessfulApi(long taskId, BaseNetworkResponse data) {
         setIsLoading(false);
 
         if (data == null || !data.success) {

@@ -201,7 +201,7 @@ public class CorporateRequestViewModel extends BaseNetwork<BaseNetworkResponse, 
 	}
 
 	@Override
-	public void onSuccessfulApi(long responseFor, BaseNetworkResponse networkResponse) {
+	public void onSuccessfulApi(long taskId, BaseNetworkResponse networkResponse) {
 		// Each branch casts to the response type that arrives with that success_code. A mismatch
 		// throws ClassCastException, and codes not listed are ignored.
 		if(networkResponse.success_code == Constants.SuccessCode.CREATE_APPROVED_TRIP) {
@@ -232,7 +232,7 @@ public class CorporateRequestViewModel extends BaseNetwork<BaseNetworkResponse, 
 	}
 
 	@Override
-	public void onFailureApi(long responseFor, CustomException customException) {
+	public void onFailureApi(long taskId, CustomException customException) {
 		// This runs for every call, so any failed request disconnects the socket and re-enables
 		// Ride Now.
 		setIsLoading(false);

@@ -48,7 +48,7 @@ public class CorporateRequestsViewModel extends BaseNetwork<ApprovalRequestsResp
     }
 
     @Override
-    public void onSuccessfulApi(long id, ApprovalRequestsResponse response) {
+    public void onSuccessfulApi(long taskId, ApprovalRequestsResponse response) {
         setIsLoading(false);
         // The skeleton is hidden on every successful response, including ones with other success
         // codes.
@@ -82,7 +82,7 @@ public class CorporateRequestsViewModel extends BaseNetwork<ApprovalRequestsResp
     }
 
     @Override
-    public void onFailureApi(long id, CustomException customException) {
+    public void onFailureApi(long taskId, CustomException customException) {
         setIsLoading(false);
         getmNavigator().showHideSkeletonPastTrips(false);
         ToastHelper.showErrorToast(customException);

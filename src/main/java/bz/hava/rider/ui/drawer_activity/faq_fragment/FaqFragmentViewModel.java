@@ -120,7 +120,7 @@ public class FaqFragmentViewModel extends BaseNetwork<BaseNetworkResponse, FaqNa
 
 
     @Override
-    public void onSuccessfulApi(long id, @Nullable BaseNetworkResponse result) {
+    public void onSuccessfulApi(long taskId, @Nullable BaseNetworkResponse result) {
         setIsLoading(false);
 
         // Responses are told apart by success_code, then cast to the matching response type.
@@ -171,7 +171,7 @@ public class FaqFragmentViewModel extends BaseNetwork<BaseNetworkResponse, FaqNa
 
 
     @Override
-    public void onFailureApi(long id, @NonNull CustomException error) {
+    public void onFailureApi(long taskId, @NonNull CustomException error) {
         // Any failure ends loading and shows the error.
         setIsLoading(false);
         ToastHelper.showErrorToast(error);

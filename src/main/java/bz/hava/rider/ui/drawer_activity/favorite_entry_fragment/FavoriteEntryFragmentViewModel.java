@@ -62,7 +62,7 @@ public class FavoriteEntryFragmentViewModel extends BaseNetwork<FavoritesRespons
 
 
     @Override
-    public void onSuccessfulApi(long requestCode, FavoritesResponse result) {
+    public void onSuccessfulApi(long taskId, FavoritesResponse result) {
         // Loading is cleared for every result code, including codes no branch handles.
         setIsLoading(false);
         if (result.success_code == Constants.SuccessCode.USER_FAVORITE_ADD) {
@@ -91,7 +91,7 @@ public class FavoriteEntryFragmentViewModel extends BaseNetwork<FavoritesRespons
     }
 
     @Override
-    public void onFailureApi(long requestCode, CustomException err) {
+    public void onFailureApi(long taskId, CustomException err) {
         setIsLoading(false);
         ToastHelper.showErrorToast(err);
     }

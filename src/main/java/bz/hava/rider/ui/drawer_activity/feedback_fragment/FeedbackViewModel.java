@@ -290,7 +290,7 @@ public class FeedbackViewModel extends BaseNetwork<BaseNetworkResponse, Feedback
 
 
     @Override
-    public void onSuccessfulApi(long callCode, BaseNetworkResponse response) {
+    public void onSuccessfulApi(long taskId, BaseNetworkResponse response) {
         setIsLoading(false);
         retryingAfterFailure = false;
         // Any other success code only clears the loading state.
@@ -321,7 +321,7 @@ public class FeedbackViewModel extends BaseNetwork<BaseNetworkResponse, Feedback
      * A failure starts one new trip-in-progress call, unless it is that call's own failure.
      */
     @Override
-    public void onFailureApi(long callCode, CustomException exception) {
+    public void onFailureApi(long taskId, CustomException exception) {
         //since we should already be here, no need to call the navigator, just pop a toast, log & call again...
         Log.e(TAG, ": onFailureApi: error[ " + exception.getLocalizedMessage() + " ]");
         setIsLoading(false);

@@ -304,7 +304,7 @@ public class HistoryDetailsViewModel extends BaseNetwork<BaseNetworkResponse, Hi
      * Codes not listed only clear the loading state.
      */
     @Override
-    public void onSuccessfulApi(long requestId, BaseNetworkResponse response) {
+    public void onSuccessfulApi(long taskId, BaseNetworkResponse response) {
 
         setIsLoading(false);
 
@@ -357,7 +357,7 @@ public class HistoryDetailsViewModel extends BaseNetwork<BaseNetworkResponse, Hi
     }
 
     @Override
-    public void onFailureApi(long requestId, CustomException e) {
+    public void onFailureApi(long taskId, CustomException e) {
         setIsLoading(false);
         ToastHelper.showErrorToast(e);
 

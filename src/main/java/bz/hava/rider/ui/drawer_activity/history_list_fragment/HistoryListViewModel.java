@@ -26,12 +26,12 @@ public class HistoryListViewModel extends BaseNetwork<BaseNetworkResponse, Histo
      * The response body is ignored; success only clears the loading flag.
      */
     @Override
-    public void onSuccessfulApi(long requestCode, BaseNetworkResponse response) {
+    public void onSuccessfulApi(long taskId, BaseNetworkResponse response) {
         setIsLoading(false);
     }
 
     @Override
-    public void onFailureApi(long requestCode, CustomException ce) {
+    public void onFailureApi(long taskId, CustomException ce) {
         // Both outcomes clear the loading flag, so the indicator stops even when the call fails.
         setIsLoading(false);
         ToastHelper.showErrorToast(ce);

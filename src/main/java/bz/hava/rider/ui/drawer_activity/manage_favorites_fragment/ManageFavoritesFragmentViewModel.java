@@ -38,7 +38,7 @@ public class ManageFavoritesFragmentViewModel extends BaseNetwork<BaseNetworkRes
     }
 
     @Override
-    public void onSuccessfulApi(long requestCode, BaseNetworkResponse response) {
+    public void onSuccessfulApi(long taskId, BaseNetworkResponse response) {
         setIsLoading(false);
         if (response.success_code == Constants.SuccessCode.USER_FAVORITE_LIST) {
             FavoritesResponse favoritesResponse = (FavoritesResponse) response;
@@ -61,7 +61,7 @@ public class ManageFavoritesFragmentViewModel extends BaseNetwork<BaseNetworkRes
     }
 
     @Override
-    public void onFailureApi(long requestCode, CustomException customException) {
+    public void onFailureApi(long taskId, CustomException customException) {
         setIsLoading(false);
         ToastHelper.showErrorToast(customException);
     }

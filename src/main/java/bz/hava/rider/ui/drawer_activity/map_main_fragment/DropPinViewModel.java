@@ -84,7 +84,7 @@ public class DropPinViewModel extends BaseNetwork<BaseNetworkResponse, DropPinNa
     }
 
     @Override
-    public void onFailureApi(long requestCode, CustomException error) {
+    public void onFailureApi(long taskId, CustomException error) {
         setIsLoading(false);
         ToastHelper.showErrorToast(error);
     }
@@ -170,7 +170,7 @@ public class DropPinViewModel extends BaseNetwork<BaseNetworkResponse, DropPinNa
     }
 
     @Override
-    public void onSuccessfulApi(long requestCode, BaseNetworkResponse response) {
+    public void onSuccessfulApi(long taskId, BaseNetworkResponse response) {
         // The success code selects the response type, so each cast is valid only if the server
         // pairs codes and types this way. Any other code only clears loading.
         if (response.success_code == Constants.SuccessCode.USER_REVERSE_LOCATION) {

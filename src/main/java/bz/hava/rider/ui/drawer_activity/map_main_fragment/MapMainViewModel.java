@@ -207,14 +207,14 @@ public class MapMainViewModel extends BaseNetwork<BaseNetworkResponse, MapMainNa
 
 
     @Override
-    public void onFailureApi(long apiId, CustomException ce) {
+    public void onFailureApi(long taskId, CustomException ce) {
         setIsLoading(false);
         getmNavigator().showHideSkeletonRecents(false);
         ToastHelper.showErrorToast(ce);
     }
 
     @Override
-    public void onSuccessfulApi(long apiId, BaseNetworkResponse response) {
+    public void onSuccessfulApi(long taskId, BaseNetworkResponse response) {
         setIsLoading(false);
         if (response.success_code == Constants.SuccessCode.USER_FAVORITE_LIST) {
             FavoritesResponse favoritesResponse = (FavoritesResponse) response;

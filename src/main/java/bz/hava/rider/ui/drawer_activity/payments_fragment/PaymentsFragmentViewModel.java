@@ -66,7 +66,7 @@ public class PaymentsFragmentViewModel extends BaseNetwork<BaseNetworkResponse, 
     public PaymentModel payment;
 
     @Override
-    public void onSuccessfulApi(long requestCode, BaseNetworkResponse networkResponse) {
+    public void onSuccessfulApi(long taskId, BaseNetworkResponse networkResponse) {
         setIsLoading(false);
 
         // Each success code comes with one response type, and the casts below rely on that
@@ -136,12 +136,12 @@ public class PaymentsFragmentViewModel extends BaseNetwork<BaseNetworkResponse, 
 
 
     @Override
-    public void onFailureApi(long requestCode, CustomException exception) {
+    public void onFailureApi(long taskId, CustomException exception) {
         setIsLoading(false);
         ToastHelper.showErrorToast(exception);
         // Request code 0 rolls the list selection back. Every other failed request is reported
         // through onFailUpdate.
-        if (requestCode == 0) {
+        if (taskId == Constants.TaskID.CHANGE_DEFAULT_PAYMENT) {
             Log.e(TAG, "Failed to change payment");
             getmNavigator().revertToPreviousSelected();
         } else {

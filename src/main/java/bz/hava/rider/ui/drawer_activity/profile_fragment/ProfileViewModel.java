@@ -93,7 +93,7 @@ public class ProfileViewModel extends BaseNetwork<BaseNetworkResponse, ProfileNa
     }
 
     @Override
-    public void onSuccessfulApi(long id, BaseNetworkResponse response) {
+    public void onSuccessfulApi(long taskId, BaseNetworkResponse response) {
 
         setIsLoading(false);
 
@@ -136,7 +136,7 @@ public class ProfileViewModel extends BaseNetwork<BaseNetworkResponse, ProfileNa
     }
 
     @Override
-    public void onFailureApi(long id, CustomException t) {
+    public void onFailureApi(long taskId, CustomException t) {
         setIsLoading(false);
         // Every failure, including CANNOT_LOGOUT, shows an error toast.
         ToastHelper.showErrorToast(t);

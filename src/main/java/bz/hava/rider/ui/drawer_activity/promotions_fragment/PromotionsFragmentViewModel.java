@@ -43,7 +43,7 @@ public class PromotionsFragmentViewModel extends BaseNetwork<BaseNetworkResponse
     }
 
     @Override
-    public void onSuccessfulApi(long requestId, BaseNetworkResponse response) {
+    public void onSuccessfulApi(long taskId, BaseNetworkResponse response) {
 
         setIsLoading(false);
         // Only this success code shows the toast and closes the screen; any other code just ends
@@ -57,7 +57,7 @@ public class PromotionsFragmentViewModel extends BaseNetwork<BaseNetworkResponse
     }
 
     @Override
-    public void onFailureApi(long requestId, CustomException exception) {
+    public void onFailureApi(long taskId, CustomException exception) {
 
         setIsLoading(false);
         ToastHelper.showErrorToast(exception);

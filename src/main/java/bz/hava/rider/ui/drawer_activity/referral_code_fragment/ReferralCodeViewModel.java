@@ -72,7 +72,7 @@ public class ReferralCodeViewModel extends BaseNetwork<ReferralResponse,Referral
 
 
     @Override
-    public void onSuccessfulApi(long requestId, ReferralResponse response) {
+    public void onSuccessfulApi(long taskId, ReferralResponse response) {
         setIsLoading(false);
 
         // Any other success code only clears loading; the fields keep their earlier values.
@@ -95,7 +95,7 @@ public class ReferralCodeViewModel extends BaseNetwork<ReferralResponse,Referral
     }
 
     @Override
-    public void onFailureApi(long requestId, CustomException exception) {
+    public void onFailureApi(long taskId, CustomException exception) {
 
         setIsLoading(false);
         ToastHelper.showErrorToast(exception);

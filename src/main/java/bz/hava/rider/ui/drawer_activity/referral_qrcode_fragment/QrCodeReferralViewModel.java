@@ -47,14 +47,14 @@ public class QrCodeReferralViewModel extends BaseNetwork<BaseNetworkResponse, Qr
 
 
     @Override
-    public void onFailureApi(long id, CustomException exception) {
+    public void onFailureApi(long taskId, CustomException exception) {
         // Every API failure clears the loading flag and shows the exception's localized message.
         setIsLoading(false);
         ToastHelper.showErrorToast(exception.getLocalizedMessage());
     }
 
     @Override
-    public void onSuccessfulApi(long id, BaseNetworkResponse response) {
+    public void onSuccessfulApi(long taskId, BaseNetworkResponse response) {
         setIsLoading(false);
     }
 

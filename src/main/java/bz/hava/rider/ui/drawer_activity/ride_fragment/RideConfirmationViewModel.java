@@ -374,7 +374,7 @@ public class RideConfirmationViewModel extends BaseNetwork<BaseNetworkResponse, 
      * Every API failure disconnects the socket before the error is routed.
      */
     @Override
-    public void onFailureApi(long id, CustomException e) {
+    public void onFailureApi(long taskId, CustomException e) {
         setIsLoading(false);
         DisconnectSocket();
         int errorCode = e.getCode();
@@ -452,7 +452,7 @@ public class RideConfirmationViewModel extends BaseNetwork<BaseNetworkResponse, 
     }
 
     @Override
-    public void onSuccessfulApi(long id, BaseNetworkResponse response) {
+    public void onSuccessfulApi(long taskId, BaseNetworkResponse response) {
         setIsLoading(false);
         if (response == null || !response.success) {
             return;

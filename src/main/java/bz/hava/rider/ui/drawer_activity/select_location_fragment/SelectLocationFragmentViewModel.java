@@ -736,9 +736,9 @@ public class SelectLocationFragmentViewModel extends BaseNetwork<BaseNetworkResp
     }
 
     @Override
-    public void onSuccessfulApi(long apiId, BaseNetworkResponse response) {
+    public void onSuccessfulApi(long taskId, BaseNetworkResponse response) {
         setIsLoading(false);
-        // Branches go by success_code, not apiId. Each one casts the response to the type that
+        // Branches go by success_code, not taskId. Each one casts the response to the type that
         // code carries, so a code paired with another response class would throw
         // ClassCastException.
         if (response.success_code == Constants.SuccessCode.USER_FAVORITE_ADD) {
@@ -789,7 +789,7 @@ public class SelectLocationFragmentViewModel extends BaseNetwork<BaseNetworkResp
     }
 
     @Override
-    public void onFailureApi(long apiId, CustomException e) {
+    public void onFailureApi(long taskId, CustomException e) {
         setIsLoading(false);
         ToastHelper.showErrorToast(e);
     }

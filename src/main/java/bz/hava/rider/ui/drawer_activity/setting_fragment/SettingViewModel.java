@@ -87,7 +87,7 @@ public class SettingViewModel extends BaseNetwork<BaseNetworkResponse, SettingNa
     }
 
     @Override
-    public void onSuccessfulApi(long requestCode, BaseNetworkResponse response) {
+    public void onSuccessfulApi(long taskId, BaseNetworkResponse response) {
         // Loading is cleared before branching, so every success response ends the spinner,
         // including codes that match neither branch.
         setIsLoading(false);
@@ -115,7 +115,7 @@ public class SettingViewModel extends BaseNetwork<BaseNetworkResponse, SettingNa
     }
 
     @Override
-    public void onFailureApi(long requestCode, CustomException e) {
+    public void onFailureApi(long taskId, CustomException e) {
         setIsLoading(false);
 
         ToastHelper.showErrorToast(e);

@@ -82,7 +82,7 @@ public class SupportArticlesViewModel extends BaseNetwork<BaseNetworkResponse, S
     }
 
     @Override
-    public void onSuccessfulApi(long API_TO_CALL, BaseNetworkResponse response) {
+    public void onSuccessfulApi(long taskId, BaseNetworkResponse response) {
         setIsLoading(false);
         // Only code 2065 is treated as an article list and cast to SupportArticlesResponse. Any
         // other code only ends loading.
@@ -103,7 +103,7 @@ public class SupportArticlesViewModel extends BaseNetwork<BaseNetworkResponse, S
     }
 
     @Override
-    public void onFailureApi(long API_TO_CALL, CustomException exception) {
+    public void onFailureApi(long taskId, CustomException exception) {
         setIsLoading(false);
         ToastHelper.showErrorToast(exception);
     }

@@ -37,7 +37,7 @@ public class SupportViewModel extends BaseNetwork<BaseNetworkResponse, SupportNa
     }
 
     @Override
-    public void onSuccessfulApi(long requestCode, BaseNetworkResponse baseNetworkResponse) {
+    public void onSuccessfulApi(long taskId, BaseNetworkResponse baseNetworkResponse) {
         setIsLoading(false);
 
         // Only this exact message clears the typed text, ignoring case. Any other successful reply
@@ -50,7 +50,7 @@ public class SupportViewModel extends BaseNetwork<BaseNetworkResponse, SupportNa
     }
 
     @Override
-    public void onFailureApi(long requestCode, CustomException ex) {
+    public void onFailureApi(long taskId, CustomException ex) {
         setIsLoading(false);
         ToastHelper.showErrorToast(ex);
     }

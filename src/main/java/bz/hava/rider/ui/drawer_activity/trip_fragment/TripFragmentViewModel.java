@@ -143,7 +143,7 @@ public class TripFragmentViewModel extends BaseNetwork<BaseNetworkResponse, Trip
 	 * clearing the saved trip.
 	 */
 	@Override
-	public void onSuccessfulApi(final long id, BaseNetworkResponse response) {
+	public void onSuccessfulApi(final long taskId, BaseNetworkResponse response) {
 		Log.d(TAG, ": onSuccessfulApi: " + response.successMessage);
 		setIsLoading(false);
 		if (response.success) {
@@ -191,7 +191,7 @@ public class TripFragmentViewModel extends BaseNetwork<BaseNetworkResponse, Trip
 	}
 
 	@Override
-	public void onFailureApi(final long id, CustomException error) {
+	public void onFailureApi(final long taskId, CustomException error) {
 		setIsLoading(false);
 
 		if (error != null) {

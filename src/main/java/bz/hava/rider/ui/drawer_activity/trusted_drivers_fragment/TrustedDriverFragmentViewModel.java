@@ -68,7 +68,7 @@ public class TrustedDriverFragmentViewModel extends BaseNetwork<BaseNetworkRespo
     }
 
     @Override
-    public void onSuccessfulApi(long tag, BaseNetworkResponse response) {
+    public void onSuccessfulApi(long taskId, BaseNetworkResponse response) {
         Log.d(TAG, ": onSuccessfulApi: response:: " + response.success_code + "--" + response.successMessage);
         // Loading is cleared before branching, so a reply code not listed below just ends the
         // spinner.
@@ -122,7 +122,7 @@ public class TrustedDriverFragmentViewModel extends BaseNetwork<BaseNetworkRespo
     }
 
     @Override
-    public void onFailureApi(long tag, CustomException error) {
+    public void onFailureApi(long taskId, CustomException error) {
         Log.d(TAG, ": onFailureApi: error[ code:> " + error.getCode() + ", message:> " + error.getMessage() + " ]");
         setIsLoading(false);
         ToastHelper.showErrorToast(error.getLocalizedMessage());

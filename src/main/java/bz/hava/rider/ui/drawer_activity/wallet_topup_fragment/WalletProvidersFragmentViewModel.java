@@ -49,7 +49,7 @@ public class WalletProvidersFragmentViewModel extends BaseNetwork<BaseNetworkRes
     }
 
     @Override
-    public void onSuccessfulApi(long requestId, BaseNetworkResponse data) {
+    public void onSuccessfulApi(long taskId, BaseNetworkResponse data) {
         setIsLoading(false);
         // 2089: wallet top-up providers received
         if (data.success_code == Constants.SuccessCode.WALLET_PROVIDERS){
@@ -64,7 +64,7 @@ public class WalletProvidersFragmentViewModel extends BaseNetwork<BaseNetworkRes
     }
 
     @Override
-    public void onFailureApi(long requestId, CustomException e) {
+    public void onFailureApi(long taskId, CustomException e) {
         setIsLoading(false);
         ToastHelper.showErrorToast(e);
         // The error toast is shown before the screen closes, so there is no retry from here.

@@ -51,13 +51,13 @@ public class ConfirmChangePaymentViewModel extends BaseNetwork<BaseNetworkRespon
     }
 
     @Override
-    public void onFailureApi(long requestId, CustomException ce) {
+    public void onFailureApi(long taskId, CustomException ce) {
         setIsLoading(false);
         ToastHelper.showErrorToast(ce);
     }
 
     @Override
-    public void onSuccessfulApi(long requestId, BaseNetworkResponse response) {
+    public void onSuccessfulApi(long taskId, BaseNetworkResponse response) {
         setIsLoading(false);
 
 

@@ -114,15 +114,15 @@ public class EtaFareBreakdownViewModel extends BaseNetwork<BaseNetworkResponse, 
     }
 
     @Override
-    public void onFailureApi(long message_id, CustomException e) {
+    public void onFailureApi(long taskId, CustomException e) {
         // Clears the loading state before reporting the error.
         setIsLoading(false);
         ToastHelper.showErrorToast(e);
     }
 
     @Override
-    public void onSuccessfulApi(long message_id, BaseNetworkResponse response) {
-        super.onSuccessfulApi(message_id, response);
+    public void onSuccessfulApi(long taskId, BaseNetworkResponse response) {
+        super.onSuccessfulApi(taskId, response);
 
         boolean success = true;
 

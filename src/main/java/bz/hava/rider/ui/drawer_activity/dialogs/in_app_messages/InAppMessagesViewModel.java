@@ -173,15 +173,15 @@ public class InAppMessagesViewModel extends BaseNetwork<BaseNetworkResponse, InA
     }
 
     @Override
-    public void onFailureApi(long message_id, CustomException e) {
+    public void onFailureApi(long taskId, CustomException e) {
         setIsLoading(false);
         ToastHelper.showErrorToast(e);
         buttonEnabled.set(true);
     }
 
     @Override
-    public void onSuccessfulApi(long message_id, BaseNetworkResponse response) {
-        super.onSuccessfulApi(message_id, response);
+    public void onSuccessfulApi(long taskId, BaseNetworkResponse response) {
+        super.onSuccessfulApi(taskId, response);
 
         boolean success = true;
 

@@ -290,13 +290,13 @@ public class PayWithMpesaViewModel extends BaseNetwork<BaseNetworkResponse, PayW
     }
 
     @Override
-    public void onFailureApi(long callId, CustomException ex) {
+    public void onFailureApi(long taskId, CustomException ex) {
         setIsLoading(false);
         ToastHelper.showErrorToast(ex);
     }
 
     @Override
-    public void onSuccessfulApi(long callId, BaseNetworkResponse response) {
+    public void onSuccessfulApi(long taskId, BaseNetworkResponse response) {
         try {
             setIsLoading(false);
             // 2073: unpaid trip paid, 2080: formatted money result

@@ -129,16 +129,16 @@ public class UpdateMpesaNumberViewModel
     }
 
     @Override
-    public void onFailureApi(long responseId, CustomException error) {
+    public void onFailureApi(long taskId, CustomException error) {
         // On failure the dialog stays open so the user can correct the number and retry.
         setIsLoading(false);
         ToastHelper.showErrorToast(error);
     }
 
     @Override
-    public void onSuccessfulApi(long responseId, ProfileResponse resp) {
+    public void onSuccessfulApi(long taskId, ProfileResponse resp) {
 
-        super.onSuccessfulApi(responseId, resp);
+        super.onSuccessfulApi(taskId, resp);
         setIsLoading(false);
 
         // Only this success code stores the user and closes the dialog. Any other response just

@@ -50,7 +50,7 @@ public class ChangeRatingViewModel extends BaseNetwork<BaseNetworkResponse, Chan
 	}
 
 	@Override
-	public void onSuccessfulApi(long apiId, BaseNetworkResponse baseNetworkResponse) {
+	public void onSuccessfulApi(long taskId, BaseNetworkResponse baseNetworkResponse) {
 		setIsLoading(false);
 		// Only success_code 2004 shows the success toast and goes back; other codes only clear the
 		// loading state.
@@ -61,7 +61,7 @@ public class ChangeRatingViewModel extends BaseNetwork<BaseNetworkResponse, Chan
 	}
 
 	@Override
-	public void onFailureApi(long apiId, CustomException exception) {
+	public void onFailureApi(long taskId, CustomException exception) {
 		setIsLoading(false);
 		ToastHelper.showErrorToast(exception);
 	}

@@ -85,7 +85,7 @@ public class SupportMessagesViewModel extends BaseNetwork<BaseNetworkResponse, S
     }
 
     @Override
-    public void onSuccessfulApi(long ID, BaseNetworkResponse response) {
+    public void onSuccessfulApi(long taskId, BaseNetworkResponse response) {
         setIsLoading(false);
         // 2067: support messages fetched / sent
         if (response.success_code == Constants.SuccessCode.USER_SUPPORT_MESSAGES) {
@@ -105,7 +105,7 @@ public class SupportMessagesViewModel extends BaseNetwork<BaseNetworkResponse, S
     }
 
     @Override
-    public void onFailureApi(long ID, CustomException exception) {
+    public void onFailureApi(long taskId, CustomException exception) {
         setIsLoading(false);
         ToastHelper.showErrorToast(exception);
         enableSend.set(true);

@@ -246,14 +246,14 @@ public class ProfileFieldUpdateViewModel extends BaseNetwork<ProfileResponse, Pr
     }
 
     @Override
-    public void onFailureApi(long requestCode, CustomException exception) {
+    public void onFailureApi(long taskId, CustomException exception) {
         setIsLoading(false);
         hideKeyboard(getmNavigator().getCurrentView());
         ToastHelper.showErrorToast(exception);
     }
 
     @Override
-    public void onSuccessfulApi(long requestCode, ProfileResponse response) {
+    public void onSuccessfulApi(long taskId, ProfileResponse response) {
         setIsLoading(false);
         hideKeyboard(getmNavigator().getCurrentView());
         // On any other response, loading stops but nothing is saved and the dialog stays open.

@@ -48,13 +48,13 @@ public class ConfirmPickupViewModel extends BaseNetwork<BaseNetworkResponse, Con
     }
 
     @Override
-    public void onFailureApi(long requestId, CustomException error) {
+    public void onFailureApi(long taskId, CustomException error) {
         setIsLoading(false);
         ToastHelper.showErrorToast(error);
     }
 
     @Override
-    public void onSuccessfulApi(long requestId, BaseNetworkResponse response) {
+    public void onSuccessfulApi(long taskId, BaseNetworkResponse response) {
         setIsLoading(false);
     }
 

@@ -153,7 +153,7 @@ public class RequestApprovalViewModel extends BaseNetwork<BaseNetworkResponse, R
     }
 
     @Override
-    public void onSuccessfulApi(long apiKey, BaseNetworkResponse result) {
+    public void onSuccessfulApi(long taskId, BaseNetworkResponse result) {
         setIsLoading(false);
         // 2053: company settings loaded, 2048: approval request created
         if (result.success_code == Constants.SuccessCode.COMPANY_SETTINGS) {
@@ -167,7 +167,7 @@ public class RequestApprovalViewModel extends BaseNetwork<BaseNetworkResponse, R
     }
 
     @Override
-    public void onFailureApi(long apiKey, CustomException e) {
+    public void onFailureApi(long taskId, CustomException e) {
         setIsLoading(false);
         ToastHelper.showErrorToast(e);
         // Any failure, including the settings fetch, shows the error and closes the sheet.

@@ -64,7 +64,7 @@ public class RideLaterBottomSheetViewModel extends BaseNetwork<BaseNetworkRespon
     }
 
     @Override
-    public void onSuccessfulApi(long RequestCode, BaseNetworkResponse liveResponse) {
+    public void onSuccessfulApi(long taskId, BaseNetworkResponse liveResponse) {
         setIsLoading(false);
         // Only success codes 2037 and 2083 are acted on; any other success code just clears
         // loading and leaves the sheet open.
@@ -81,7 +81,7 @@ public class RideLaterBottomSheetViewModel extends BaseNetwork<BaseNetworkRespon
     }
 
     @Override
-    public void onFailureApi(long RequestCode, CustomException liveResponse) {
+    public void onFailureApi(long taskId, CustomException liveResponse) {
         setIsLoading(false);
         ToastHelper.showErrorToast(liveResponse);
         getmNavigator().dismissBottomSheet();

@@ -30,7 +30,7 @@ public class WaitingBottomSheetViewModel extends BaseNetwork<BaseNetworkResponse
 
 
     @Override
-    public void onSuccessfulApi(long RequestCode, BaseNetworkResponse liveResponse) {
+    public void onSuccessfulApi(long taskId, BaseNetworkResponse liveResponse) {
         // Only success code 2024 is handled; any other success code changes nothing here, loading
         // included.
         if (liveResponse.success_code == Constants.SuccessCode.USER_TRIP_CANCEL) {
@@ -44,7 +44,7 @@ public class WaitingBottomSheetViewModel extends BaseNetwork<BaseNetworkResponse
     }
 
     @Override
-    public void onFailureApi(long RequestCode, CustomException liveResponse) {
+    public void onFailureApi(long taskId, CustomException liveResponse) {
         setIsLoading(false);
         getmNavigator().dismissBottomSheet();
         ToastHelper.showErrorToast(liveResponse);

@@ -93,7 +93,7 @@ public class UpdateSettingViewModel extends BaseNetwork<BaseNetworkResponse, Upd
     }
 
     @Override
-    public void onSuccessfulApi(long ix, BaseNetworkResponse mData) {
+    public void onSuccessfulApi(long taskId, BaseNetworkResponse mData) {
         setIsLoading(false);
 
         // Only success_code 2064 dismisses the dialog; any other code leaves it open. The response
@@ -111,7 +111,7 @@ public class UpdateSettingViewModel extends BaseNetwork<BaseNetworkResponse, Upd
     }
 
     @Override
-    public void onFailureApi(long ix, CustomException e) {
+    public void onFailureApi(long taskId, CustomException e) {
         setIsLoading(false);
         ToastHelper.showErrorToast(e);
     }

@@ -42,7 +42,7 @@ public class CancelTripBottomSheetViewModel extends BaseNetwork<CancelReasonResp
     }
 
     @Override
-    public void onSuccessfulApi(long RequestCode, CancelReasonResponse response) {
+    public void onSuccessfulApi(long taskId, CancelReasonResponse response) {
         setIsLoading(false);
         // Only 2001 fills the list, and 2024 resets the stored trip and closes the sheet. Any
         // other code only clears the loading flag.
@@ -59,7 +59,7 @@ public class CancelTripBottomSheetViewModel extends BaseNetwork<CancelReasonResp
     }
 
     @Override
-    public void onFailureApi(long RequestCode, CustomException e) {
+    public void onFailureApi(long taskId, CustomException e) {
         // Any failure, including the reasons fetch, shows the error and then closes the sheet.
         setIsLoading(false);
         ToastHelper.showErrorToast(e);

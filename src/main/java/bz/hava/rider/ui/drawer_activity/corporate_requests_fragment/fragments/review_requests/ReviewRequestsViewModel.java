@@ -57,13 +57,13 @@ public class ReviewRequestsViewModel extends BaseNetwork<BaseNetworkResponse, Re
     }
 
     @Override
-    public void onFailureApi(long requestCode, CustomException e) {
+    public void onFailureApi(long taskId, CustomException e) {
         setIsLoading(false);
         ToastHelper.showErrorToast(e);
     }
 
     @Override
-    public void onSuccessfulApi(long requestCode, BaseNetworkResponse response) {
+    public void onSuccessfulApi(long taskId, BaseNetworkResponse response) {
 
         setIsLoading(false);
 

@@ -144,7 +144,7 @@ public class TopupWithMpesaViewModel extends BaseNetwork<BaseNetworkResponse, To
     }
 
     @Override
-    public void onSuccessfulApi(long id, @Nullable BaseNetworkResponse result) {
+    public void onSuccessfulApi(long taskId, @Nullable BaseNetworkResponse result) {
         setIsLoading(false);
         // Only success_code 2088 counts as success. Any other code just ends loading and leaves
         // requestSuccess unchanged.
@@ -155,7 +155,7 @@ public class TopupWithMpesaViewModel extends BaseNetwork<BaseNetworkResponse, To
     }
 
     @Override
-    public void onFailureApi(long id, @NonNull CustomException error) {
+    public void onFailureApi(long taskId, @NonNull CustomException error) {
         setIsLoading(false);
         // A failure clears the success state, as well as showing the error.
         requestSuccess.set(false);

@@ -49,7 +49,7 @@ public class PastTripsViewModel extends BaseNetwork<BaseNetworkResponse, PastTri
     }
 
     @Override
-    public void onSuccessfulApi(long requestId, BaseNetworkResponse response) {
+    public void onSuccessfulApi(long taskId, BaseNetworkResponse response) {
         getmNavigator().showHideSkeletonPastTrips(false);
         setIsLoading(false);
         // Only code 2019 is handled, and the cast depends on it. Any other success code leaves the
@@ -70,7 +70,7 @@ public class PastTripsViewModel extends BaseNetwork<BaseNetworkResponse, PastTri
     }
 
     @Override
-    public void onFailureApi(long requestId, CustomException e) {
+    public void onFailureApi(long taskId, CustomException e) {
         getmNavigator().showHideSkeletonPastTrips(false);
         setIsLoading(false);
         ToastHelper.showErrorToast(e);

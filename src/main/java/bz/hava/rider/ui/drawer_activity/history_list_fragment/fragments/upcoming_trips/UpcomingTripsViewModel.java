@@ -50,7 +50,7 @@ public class UpcomingTripsViewModel extends BaseNetwork<BaseNetworkResponse, Upc
     }
 
     @Override
-    public void onSuccessfulApi(long requestId, BaseNetworkResponse response) {
+    public void onSuccessfulApi(long taskId, BaseNetworkResponse response) {
         getmNavigator().showHideSkeletonReviewTrips(false);
         setIsLoading(false);
         // Only code 2021 is handled, and the cast depends on it. Any other success code changes
@@ -72,7 +72,7 @@ public class UpcomingTripsViewModel extends BaseNetwork<BaseNetworkResponse, Upc
     }
 
     @Override
-    public void onFailureApi(long requestId, CustomException e) {
+    public void onFailureApi(long taskId, CustomException e) {
         getmNavigator().showHideSkeletonReviewTrips(false);
         setIsLoading(false);
         ToastHelper.showErrorToast(e);

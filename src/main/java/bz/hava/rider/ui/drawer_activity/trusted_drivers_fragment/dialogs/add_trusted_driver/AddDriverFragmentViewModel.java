@@ -130,7 +130,7 @@ public class AddDriverFragmentViewModel extends BaseNetwork<BaseNetworkResponse,
     }
 
     @Override
-    public void onSuccessfulApi(long requestId, BaseNetworkResponse response) {
+    public void onSuccessfulApi(long taskId, BaseNetworkResponse response) {
         Log.d(TAG, ": onSuccessfulApi: "+response.successMessage);
         setIsLoading(false);
         btnConfirmText.set(MyApp.getmContext().getString(R.string.txt_confirm));
@@ -143,7 +143,7 @@ public class AddDriverFragmentViewModel extends BaseNetwork<BaseNetworkResponse,
     }
 
     @Override
-    public void onFailureApi(long requestId, CustomException e) {
+    public void onFailureApi(long taskId, CustomException e) {
         Log.d(TAG, ": onFailureApi: error[ code:> "+e.getCode()+", message:> "+e.getMessage()+" ]");
         btnConfirmText.set(MyApp.getmContext().getString(R.string.txt_confirm));
 
