@@ -324,9 +324,9 @@ public class SharedPrefence {
 	 */
 	public boolean isInTrip() {
 		int tripStatus = getTripStatus();
-		return tripStatus == 2 ||
-				tripStatus == 3 ||
-				tripStatus == 4;
+		return tripStatus == Constants.TripStatus.ACCEPTED ||
+				tripStatus == Constants.TripStatus.ARRIVED ||
+				tripStatus == Constants.TripStatus.TRIP_STARTED;
 	}
 
 	/**

@@ -253,15 +253,15 @@ public class RideNowViewModel<T extends BaseNetworkResponse, V extends RideNowNa
 
             // Statuses 2, 3 and 4 open the trip view with false; status 5 opens it with true;
             // status 0 reopens the waiting dialog. Any other status is ignored.
-            if (request.trip_status == 2
-                    || request.trip_status == 3
-                    || request.trip_status == 4) {
+            if (request.trip_status == Constants.TripStatus.ACCEPTED
+                    || request.trip_status == Constants.TripStatus.ARRIVED
+                    || request.trip_status == Constants.TripStatus.TRIP_STARTED) {
                 sharedPrefence.saveRequestId(request.id);
                 sharedPrefence.saveTripStatus(request.trip_status);
                 getmNavigator().showTripOrFeedbackView(false, requestInProgressResponse);
-            }else if (request.trip_status == 0) {
+            }else if (request.trip_status == Constants.TripStatus.PENDING) {
                 getmNavigator().handleWaitingDialog(false,request.id);
-            } else if (request.trip_status == 5) {
+            } else if (request.trip_status == Constants.TripStatus.COMPLETED) {
                 sharedPrefence.saveRequestId(request.id);
                 sharedPrefence.saveTripStatus(request.trip_status);
                 getmNavigator().showTripOrFeedbackView(true, requestInProgressResponse);

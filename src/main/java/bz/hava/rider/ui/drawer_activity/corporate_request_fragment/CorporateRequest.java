@@ -199,7 +199,7 @@ public class CorporateRequest extends BaseFragment<FragmentCorporateRequestDetai
         if (isInTrip) {
             handleWaitingDialog(true);
             drawerActivity.showTripFragment(null, null, null);
-        } else if (tripStatus == 5) {
+        } else if (tripStatus == Constants.TripStatus.COMPLETED) {
             handleWaitingDialog(true);
             drawerActivity.showFeedbackFragment(null, null, null);
         }

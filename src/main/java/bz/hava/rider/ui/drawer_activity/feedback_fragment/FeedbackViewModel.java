@@ -306,7 +306,7 @@ public class FeedbackViewModel extends BaseNetwork<BaseNetworkResponse, Feedback
             // the user on this screen.
             RequestInProgressResponse requestInProgressResponse = (RequestInProgressResponse) response;
             RequestModel request = requestInProgressResponse.request;
-            if (request == null || request.trip_status != 5) {
+            if (request == null || request.trip_status != Constants.TripStatus.COMPLETED) {
                 //the trip is over, call home..
                 saveRequestData(-1L, -1);
                 getmNavigator().showHomeFragment();

@@ -288,9 +288,9 @@ public class MapMainViewModel extends BaseNetwork<BaseNetworkResponse, MapMainNa
             // Any trip status outside 2-5 saves the id and status but opens no fragment.
             BillModel billModel = requestInProgressResponse.bill;
             // statuses 2-4 resume the running trip, 5 asks for feedback
-            if (trip_status == 2 || trip_status == 3 || trip_status == 4) {
+            if (trip_status == Constants.TripStatus.ACCEPTED || trip_status == Constants.TripStatus.ARRIVED || trip_status == Constants.TripStatus.TRIP_STARTED) {
                 getmNavigator().showTripFragment(requestModel, driverModel, billModel);
-            } else if (trip_status == 5) {
+            } else if (trip_status == Constants.TripStatus.COMPLETED) {
                 getmNavigator().showFeedbackFragment(requestModel, driverModel, billModel);
             }
         }

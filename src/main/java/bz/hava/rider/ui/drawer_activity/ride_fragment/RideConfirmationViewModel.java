@@ -534,14 +534,14 @@ public class RideConfirmationViewModel extends BaseNetwork<BaseNetworkResponse, 
                     "trip-status[ " + requestModel.trip_status + " ].");
             // Statuses 2, 3 and 4 open the trip view, 0 reopens the waiting dialog for that id,
             // and 5 opens the feedback view. Any other status does nothing.
-            if (requestModel.trip_status == 2 || requestModel.trip_status == 3 || requestModel.trip_status == 4) {
+            if (requestModel.trip_status == Constants.TripStatus.ACCEPTED || requestModel.trip_status == Constants.TripStatus.ARRIVED || requestModel.trip_status == Constants.TripStatus.TRIP_STARTED) {
                 sharedPrefence.saveRequestId(requestModel.id);
                 sharedPrefence.saveTripStatus(requestModel.trip_status);
                 getmNavigator().showTripOrFeedbackView(false, requestInProgressResponse);
 
-            } else if (requestModel.trip_status == 0) {
+            } else if (requestModel.trip_status == Constants.TripStatus.PENDING) {
                 getmNavigator().handleWaitingDialog(false, requestModel.id);
-            } else if (requestModel.trip_status == 5) {
+            } else if (requestModel.trip_status == Constants.TripStatus.COMPLETED) {
                 sharedPrefence.saveRequestId(requestModel.id);
                 sharedPrefence.saveTripStatus(requestModel.trip_status);
                 getmNavigator().showTripOrFeedbackView(true, requestInProgressResponse);
@@ -927,7 +927,7 @@ public class RideConfirmationViewModel extends BaseNetwork<BaseNetworkResponse, 
             RequestModel requestModel = response.request;
             // Only status 2 with a pickup latitude present switches to the trip view. Other socket
             // updates are ignored here.
-            if (requestModel.trip_status == 2 && requestModel.pick_latitude != null) {
+            if (requestModel.trip_status == Constants.TripStatus.ACCEPTED && requestModel.pick_latitude != null) {
                 final long requestId = requestModel.id;
                 sharedPrefence.saveRequestId(requestId);
                 sharedPrefence.saveTripStatus(requestModel.trip_status);

@@ -259,7 +259,7 @@ public class TripFragment extends BaseFragment<FragmentTripBinding, TripFragment
 		int tripStatus = sharedPrefence.getTripStatus();
 		// Any of these stored trip statuses triggers a refresh from the server on every resume. -1
 		// is also the value written when a trip is cancelled.
-		if(tripStatus == -1 || tripStatus == 1 || tripStatus == 0 || tripStatus == 5)
+		if(tripStatus == Constants.TripStatus.NO_REQUEST || tripStatus == Constants.TripStatus.CANCELLED || tripStatus == Constants.TripStatus.PENDING || tripStatus == Constants.TripStatus.COMPLETED)
 			tripFragmentViewModel.initiateRequestInProgressCall();
 	}
 
@@ -604,7 +604,7 @@ public class TripFragment extends BaseFragment<FragmentTripBinding, TripFragment
 		Log.e(TAG, "Trip Status: " + (request != null ? request.trip_status_text : null) + " stored in shared preferences: " + sharedPrefence.getTripStatus());
 
 		// Stored status 4 opens payments with 4; every other status opens with 2.
-		if(sharedPrefence.getTripStatus() == 4) {
+		if(sharedPrefence.getTripStatus() == Constants.TripStatus.TRIP_STARTED) {
 			drawerActivity.openPayments(4);
 		} else {
 			drawerActivity.openPayments(2);

@@ -153,12 +153,12 @@ public class TripFragmentViewModel extends BaseNetwork<BaseNetworkResponse, Trip
 				DriverModel  tempDriver  = progressResponse.driver;
 				BillModel    tempBill    = progressResponse.bill;
 				if (tempRequest != null && tempDriver != null) {
-					if (tempRequest.trip_status == 2 || tempRequest.trip_status == 3
-							|| tempRequest.trip_status == 4) {
+					if (tempRequest.trip_status == Constants.TripStatus.ACCEPTED || tempRequest.trip_status == Constants.TripStatus.ARRIVED
+							|| tempRequest.trip_status == Constants.TripStatus.TRIP_STARTED) {
 						saveTripData(tempRequest.id, tempRequest.trip_status);
 						Log.d(TAG, ": onSuccessfulApi: ->saveFullData(..), \nrequest[ " + tempRequest.toString() + " ], \ndriver[ " + tempDriver.toString() + " ]");
 						saveFullData(tempRequest, tempDriver, tempBill);
-					} else if (tempRequest.trip_status == 5 && tempBill != null) {
+					} else if (tempRequest.trip_status == Constants.TripStatus.COMPLETED && tempBill != null) {
 						saveTripData(tempRequest.id, tempRequest.trip_status);
 						disconnectSocket();
 						getmNavigator().showFeedbackFragment(tempRequest, tempDriver, tempBill);
@@ -694,7 +694,7 @@ public class TripFragmentViewModel extends BaseNetwork<BaseNetworkResponse, Trip
 	}
 
 	public void updateTripOtp(RequestModel tempRequest) {
-		if (tempRequest.trip_status == 3
+		if (tempRequest.trip_status == Constants.TripStatus.ARRIVED
 				&& !CommonUtils.IsEmpty(tempRequest.otp_key)) {
 			otpKeyOrEta.set(MyApp.getmContext().getString(R.string.txt_trip_status_driver_arrived_otpkey, tempRequest.otp_key));
 		}
@@ -952,7 +952,7 @@ public class TripFragmentViewModel extends BaseNetwork<BaseNetworkResponse, Trip
 			Log.d(TAG, ": createTripMarkers: Aborting--> mGoogleMap==NULL");
 			return;
 		}
-		if (requestSocket.trip_status == 2) {
+		if (requestSocket.trip_status == Constants.TripStatus.ACCEPTED) {
 			String durationShort = requestSocket.driver_eta_text;
 			if (Utils.IsEmpty(durationShort)) {
 				return;
@@ -962,9 +962,9 @@ public class TripFragmentViewModel extends BaseNetwork<BaseNetworkResponse, Trip
 			}
 			currentDriverEta = durationShort;
 			setPickupMarker(pickupAddress.get(), durationShort);
-		} else if (requestSocket.trip_status == 3) {
+		} else if (requestSocket.trip_status == Constants.TripStatus.ARRIVED) {
 			setPickupMarker(MyApp.getmContext().getString(R.string.txt_marker_arrived), "marker_driver_arrived");
-		} else if (requestSocket.trip_status == 4) {
+		} else if (requestSocket.trip_status == Constants.TripStatus.TRIP_STARTED) {
 			setDropoffMarker(dropOffAddress.get(), requestSocket.duration);
 		}
 	}
@@ -1033,8 +1033,8 @@ public class TripFragmentViewModel extends BaseNetwork<BaseNetworkResponse, Trip
 			return;
 		}
 		if (pickUpLatLng != null && dropOffLatLng != null) {
-			final LatLng driver_to_pick_latlng = (requestSocket.trip_status == 2
-					|| requestSocket.trip_status == 3
+			final LatLng driver_to_pick_latlng = (requestSocket.trip_status == Constants.TripStatus.ACCEPTED
+					|| requestSocket.trip_status == Constants.TripStatus.ARRIVED
 			)
 					? ((driverFull.latitude != null && driverFull.longitude != null)
 					? new LatLng(driverFull.latitude, driverFull.longitude)
@@ -1245,7 +1245,7 @@ public class TripFragmentViewModel extends BaseNetwork<BaseNetworkResponse, Trip
 					// the app is in the background nothing is done, and nothing rearms the timer
 					// until the camera moves again.
 					if ((mGoogleMap != null && requestSocket != null && driverPosition != null)) {
-						if (requestSocket.trip_status == 4 && driverPosition.latitude != 0 && driverPosition.longitude != 0) {
+						if (requestSocket.trip_status == Constants.TripStatus.TRIP_STARTED && driverPosition.latitude != 0 && driverPosition.longitude != 0) {
 							mGoogleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(driverPosition, 15));
 						}
 					}

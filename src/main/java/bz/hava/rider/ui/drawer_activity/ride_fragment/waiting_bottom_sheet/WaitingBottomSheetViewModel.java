@@ -85,7 +85,7 @@ public class WaitingBottomSheetViewModel extends BaseNetwork<BaseNetworkResponse
         int tripStatus = sharedPrefence.getTripStatus();
         Log.d(TAG, ": confirmState: tripStatus[ " + tripStatus + " ]");
         // Any status other than 0, including -1 after a cancel, closes the sheet.
-        if (tripStatus != 0) {
+        if (tripStatus != Constants.TripStatus.PENDING) {
             Log.d(TAG, ": confirmState: tripStatus[ " + tripStatus + " NOT->Pending ], ->dismiss");
             getmNavigator().dismissBottomSheet();
         }
