@@ -236,7 +236,7 @@ public class DrawerActivity extends BaseActivity<ActivityDrawerBinding, DrawerVi
         } else if (id == R.id.nav_referral) {
             navigateAboveHome(R.id.referralCodeFragment, null);
         } else if (id == R.id.nav_trusted_drivers) {
-            navigateAboveHome(R.id.trustedDriverFragment, TrustedDriverFragment.getParams(0));
+            navigateAboveHome(R.id.trustedDriverFragment, TrustedDriverFragment.getParams(Constants.TrustedDriverFragmentCodeFrom.FROM_HOME_MAP));
         } else if (id == R.id.nav_corporate_requests) {
             navigateAboveHome(R.id.corporateRequests, null);
         } else if (id == R.id.nav_support) {

@@ -447,21 +447,21 @@ public class RideConfirmationFragment extends BaseFragment<FragmentRideConfirmat
         // trusted driver and pickup data. 0 asks for the request in progress. 2 to 4 open the trip
         // screen and 5 opens feedback, both with null data. Any other value does nothing.
         switch (tripStatus) {
-            case -1:
+            case Constants.TripStatus.NO_REQUEST:
                 // pickUpLatlng comes from the arguments; this branch reads it directly.
                 MyApp.app.setSearchLocation(pickUpLatlng.latitude, pickUpLatlng.longitude);
                 rideFragViewModel.updatedTrustedDriver();
                 rideFragViewModel.updatePickupData(isPickupCurrentLocation);
                 break;
-            case 0:
+            case Constants.TripStatus.PENDING:
                 rideFragViewModel.initiateRequestInProgressCall();
                 break;
-            case 2:
-            case 3:
-            case 4:
+            case Constants.TripStatus.ACCEPTED:
+            case Constants.TripStatus.ARRIVED:
+            case Constants.TripStatus.TRIP_STARTED:
                 drawerActivity.showTripFragment(null, null, null);
                 break;
-            case 5:
+            case Constants.TripStatus.COMPLETED:
                 drawerActivity.showFeedbackFragment(null, null, null);
                 break;
             default:
@@ -652,7 +652,7 @@ public class RideConfirmationFragment extends BaseFragment<FragmentRideConfirmat
     public void showTrustedDriverFragment() {
         final DrawerActivity drawerActivity = getDrawerActivity();
         if (drawerActivity != null) {
-            drawerActivity.openTrustedDriverFragment(1);
+            drawerActivity.openTrustedDriverFragment(Constants.TrustedDriverFragmentCodeFrom.FROM_CONFIRM_RIDE);
         }
     }
 

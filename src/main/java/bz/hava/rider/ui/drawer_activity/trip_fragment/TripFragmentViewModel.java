@@ -297,19 +297,19 @@ public class TripFragmentViewModel extends BaseNetwork<BaseNetworkResponse, Trip
 	private void handleMapUiTripState(RequestModel requestModel) {
 		int trip_status = requestModel.trip_status;
 		switch (trip_status) {
-			case 2:
+			case Constants.TripStatus.ACCEPTED:
 				if (!CommonUtils.IsEmpty(stateAcceptedEstDriverPath)) {
 					drawPath(stateAcceptedEstDriverPath);
 				}
 				createTripMarkers();
 				setTripBounds();
 				break;
-			case 3:
+			case Constants.TripStatus.ARRIVED:
 				removeEstimatePath();
 				setTripBounds();
 				createTripMarkers();
 				break;
-			case 4:
+			case Constants.TripStatus.TRIP_STARTED:
 				removeDrawnPath();
 				createTripMarkers();
 				buildTripStartedMap(requestModel);
@@ -426,12 +426,12 @@ public class TripFragmentViewModel extends BaseNetwork<BaseNetworkResponse, Trip
 		otpRequired = tempRequest.otp_required;
 		int trip_status = tempRequest.trip_status;
 		switch (trip_status) {
-			case 2:
+			case Constants.TripStatus.ACCEPTED:
 				tripStatus.set(new SpannableString(MyApp.getmContext().getString(R.string.txt_trip_driver_accepted)));
 				otpKeyOrEta.set(MyApp.getmContext().getString(R.string.txt_trip_status_driver_eta, String.valueOf(tempRequest.driver_eta_text)));
 				sendUserLocationTimer(true);
 				break;
-			case 3:
+			case Constants.TripStatus.ARRIVED:
 				tripStatus.set(new SpannableString(MyApp.getmContext().getString(R.string.txt_trip_status_driver_arrived)));
 				if (otpRequired && !CommonUtils.IsEmpty(tempRequest.otp_key)) {
 					otpKeyOrEta.set(MyApp.getmContext().getString(R.string.txt_trip_status_driver_arrived_otpkey, tempRequest.otp_key));
@@ -440,7 +440,7 @@ public class TripFragmentViewModel extends BaseNetwork<BaseNetworkResponse, Trip
 				}
 				sendUserLocationTimer(true);
 				break;
-			case 4:
+			case Constants.TripStatus.TRIP_STARTED:
 				if (otpRequired && !CommonUtils.IsEmpty(tempRequest.otp_key)) {
 					String tripEtaTo = String.valueOf(tempRequest.trip_eta);
 					SpannableString styledTextEtaTo = new SpannableString(MyApp.getmContext().getString(R.string.text_trip_to_destination, String.valueOf(tripEtaTo)));
@@ -454,7 +454,7 @@ public class TripFragmentViewModel extends BaseNetwork<BaseNetworkResponse, Trip
 				startTimer = true;
 				sendUserLocationTimer(false);
 				break;
-			case 5:
+			case Constants.TripStatus.COMPLETED:
 				// Status 5 without a bill stays on this view. handleMapUiTripState below still
 				// runs but does nothing for status 5.
 				if (tempBill != null) {
@@ -489,7 +489,7 @@ public class TripFragmentViewModel extends BaseNetwork<BaseNetworkResponse, Trip
 			getmNavigator().hideCancelTripDialog();
 			otpRequired = requestSocket.otp_required;
 			switch (requestSocket.trip_status) {
-				case 2:
+				case Constants.TripStatus.ACCEPTED:
 					if (!CommonUtils.IsEmpty(requestSocket.driver_eta_text)) {
 						tripStatus.set(new SpannableString(MyApp.getmContext().getString(R.string.txt_trip_driver_accepted)));
 					}
@@ -497,7 +497,7 @@ public class TripFragmentViewModel extends BaseNetwork<BaseNetworkResponse, Trip
 					setTripBounds();
 					sendUserLocationTimer(true);
 					break;
-				case 3:
+				case Constants.TripStatus.ARRIVED:
 					tripStatus.set(new SpannableString(MyApp.getmContext().getString(R.string.txt_trip_status_driver_arrived)));
 					if (otpRequired && !CommonUtils.IsEmpty(requestSocket.otp_key)) {
 						otpKeyOrEta.set(MyApp.getmContext().getString(R.string.txt_trip_status_driver_arrived_otpkey, requestSocket.otp_key));
@@ -510,7 +510,7 @@ public class TripFragmentViewModel extends BaseNetwork<BaseNetworkResponse, Trip
 					setTripBounds();
 					sendUserLocationTimer(true);
 					break;
-				case 4:
+				case Constants.TripStatus.TRIP_STARTED:
 					sendUserLocationTimer(false);
 					if (otpRequired && !CommonUtils.IsEmpty(requestSocket.otp_key)) {
 						String tripEtaTo = requestSocket.trip_eta;

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import bz.hava.common.Utils;
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.BR;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
@@ -186,10 +187,10 @@ public class TrustedDriverFragment
         final DrawerActivity drawerActivity = getDrawerActivity();
         // A codeFrom other than 0 or 1 makes a tap do nothing.
         if (!driver.is_recommended){ // Trusted Driver
-            if (this.codeFrom == 0){
+            if (this.codeFrom == Constants.TrustedDriverFragmentCodeFrom.FROM_HOME_MAP){
                 // show handle trusted driver dialog
                 showHandleTrustedDriverDialog(driver);
-            }else if (this.codeFrom == 1){
+            }else if (this.codeFrom == Constants.TrustedDriverFragmentCodeFrom.FROM_CONFIRM_RIDE){
                 // In pick mode, nothing happens if the activity is gone. Only an available driver
                 // is saved before going back.
                 if (drawerActivity != null){
@@ -207,9 +208,9 @@ public class TrustedDriverFragment
 
         } else { // recommended driver
 
-            if (this.codeFrom == 0){
+            if (this.codeFrom == Constants.TrustedDriverFragmentCodeFrom.FROM_HOME_MAP){
                 showAddToTrustedDialog(driver);
-            }else if (this.codeFrom == 1){
+            }else if (this.codeFrom == Constants.TrustedDriverFragmentCodeFrom.FROM_CONFIRM_RIDE){
                 if (drawerActivity != null){
                     if (driver.is_available){
                         viewModelTrustedDriver.saveTrustedDriver(driver);

@@ -43,9 +43,9 @@ public class TrustedDriverFragmentViewModel extends BaseNetwork<BaseNetworkRespo
     }
 
     public void setShowAddDriver(int showAddDriver) {
-        if (showAddDriver == 0) {
+        if (showAddDriver == Constants.TrustedDriverFragmentCodeFrom.FROM_HOME_MAP) {
             this.showAddDriver.set(true);
-        } else if (showAddDriver == 1) {
+        } else if (showAddDriver == Constants.TrustedDriverFragmentCodeFrom.FROM_CONFIRM_RIDE) {
             this.showAddDriver.set(false);
         }
     }
