@@ -228,7 +228,7 @@ public class DrawerActivity extends BaseActivity<ActivityDrawerBinding, DrawerVi
         if (id == R.id.nav_trips) {
             navigateAboveHome(R.id.historyListFragment, null);
         } else if (id == R.id.nav_payments) {
-            navigateAboveHome(R.id.paymentsFragment, PaymentsFragment.getParams(0));
+            navigateAboveHome(R.id.paymentsFragment, PaymentsFragment.getParams(Constants.OpenPaymentsFrom.NAV_MENU));
         } else if (id == R.id.nav_favourites) {
             navigateAboveHome(R.id.manageFavoritesFragment, ManageFavoritesFragment.getParams(1, null, false, null));
         } else if (id == R.id.nav_promotions) {

@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.BR;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
@@ -315,7 +316,7 @@ public class MapMainFragment extends BaseFragment<FragmentMapMainBinding, MapMai
         if (isCorporate) {
             activity.openCorporateRequests();
         } else {
-            activity.openPayments(0);
+            activity.openPayments(Constants.OpenPaymentsFrom.NAV_MENU);
         }
     }
 

@@ -61,7 +61,7 @@ public class PaymentsFragment extends BaseFragment<FragmentPaymentsBinding, Paym
     private long selectedPaymentId, selectedPaymentOpt = 0;
 
     private static final String PARAM_OPENED_FROM = "param_opened_from";
-    private int openedFrom = -1;
+    private int openedFrom = Constants.OpenPaymentsFrom.NONE;
 
     /**
      * openedFrom selects the flow: 0 stores the default payment, 1 a payment for a trip, 2 and 4
@@ -198,7 +198,7 @@ public class PaymentsFragment extends BaseFragment<FragmentPaymentsBinding, Paym
         // passed to the adapter, so the removal must come before addList.
         activePaymentsModel = paymentsModel;
 
-        if (openedFrom == 4) {
+        if (openedFrom == Constants.OpenPaymentsFrom.STARTED_TRIP) {
             PaymentModel selectedPayment = null;
 
             // A payment counts as selected only when both opt and id match the server's selection.
@@ -227,7 +227,7 @@ public class PaymentsFragment extends BaseFragment<FragmentPaymentsBinding, Paym
 
         // When opened for a trip, the preselection is the stored trip payment, not the server's
         // selected payment.
-        if (openedFrom == 1) {
+        if (openedFrom == Constants.OpenPaymentsFrom.RIDE_CONFIRM) {
             PaymentModel paymentFromTrip = sharedPrefence.getPaymentForTripData();
             paymentTypesAdapter.addList(paymentsModel.payments, paymentFromTrip.opt, paymentFromTrip.id);
         } else {
@@ -383,17 +383,17 @@ public class PaymentsFragment extends BaseFragment<FragmentPaymentsBinding, Paym
         }
 
         switch (openedFrom) {
-            case 0:
+            case Constants.OpenPaymentsFrom.NAV_MENU:
                 sharedPrefence.savePaymentData(paymentModel);
                 paymentsFragmentViewModel.setSelectedPayment(paymentModel);
                 break;
-            case 1:
+            case Constants.OpenPaymentsFrom.RIDE_CONFIRM:
                 sharedPrefence.savePaymentForTripData(paymentModel);
                 drawerActivity.popTopFragment();
                 break;
 
-            case 2:
-            case 4:
+            case Constants.OpenPaymentsFrom.ACTIVE_TRIP:
+            case Constants.OpenPaymentsFrom.STARTED_TRIP:
 
                 // With one payment or fewer there is nothing to switch to, so the screen just
                 // closes.

@@ -36,7 +36,7 @@ public class PaymentsFragmentViewModel extends BaseNetwork<BaseNetworkResponse, 
      * Stays -1 until setOpenedFrom is called. onSuccessfulApi acts on modes 0, 2 and 4 only, and
      * any other value takes no navigation step.
      */
-    public final ObservableField<Integer> modeOpenedFrom = new ObservableField<>(-1);
+    public final ObservableField<Integer> modeOpenedFrom = new ObservableField<>(Constants.OpenPaymentsFrom.NONE);
 
     public final ObservableBoolean showAdd = new ObservableBoolean(true);
     public final ObservableBoolean showPromos = new ObservableBoolean(false);
@@ -108,10 +108,10 @@ public class PaymentsFragmentViewModel extends BaseNetwork<BaseNetworkResponse, 
             // Mode 0 returns home and mode 2 pops this screen. Any other mode stays where it is.
             int caseId = modeOpenedFrom.get();
             switch (caseId) {
-                case 0:
+                case Constants.OpenPaymentsFrom.NAV_MENU:
                     getmNavigator().goHome();
                     break;
-                case 2:
+                case Constants.OpenPaymentsFrom.ACTIVE_TRIP:
                     getmNavigator().initPopFragment();
                     break;
             }
@@ -123,8 +123,8 @@ public class PaymentsFragmentViewModel extends BaseNetwork<BaseNetworkResponse, 
                 // Only modes 2 and 4 store the payment for the trip and go back to it. Other modes
                 // only log the response.
                 switch (modeOpenedFrom.get()) {
-                    case 2:
-                    case 4:
+                    case Constants.OpenPaymentsFrom.ACTIVE_TRIP:
+                    case Constants.OpenPaymentsFrom.STARTED_TRIP:
                         sharedPrefence.savePaymentForTripData(payment);
                         ToastHelper.showSuccessToast("Trip payment changed");
                         getmNavigator().initializeBackToTrip(changeTripPaymentResponse.request, changeTripPaymentResponse.driver);
@@ -181,7 +181,7 @@ public class PaymentsFragmentViewModel extends BaseNetwork<BaseNetworkResponse, 
      */
     public void setOpenedFrom(int i) {
         modeOpenedFrom.set(i);
-        if (i != 0) {
+        if (i != Constants.OpenPaymentsFrom.NAV_MENU) {
             showAdd.set(false);
         }
     }

@@ -678,7 +678,7 @@ public class RideConfirmationFragment extends BaseFragment<FragmentRideConfirmat
         if (carTypeModel == null) return;
         final DrawerActivity drawerActivity = getDrawerActivity();
         if (drawerActivity != null) {
-            drawerActivity.openPayments(1);
+            drawerActivity.openPayments(Constants.OpenPaymentsFrom.RIDE_CONFIRM);
         }
     }
 

@@ -605,9 +605,9 @@ public class TripFragment extends BaseFragment<FragmentTripBinding, TripFragment
 
 		// Stored status 4 opens payments with 4; every other status opens with 2.
 		if(sharedPrefence.getTripStatus() == Constants.TripStatus.TRIP_STARTED) {
-			drawerActivity.openPayments(4);
+			drawerActivity.openPayments(Constants.OpenPaymentsFrom.STARTED_TRIP);
 		} else {
-			drawerActivity.openPayments(2);
+			drawerActivity.openPayments(Constants.OpenPaymentsFrom.ACTIVE_TRIP);
 		}
 	}
 
