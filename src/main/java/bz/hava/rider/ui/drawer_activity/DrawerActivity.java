@@ -230,7 +230,7 @@ public class DrawerActivity extends BaseActivity<ActivityDrawerBinding, DrawerVi
         } else if (id == R.id.nav_payments) {
             navigateAboveHome(R.id.paymentsFragment, PaymentsFragment.getParams(Constants.OpenPaymentsFrom.NAV_MENU));
         } else if (id == R.id.nav_favourites) {
-            navigateAboveHome(R.id.manageFavoritesFragment, ManageFavoritesFragment.getParams(1, null, false, null));
+            navigateAboveHome(R.id.manageFavoritesFragment, ManageFavoritesFragment.getParams(Constants.ManageFavoritesMode.edit, null, false, null));
         } else if (id == R.id.nav_promotions) {
             navigateAboveHome(R.id.promotionsFragment, null);
         } else if (id == R.id.nav_referral) {

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.BR;
 import bz.hava.rider.R;
 import bz.hava.rider.databinding.FragmentFavoriteEntryBinding;
@@ -125,7 +126,7 @@ public class FavoriteEntryFragment extends BaseFragment<FragmentFavoriteEntryBin
     @Override
     public void openManageFavoritesFrag() {
         if(getDrawerActivity() != null){
-            getDrawerActivity().showManageFavoritesFragment(1, null , false, null);
+            getDrawerActivity().showManageFavoritesFragment(Constants.ManageFavoritesMode.edit, null , false, null);
 
         }
     }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.BR;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
@@ -221,16 +222,16 @@ public class ManageFavoritesFragment extends BaseFragment<FragmentManageFavorite
             LocationModel completeFaveLoca = new LocationModel(item.address, item.lat, item.lng);
 
             // Mode 2 also needs a pickup; without one, a tap on a complete favorite does nothing.
-            if (mode == 1) {
+            if (mode == Constants.ManageFavoritesMode.edit) {
                 drawerActivity.showFavoriteInformationFragment(false, item);
-            } else if (mode == 2 && locationModel != null) {
+            } else if (mode == Constants.ManageFavoritesMode.confirm && locationModel != null) {
                 // Confirm tapped Favorite
                 drawerActivity.showRideConfirmationFragment(locationModel.address, locationModel.getLatLng(), completeFaveLoca, null, sharedPrefence.getCurrentLocation(), true, false, null);
-            } else if (mode == 3) {
+            } else if (mode == Constants.ManageFavoritesMode.changeTripDestination) {
                 // Only requests a fare estimate. The dropoff changes later, when the user confirms
                 // in showConfirmEstimateDialog.
                 manageFavoritestViewModel.estimateChangeDropoff(item);
-            } else if (mode == 4) {
+            } else if (mode == Constants.ManageFavoritesMode.updatePickup) {
                 if (showConfirmPickup) {
                     drawerActivity.showRideConfirmationFragment(item.address, item.getLatLng(), completeFaveLoca, null, sharedPrefence.getCurrentLocation(), false, true, selectedCarType);
                 } else {
@@ -245,7 +246,7 @@ public class ManageFavoritesFragment extends BaseFragment<FragmentManageFavorite
 
             if (evaluateIfHomeOrWork) {
                 // If Pickup Address Data Is Available
-                if (mode == 3 && !evaluateNullPickupAddress) {
+                if (mode == Constants.ManageFavoritesMode.changeTripDestination && !evaluateNullPickupAddress) {
                     // With mode 3 and a known pickup, the pickup is passed to the editor;
                     // otherwise the Home/Work editor opens without it.
                     drawerActivity.showSelectLocationFragment(false, 10, locationModel, null, item, 8, false, null);

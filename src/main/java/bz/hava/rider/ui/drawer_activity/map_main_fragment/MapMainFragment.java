@@ -260,7 +260,7 @@ public class MapMainFragment extends BaseFragment<FragmentMapMainBinding, MapMai
         if (getDrawerActivity() == null) {
             return;
         }
-        getDrawerActivity().showManageFavoritesFragment(1, null, false, null);
+        getDrawerActivity().showManageFavoritesFragment(Constants.ManageFavoritesMode.edit, null, false, null);
     }
 
     @Override

@@ -671,21 +671,21 @@ public class SelectLocationFragment extends BaseFragment<FragmentSelectLocationB
         // With action 4 and a known pickup, the current pickup is passed on. Otherwise the mode
         // depends on which field has focus.
         if (actionId == 4 && selectLocationViewModel.pickUpLocationModel != null) {
-            drawerActivity.showManageFavoritesFragment(3, selectLocationViewModel.pickUpLocationModel,
+            drawerActivity.showManageFavoritesFragment(Constants.ManageFavoritesMode.changeTripDestination, selectLocationViewModel.pickUpLocationModel,
                     false, null);
         } else {
             if (selectLocationViewModel.getIsPickupInFocus()) {
                 // The drop-off and car type are passed only when the confirm pickup sheet was
                 // requested.
                 if (showConfirmPickupScreen) {
-                    drawerActivity.showManageFavoritesFragment(4,
+                    drawerActivity.showManageFavoritesFragment(Constants.ManageFavoritesMode.updatePickup,
                             initialDropoffLocation, true, selectedCarType);
                 } else {
-                    drawerActivity.showManageFavoritesFragment(4, null,
+                    drawerActivity.showManageFavoritesFragment(Constants.ManageFavoritesMode.updatePickup, null,
                             false, null);
                 }
             } else {
-                drawerActivity.showManageFavoritesFragment(2,
+                drawerActivity.showManageFavoritesFragment(Constants.ManageFavoritesMode.confirm,
                         selectLocationViewModel.pickUpLocationModel, false, null);
             }
         }
@@ -760,7 +760,7 @@ public class SelectLocationFragment extends BaseFragment<FragmentSelectLocationB
     public void openManageFavoritesFrag() {
         DrawerActivity drawerActivity = getDrawerActivity();
         if (drawerActivity == null) return;
-        drawerActivity.showManageFavoritesFragment(1, null, false, null);
+        drawerActivity.showManageFavoritesFragment(Constants.ManageFavoritesMode.edit, null, false, null);
     }
 
     @Override
