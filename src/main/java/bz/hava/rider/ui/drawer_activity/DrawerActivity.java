@@ -185,7 +185,7 @@ public class DrawerActivity extends BaseActivity<ActivityDrawerBinding, DrawerVi
                     // Integer.MAX_VALUE marks a notification whose request id could not be read.
                     int requestId = intent.getIntExtra("request_id", Integer.MAX_VALUE);
                     if (requestId != Integer.MAX_VALUE) {
-                        openTripDetailView(requestId, false, false, 4);
+                        openTripDetailView(requestId, false, false, Constants.OpenTripDetailsFrom.NOTIFICATION_INTENT);
                     }
                     break;
                 case ACTION_TRIP_REASSIGNED:

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.BR;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
@@ -154,7 +155,7 @@ public class FaqFragment extends BaseFragment<FragmentFaqBinding, FaqFragmentVie
         DrawerActivity drawerActivity = getDrawerActivity();
         if (drawerActivity != null) {
             // The second argument is true only when the trip has a scheduled_at value.
-            drawerActivity.openTripDetailView(model.id, !CommonUtils.IsEmpty(model.scheduled_at), false, 3);
+            drawerActivity.openTripDetailView(model.id, !CommonUtils.IsEmpty(model.scheduled_at), false, Constants.OpenTripDetailsFrom.SUPPORT);
         }
     }
 

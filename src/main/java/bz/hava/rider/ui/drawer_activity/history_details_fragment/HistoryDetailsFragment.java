@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.BR;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
@@ -207,13 +208,13 @@ public class HistoryDetailsFragment extends BaseFragment<FragmentHistoryDetailsB
         // 0, 3 and 4 get the history title, and 1 and 2 get the trip title. Any other value leaves
         // the toolbar title unchanged.
         switch (openedFrom) {
-            case 0:
-            case 3:
-            case 4:
+            case Constants.OpenTripDetailsFrom.PAST_TRIPS:
+            case Constants.OpenTripDetailsFrom.SUPPORT:
+            case Constants.OpenTripDetailsFrom.NOTIFICATION_INTENT:
                 activity.changeTitle(MyApp.getmContext().getString(R.string.txt_title_history_details));
                 break;
-            case 2:
-            case 1:
+            case Constants.OpenTripDetailsFrom.RIDE_LATER:
+            case Constants.OpenTripDetailsFrom.UPCOMING_TRIPS:
                 activity.changeTitle(MyApp.getmContext().getString(R.string.txt_title_trip_details));
                 break;
         }
@@ -488,13 +489,13 @@ public class HistoryDetailsFragment extends BaseFragment<FragmentHistoryDetailsB
         // openedFrom decides where back leads. 0, 1 and 3 pop this fragment, and 2 and 4 jump to
         // the map main fragment. Any other value does nothing.
         switch (openedFrom) {
-            case 0:
-            case 1:
-            case 3:
+            case Constants.OpenTripDetailsFrom.PAST_TRIPS:
+            case Constants.OpenTripDetailsFrom.UPCOMING_TRIPS:
+            case Constants.OpenTripDetailsFrom.SUPPORT:
                 drawerActivity.popTopFragment();
                 break;
-            case 2:
-            case 4:
+            case Constants.OpenTripDetailsFrom.RIDE_LATER:
+            case Constants.OpenTripDetailsFrom.NOTIFICATION_INTENT:
                 drawerActivity.showMapMainFragment();
                 break;
         }

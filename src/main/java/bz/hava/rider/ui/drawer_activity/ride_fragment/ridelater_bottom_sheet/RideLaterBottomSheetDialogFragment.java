@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.BR;
 import bz.hava.rider.R;
 import bz.hava.rider.app.MyApp;
@@ -222,7 +223,7 @@ public class RideLaterBottomSheetDialogFragment extends BaseBottomSheetDialogFra
         // they are.
         DrawerActivity drawerActivity = getDrawerActivity();
         if (drawerActivity != null) {
-            drawerActivity.openTripDetailView(tripId, true, false, 2);
+            drawerActivity.openTripDetailView(tripId, true, false, Constants.OpenTripDetailsFrom.RIDE_LATER);
         }
     }
 

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.BR;
 import bz.hava.rider.R;
 import bz.hava.rider.databinding.FragmentPastTripsBinding;
@@ -231,7 +232,7 @@ public class PastTripsFragment extends BaseFragment<FragmentPastTripsBinding, Pa
             // for a FutureTripModel. The last argument is 0 in this list and 1 in the upcoming
             // list.
             drawerActivity.openTripDetailView(trip.id, !CommonUtils.IsEmpty(trip.scheduled_at),
-                    trip instanceof FutureTripModel, 0);
+                    trip instanceof FutureTripModel, Constants.OpenTripDetailsFrom.PAST_TRIPS);
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bz.hava.rider.utilz.Constants;
 import bz.hava.rider.BR;
 import bz.hava.rider.R;
 import bz.hava.rider.databinding.FragmentUpcomingTripsBinding;
@@ -217,7 +218,7 @@ public class UpcomingTripsFragment extends BaseFragment<FragmentUpcomingTripsBin
             }
             // The last argument, 1, marks this list, while past trips pass 0.
             drawerActivity.openTripDetailView(trip.id, !CommonUtils.IsEmpty(
-                    trip.scheduled_at), is_end, 1);
+                    trip.scheduled_at), is_end, Constants.OpenTripDetailsFrom.UPCOMING_TRIPS);
         }
     }
 }
