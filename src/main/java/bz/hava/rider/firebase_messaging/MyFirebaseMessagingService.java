@@ -426,15 +426,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // action.
         final Intent intent = intentFactory != null ? intentFactory.apply() : null;
         if ( intent != null ) {
-            final PendingIntent pendingIntent;
             // Request code 0 is shared by all notifications, so tap intents with the same action
             // and component map to one PendingIntent. FLAG_UPDATE_CURRENT makes the newest extras
             // win.
-            if ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ) {
-                pendingIntent = PendingIntent.getActivity( this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE );
-            } else {
-                pendingIntent = PendingIntent.getActivity( this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE );
-            }
+            final PendingIntent pendingIntent = PendingIntent.getActivity( this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE );
             builder.setContentIntent( pendingIntent );
         }
 
