@@ -34,11 +34,6 @@ public class CarsTypesAdapter extends RecyclerView.Adapter<BaseViewHolder>
 
     public final CarsTypesAdapterListener mListener;
     private CarTypeModel selectedType;
-    /**
-     * Index of selectedType in carTypes, looked up again by setToTop and updateType. updateType
-     * writes only when it is zero or more.
-     */
-    private int selectedOldPosition;
 
     public CarsTypesAdapter(ArrayList<CarTypeModel> listCars, CarsTypesAdapterListener listener) {
         carTypes.addAll(listCars);
@@ -134,7 +129,8 @@ public class CarsTypesAdapter extends RecyclerView.Adapter<BaseViewHolder>
      * the new model. Only that row is redrawn.
      */
     public void updateType(CarTypeModel typeNew) {
-        selectedOldPosition = carTypes.indexOf(selectedType);
+        // The selected type is looked up where it stands now; nothing is written when it is gone.
+        int selectedOldPosition = carTypes.indexOf(selectedType);
         if (typeNew.car_id == selectedType.car_id && selectedOldPosition >= 0) {
             Log.d(TAG, ": updateType: typeNew[ " + typeNew.car_name + " ] - selectedType[ " + selectedType.car_name + " ] at pos[ " + selectedOldPosition + " ]");
             carTypes.set(selectedOldPosition, typeNew);
@@ -182,7 +178,6 @@ public class CarsTypesAdapter extends RecyclerView.Adapter<BaseViewHolder>
         mListener.tripDiscount(typeSelected.bill.discount_text);
 
         Log.d(TAG, ": setToTop: [after notify]index of selected[" + selectedType.car_name + "-"+selectedType.car_id+"] -> " + carTypes.indexOf(selectedType));
-        selectedOldPosition = carTypes.indexOf(selectedType);
     }
 
 
