@@ -175,16 +175,18 @@ public class OTPActivity extends BaseActivity<ActivityOtpBinding, OTPViewModel> 
 
 
     /**
-     * Treats any gap between the root view height and the bottom of the visible frame as the
-     * keyboard. For example, 2000 - 1200 = 800 > 0, so the texts are hidden.
+     * Treats a gap between the root view height and the bottom of the visible frame larger than 15%
+     * of the root as the keyboard, so system bars alone do not count. For example, 2000 - 1200 =
+     * 800 > 300, so the texts are hidden.
      */
     private final ViewTreeObserver.OnGlobalLayoutListener keyboardLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
         public void onGlobalLayout() {
             Rect r = new Rect();
             activityOtpBinding.constraintLL.getWindowVisibleDisplayFrame(r);
-            int heightDiff = activityOtpBinding.getRoot().getRootView().getHeight() - r.bottom;
+            int screenHeight = activityOtpBinding.getRoot().getRootView().getHeight();
+            int heightDiff = screenHeight - r.bottom;
             // Hide content when keyboard is visible
-            if (heightDiff > 0) {
+            if (heightDiff > screenHeight * 0.15) {
               activityOtpBinding.tvCurrentVersion.setVisibility(View.GONE);
               activityOtpBinding.tvVerification.setVisibility(View.GONE);
             } else {
@@ -343,6 +345,7 @@ public class OTPActivity extends BaseActivity<ActivityOtpBinding, OTPViewModel> 
         if (keyboardListenersAttached) {
             activityOtpBinding.getRoot().getViewTreeObserver().removeOnGlobalLayoutListener(keyboardLayoutListener);
         }
+        unregisterReceiver(smsVerificationReceiver);
         super.onDestroy();
     }
 
