@@ -25,6 +25,7 @@ public class PendingRequestsFragment extends BaseFragment<FragmentPendingRequest
         implements PendingRequestsNavigator, CorporateRequestsAdapter.CorporateRequestsAdapterListener {
 
     public static final String TAG = "PendingRequestsFragment";
+    private static final String PARAM_REQUESTS = "requests";
 
     @Inject
     PendingRequestsViewModel pendingRequestsViewModel;
@@ -45,17 +46,24 @@ public class PendingRequestsFragment extends BaseFragment<FragmentPendingRequest
     }
 
     /**
-     * Copies the given rows into the field; the no-argument constructor leaves the list empty, so
-     * rows then come only through addPendingRequests.
+     * Copies the given rows into the field, and into the arguments, from which onViewCreated takes
+     * them when the system makes the fragment again through the no-argument constructor (rotation,
+     * process restore). Other rows come only through addPendingRequests.
      */
     public PendingRequestsFragment(List<CorporateRequestModel> pendingRequests) {
         this.pendingRequests.addAll(pendingRequests);
+        Bundle args = new Bundle();
+        args.putParcelableArrayList(PARAM_REQUESTS, new ArrayList<>(pendingRequests));
+        setArguments(args);
 
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (pendingRequests.isEmpty() && getArguments() != null) {
+            pendingRequests.addAll(getArguments().getParcelableArrayList(PARAM_REQUESTS));
+        }
 
         // The binding is fetched before setup runs, since setup reads the RecyclerView from it.
         pendingRequestsBinding = getViewDataBinding();

@@ -26,6 +26,7 @@ public class ReviewRequestsFragment extends BaseFragment<FragmentReviewRequestsB
         implements ReviewRequestsNavigator, CorporateRequestsAdapter.CorporateRequestsAdapterListener {
 
     public static final String TAG = "ReviewRequestsFragment";
+    private static final String PARAM_REQUESTS = "requests";
 
     @Inject
     ReviewRequestsViewModel reviewRequestsViewModel;
@@ -47,16 +48,23 @@ public class ReviewRequestsFragment extends BaseFragment<FragmentReviewRequestsB
     }
 
     /**
-     * Copies the given rows into the field; the no-argument constructor leaves the list empty, so
-     * rows then come only through addReviewRequests.
+     * Copies the given rows into the field, and into the arguments, from which onViewCreated takes
+     * them when the system makes the fragment again through the no-argument constructor (rotation,
+     * process restore). Other rows come only through addReviewRequests.
      */
     public ReviewRequestsFragment(List<CorporateRequestModel> reviewRequests) {
         this.reviewRequests.addAll(reviewRequests);
+        Bundle args = new Bundle();
+        args.putParcelableArrayList(PARAM_REQUESTS, new ArrayList<>(reviewRequests));
+        setArguments(args);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (reviewRequests.isEmpty() && getArguments() != null) {
+            reviewRequests.addAll(getArguments().getParcelableArrayList(PARAM_REQUESTS));
+        }
 
         // The binding is fetched before setup runs, since setup reads the RecyclerView from it.
         reviewRequestsBinding = getViewDataBinding();
