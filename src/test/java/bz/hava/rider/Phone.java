@@ -17,6 +17,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.Point;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
@@ -24,6 +25,7 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
+import android.view.Display;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -51,6 +53,9 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import java.lang.reflect.AccessibleObject;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -62,11 +67,13 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Function;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowDisplay;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -225,7 +232,7 @@ public class Phone extends ExternalResource {
         screen.pause().stop().destroy();
         for (ShadowApplication.Wrapper registered : shadowOf(app).getRegisteredReceivers()) {
             for (Class<?> type = registered.broadcastReceiver.getClass(); type != null; type = type.getSuperclass()) {
-                for (java.lang.reflect.Field outer : type.getDeclaredFields()) {
+                for (Field outer : type.getDeclaredFields()) {
                     if (outer.getName().startsWith("this$")) {
                         outer.setAccessible(true);
                         if (outer.get(registered.broadcastReceiver) == screen.get()) app.unregisterReceiver(registered.broadcastReceiver);
@@ -249,6 +256,36 @@ public class Phone extends ExternalResource {
     private void stopService(Intent intent) {
         String name = intent.getComponent().getClassName();
         if (services.containsKey(name) && shadowOf(app).getBoundServiceConnections().isEmpty()) services.remove(name).destroy();
+    }
+
+    /** The rider turns the phone: the shown activity is made again in the new orientation from its saved state, as the platform does. */
+    public void rotate() throws Exception {
+        RuntimeEnvironment.setQualifiers("+land");
+        for (ActivityController<?> screen : opened) if (screen.get() == current()) screen.configurationChange().visible();
+        idle(100);
+    }
+
+    /**
+     * The phone shows the navigation bar with its three buttons at the bottom of the screen, or none (Robolectric's
+     * phone has none, and keeps the setting from test to test; its SystemUi class is not public). The display's app
+     * area, the window's visible frame in Robolectric, then ends above the bar, as a phone's display tells.
+     */
+    public static void navigationButtons(boolean shown) throws ReflectiveOperationException {
+        Class<?> systemUi = Class.forName("org.robolectric.shadows.SystemUi");
+        Method ofDisplay = systemUi.getDeclaredMethod("systemUiForDefaultDisplay");
+        Field behaviour = systemUi.getDeclaredField(shown ? "THREE_BUTTON_NAVIGATION" : "NO_NAVIGATION_BAR");
+        Method set = systemUi.getDeclaredMethod("setNavigationBarBehavior", behaviour.getType());
+        Method navigationBar = systemUi.getDeclaredMethod("getNavigationBar");
+        Method size = navigationBar.getReturnType().getMethod("getSize");
+        for (AccessibleObject member : new AccessibleObject[]{ofDisplay, behaviour, set, navigationBar, size}) {
+            member.setAccessible(true);
+        }
+        Object ui = ofDisplay.invoke(null);
+        set.invoke(ui, behaviour.get(null));
+        Display display = ShadowDisplay.getDefaultDisplay();
+        Point whole = new Point();
+        display.getRealSize(whole);
+        shadowOf(display).setHeight(whole.y - (int) size.invoke(navigationBar.invoke(ui)));
     }
 
     /** The rider leaves the app for the phone's home screen: the shown activity pauses and stops. */
@@ -519,6 +556,7 @@ public class Phone extends ExternalResource {
         }
         if (probeWhileUp != null) System.setProperty("hava.internet_probe", probeWhileUp);
         try {
+            navigationButtons(false);
             endProcess();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
@@ -542,7 +580,7 @@ public class Phone extends ExternalResource {
     }
 
     private static void set(Class<?> type, Object owner, String name, Object value) throws ReflectiveOperationException {
-        java.lang.reflect.Field field = type.getDeclaredField(name);
+        Field field = type.getDeclaredField(name);
         field.setAccessible(true);
         field.set(owner, value);
     }

@@ -108,6 +108,12 @@ public class CorporateTest {
         assertNotNull(phone.shown(phone.app.getString(R.string.txt_btn_my_corporate_trips)));
         String queued = Phone.textOf(row(R.id.rv_frag_reviewrequests_r_requests, 0));
         assertTrue(queued, queued.contains("Amina Otieno") && queued.contains("One way") && queued.contains("In review"));
+
+        phone.rotate();
+        phone.showing(CorporateRequests.class);
+        assertEquals(queued, Phone.textOf(row(R.id.rv_frag_reviewrequests_r_requests, 0)));
+        phone.tap(phone.app.getString(R.string.txt_btn_my_corporate_trips));
+        assertEquals(mine, Phone.textOf(row(R.id.rv_frag_pendingrequests_p_requests, 0)));
     }
 
     /** The approver's notification of a new request opens its details, read from the server by its id. */

@@ -2,6 +2,7 @@ package bz.hava.rider.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -79,8 +80,11 @@ public class SignInTest {
     /** A new rider signs up with the SMS code, names and email (typo answered), and reaches the map. */
     @Test
     public void newRiderSignsUp() throws Exception {
+        Phone.navigationButtons(true);
         toSignup();
         getStarted("0712 345 600");
+        phone.idle(100);
+        assertNotNull(phone.find(R.id.tv_verification)); // the keyboard is closed, the navigation bar is not it
         phone.type(R.id.edt_code, TestBackend.otp("+254712345600"));
         phone.until(() -> phone.current() instanceof RegistrationActivity);
         phone.type(R.id.et_fname, "Wanjiru");
